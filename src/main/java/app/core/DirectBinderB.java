@@ -1,0 +1,27 @@
+package app.core;
+
+import app.encoding.BindingContext;
+import app.encoding.TypeBinder;
+import app.support.StringFormat;
+
+public final class DirectBinderB implements TypeBinder {
+    public static final DirectBinderB instance = new DirectBinderB();
+
+    static {
+        Class<Target> tag1Type = Target.class;
+        // Runs at class load, after instance is assigned. Tag 2 is the single withTag layer around
+        // ArgBinder(1).
+        StringFormat.register(StringFormat.forType(Target.class, StringFormat.withTag(StringFormat.forType(tag1Type, new ArgBinder(1)), 2)));
+    }
+
+    @Override
+    public final void bind(Object target, Object params) {
+        // Any non-null target is of the wrong type.
+        if (target == null) {
+            BindingContext context = (BindingContext) params;
+            // throw null raises NullPointerException.
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import static common.AnnotationMaps.describe;
+import static common.AnnotationMaps.mapOf;
+
+import encoding.EncodingSink;
+import encoding.TypeBinder;
+
+public final class EncoderRegistrar4 implements TypeBinder {
+    public static final EncoderRegistrar4 INSTANCE = new EncoderRegistrar4();
+
+    static {
+        describe(mapOf(FieldNumber.class, new FieldNumberValue(1)));
+    }
+
+    @Override
+    public final void bind(Object spec, Object sink) {
+        if (spec == null) {
+            EncodingSink context = (EncodingSink) sink;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import static common.AnnotationMaps.describe;
+import static common.AnnotationMaps.mapOf;
+import static common.AnnotationMaps.wrap;
+
+import encoding.EncodingSink;
+import encoding.TypeBinder;
+
+public final class EncoderRegistrar5 implements TypeBinder {
+    public static final EncoderRegistrar5 INSTANCE = new EncoderRegistrar5();
+
+    static {
+        describe(mapOf(FieldNumber.class, wrap(mapOf(FieldNumber.class, new FieldNumberValue(1)), 2)));
+    }
+
+    @Override
+    public final void bind(Object spec, Object sink) {
+        if (spec == null) {
+            EncodingSink context = (EncodingSink) sink;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+public final class NestedTypeMapper1 implements A2.d_2 {
+    public static final NestedTypeMapper1 instance = new NestedTypeMapper1();
+
+    static {
+        A.n_2.s(A.n_2.j(FieldTag.class, A.n_2.n(A.n_2.j(FieldTag.class, new FieldTagValue(1)), 2)));
+    }
+
+    /**
+     * A null obj throws NullPointerException after obj2 is cast; a non-null obj throws
+     * ClassCastException.
+     */
+    @Override
+    public final void a(Object obj, Object obj2) {
+        if (obj == null) {
+            A2.e_2 context = (A2.e_2) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+public final class ProxyRegistrar0 implements A2.d_2 {
+    public static final ProxyRegistrar0 INSTANCE;
+
+    @Override
+    public final void a(Object receiver, Object arg) {
+        // Never returns: a null receiver throws NullPointerException, anything else
+        // ClassCastException.
+        if (receiver == null) {
+            A2.e_2 desc = (A2.e_2) arg;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    static {
+        ProxyRegistrar0 registrar = new ProxyRegistrar0();
+        INSTANCE = registrar;
+        A.n_2.s(A.n_2.j(o2.f_2.class, new o2.b_2(1)));
+    }
+}

@@ -1,0 +1,170 @@
+/*
+ * Suspendable block that fetches a gate's config.js over HTTP and turns the embedded configuration
+ * object into a GateInfo. invoke uses create to build a fresh copy bound to the task scope, then
+ * starts it with an empty outcome. invokeStep does the request, regex extraction, JSON parse and
+ * field reading in a single step. Every rejection throws an ApiException of type NOT_A_GATE.
+ */
+package app.demo;
+
+import java.nio.charset.Charset;
+import java.util.Map;
+import java.util.Objects;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import lt.pelreno.officer.core.GateInfo;
+
+import app.gate.GateHelper;
+
+import app.core.JsonValueReader;
+
+import async.Resumable;
+
+import coroutine.SuspendingBlock;
+
+import function.BiActionCallback;
+
+import json.JsonConversions;
+import json.JsonMap;
+import json.JsonNode;
+import json.JsonParser;
+import json.JsonScalar;
+import json.NodeDeserializer;
+
+import util.RegexUtils;
+
+import text.MatchGroups;
+import text.RegexMatch;
+import text.TextCharsets;
+
+import tasks.TaskScope;
+
+import result.Empty;
+import result.Failure;
+import result.IdentifierPair;
+import result.Outcomes;
+
+import seq.MapFactory;
+
+/** Loads a gate's config.js and reads its eFTI configuration into a {@link GateInfo}. */
+public final class GateInfoLoader extends SuspendingBlock implements BiActionCallback {
+
+  /**
+   * Set by create; holds the task scope of the running copy.
+   */
+  public Object scope;
+  public final GateHelper client;
+  public final String baseUrl;
+
+  public GateInfoLoader(GateHelper client, String baseUrl, Resumable completion) {
+    super(2, completion);
+    this.client = client;
+    this.baseUrl = baseUrl;
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object completion) {
+    TaskScope taskScope = (TaskScope) scope;
+    // Each invocation works on a new loader, so the instance it is called on keeps no per-run
+    // state.
+    return ((GateInfoLoader) create((Resumable) completion, taskScope)).invokeStep(Empty.INSTANCE);
+  }
+
+  @Override
+  public final Resumable create(Resumable completion, Object scope) {
+    GateInfoLoader loader = new GateInfoLoader(client, baseUrl, completion);
+    loader.scope = scope;
+    return loader;
+  }
+
+  @Override
+  public final Object invokeStep(Object outcome) {
+    try {
+      // A failed outcome passed on resume is thrown before any request is made.
+      Outcomes.throwIfFailure(outcome);
+      TaskScope taskScope = (TaskScope) this.scope;
+      String url = baseUrl + "/config.js";
+      Map headers = MapFactory.mapOf(new IdentifierPair("Accept", "application/javascript"));
+      JsonScalar enabledValue = null;
+      HttpRequest request = new HttpRequest("GET", url, headers, null);
+      HttpResponse response = client.executeRequest(request);
+      ErrorType notAGate = ErrorType.NOT_A_GATE;
+      int code = response.statusCode;
+      // Any status other than 200 means the URL is not treated as a gate, and the status is
+      // carried in the exception.
+      if (code != 200) {
+        throw new ApiException(notAGate, "HTTP " + code + " for /config.js", code, 8);
+      }
+
+      // DOTALL lets the object span lines, and the greedy .* runs to the last closing brace. For
+      // example, `__EFTI_CONFIG__ = {"GATE_ID":"g1"};` yields group 1 `{"GATE_ID":"g1"}`.
+      Pattern pattern =
+          Pattern.compile("__EFTI_CONFIG__\\s*=\\s*(\\{.*\\})\\s*;?", Pattern.DOTALL);
+      Charset charset = TextCharsets.DEFAULT;
+      // Decodes the bytes with TextCharsets.DEFAULT, not with a charset taken from the response.
+      String body = new String(response.body, charset);
+      Matcher matcher = pattern.matcher(body);
+      RegexMatch match = RegexUtils.find(matcher, 0, body);
+      if (match == null) {
+        throw new ApiException(notAGate, "No eFTI configuration at " + baseUrl, 0, 12);
+      }
+
+      // The group collection is created on first use.
+      if (match.groups == null) {
+        match.groups = new MatchGroups(match);
+      }
+      MatchGroups groups = match.groups;
+      String jsonText = (String) groups.get(1);
+
+      Object parsed;
+      try {
+        JsonParser json = JsonFormats.json;
+        parsed =
+            JsonConversions.asObject((JsonNode) json.parse(jsonText, NodeDeserializer.INSTANCE));
+      } catch (Throwable th) {
+        // A parse error becomes a failure value, which the next check reports as an unreadable
+        // configuration.
+        parsed = Outcomes.failure(th);
+      }
+      JsonMap config = (JsonMap) (parsed instanceof Failure ? null : parsed);
+      if (config == null) {
+        throw new ApiException(notAGate, "Unreadable eFTI configuration at " + baseUrl, 0, 12);
+      }
+
+      // GATE_ID is the one required key; without it the site is rejected.
+      String gateId = JsonValueReader.getStringValue(config, "GATE_ID");
+      if (gateId == null) {
+        throw new ApiException(notAGate, baseUrl + " is not an eFTI Gate", 0, 12);
+      }
+
+      String platform = JsonValueReader.getStringValue(config, "PLATFORM_NAME");
+      // A missing platform name falls back to the gate id, and a missing language falls back to
+      // "en".
+      String platformName = platform == null ? gateId : platform;
+      String language = JsonValueReader.getStringValue(config, "FOLLOW_UP_LANGUAGE_ID");
+      String languageId = language == null ? "en" : language;
+      Object enabled = config.get("EIDEASY_ENABLED");
+      if (enabled instanceof JsonScalar) {
+        enabledValue = (JsonScalar) enabled;
+      }
+      // Only a scalar that converts to true enables the flag; an absent key, a non-scalar value or
+      // false all give false.
+      boolean eidEasyEnabled =
+          enabledValue != null
+              ? Objects.equals(JsonConversions.asBoolean(enabledValue), Boolean.TRUE)
+              : false;
+      return new GateInfo(baseUrl, platformName, gateId, languageId, eidEasyEnabled);
+    } catch (Throwable thrown) {
+      // ApiException and any other throwable leave unchanged through rethrow.
+      throw rethrow(thrown);
+    }
+  }
+
+  // Rethrows any throwable without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    // The unchecked cast lets any throwable escape without a throws clause, because T is inferred
+    // as unchecked at the call.
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,119 @@
+package app.demo;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import lt.pelreno.officer.core.HistoryEntry;
+import lt.pelreno.officer.core.HistoryFile;
+import lt.pelreno.officer.core.Uil;
+
+import app.officer.SessionStore;
+
+/**
+ * Keeps the check history in memory and mirrors every change to the session store's backend as
+ * pretty-printed JSON.
+ */
+public final class HistoryStore {
+    public static final HistoryEntryBuilderKt Companion = new HistoryEntryBuilderKt();
+    public final l3.a_2 clock;
+    public int retentionDays;
+    public final SessionStore source;
+    public List entries;
+
+    /**
+     * Retention starts at 30 days. A missing file, or a throw while reading or decoding, doesn't
+     * escape the constructor.
+     */
+    public HistoryStore(SessionStore sessionStore) {
+        CurrentTimeMillis currentTimeMillis = CurrentTimeMillis.INSTANCE;
+        this.source = sessionStore;
+        this.clock = currentTimeMillis;
+        this.retentionDays = 30;
+        Object loaded;
+        try {
+            byte[] bytes = sessionStore.backend.read();
+            if (bytes != null) {
+                L3.c_2 json = JsonConfig.prettyJson;
+                String str = new String(bytes, u3.a_2.a);
+                json.getClass();
+                loaded = ((HistoryFile) json.a(str, HistoryFile.Companion.serializer())).entries;
+            } else {
+                loaded = null;
+            }
+        } catch (Throwable th) {
+            loaded = Y2.a_2.b(th);
+        }
+        List list = (List) (loaded instanceof Y2.k_2 ? null : loaded);
+        this.entries = list != null ? list : Z2.t_2.d;
+    }
+
+    /**
+     * Flags every entry with this id as processed by rebuilding it with the last argument set to
+     * true. Other entries are kept as they are, and retention is not applied.
+     */
+    public final void markAsProcessed(String id) {
+        Iterable<HistoryEntry> iterable = this.entries;
+        ArrayList arrayList = new ArrayList(Z2.n_2.i(iterable, 10));
+        for (HistoryEntry historyEntry : iterable) {
+            if (m3.i.a(historyEntry.id, id)) {
+                String entryId = historyEntry.id;
+                Uil uil = historyEntry.uil;
+                List list = historyEntry.equipment;
+                historyEntry = new HistoryEntry(entryId, uil, historyEntry.checkedAtMillis, historyEntry.vehicle, historyEntry.vehicleCountry, list, historyEntry.route, historyEntry.dangerousGoods, historyEntry.accessRequestId, historyEntry.demo, true);
+            }
+            arrayList.add(historyEntry);
+        }
+        save(arrayList);
+    }
+
+    // Keeps entries inside the retention period, newest first, at most 500
+    public final List retainRecent(List list) {
+        // Zero retention turns history off: nothing is kept, and replaceEntry writes nothing.
+        if (this.retentionDays == 0) {
+            return Z2.t_2.d;
+        }
+        // Example: 30 days puts the cutoff 30 × 86,400,000 = 2,592,000,000 ms before now. The long
+        // literal keeps the product from overflowing int. An entry exactly at the cutoff stays.
+        long cutoff = ((Number) this.clock.a()).longValue() - (this.retentionDays * 86400000L);
+        Iterable iterable = (Iterable) list;
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : iterable) {
+            if (((HistoryEntry) obj).checkedAtMillis >= cutoff) {
+                arrayList.add(obj);
+            }
+        }
+        return Z2.l_2.A((Iterable) Z2.l_2.z(arrayList, new ByTimestampComparator(0)), 500);
+    }
+
+    /**
+     * Inserts or replaces by id: every existing entry with the same id is removed and the new one
+     * goes in front. The result then passes through retention before it is saved.
+     */
+    public final void replaceEntry(HistoryEntry historyEntry) {
+        if (this.retentionDays == 0) {
+            return;
+        }
+        Collection single = (Collection) Z2.m_2.d(historyEntry);
+        Iterable<HistoryEntry> iterable = this.entries;
+        ArrayList others = new ArrayList();
+        for (HistoryEntry existing : iterable) {
+            if (!m3.i.a(existing.id, historyEntry.id)) {
+                others.add(existing);
+            }
+        }
+        save(retainRecent(Z2.l_2.x(single, others)));
+    }
+
+    public final void save(List list) {
+        // The in-memory list is replaced before the write, so it changes even if the write throws.
+        this.entries = list;
+        L3.c_2 json = JsonConfig.prettyJson;
+        HistoryFile historyFile = new HistoryFile(list);
+        json.getClass();
+        byte[] bytes = json.b(HistoryFile.Companion.serializer(), historyFile).getBytes(u3.a_2.a);
+        SessionStore store = this.source;
+        store.getClass();
+        store.backend.write(bytes);
+    }
+}

@@ -1,0 +1,279 @@
+package app.officer
+
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.demo.DemoGateService
+import app.demo.GateClient
+import app.demo.GateService
+import app.demo.GateTransport
+import app.demo.HistoryStore
+import app.demo.PlateCandidate
+import app.demo.PlateTransliterator
+import app.demo.QueryCodes
+import app.demo.VehicleClassifier
+import app.demo.gateJson
+import app.gate.GateHelper
+import app.policy.RetryPolicy
+import app.prefs.PrefStore
+import android.app.Application
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.decodeFromString
+import lt.pelreno.officer.core.GateInfo
+import lt.pelreno.officer.core.GateSession
+import lt.pelreno.officer.core.IdentifierQuery
+import lt.pelreno.officer.core.Uil
+
+class GateViewModel(app: Application) : AndroidViewModel(app) {
+    val prefs = PrefStore(app)
+    val sessionStorage = SessionStore(app, 2)
+    val settingsPrefs = PrefStore(18, SessionStore(app, 0))
+    val retention = HistoryStore(SessionStore(app, 1))
+    val requestQueue = GateHelper(RetryPolicy(3))
+    val uiState: MutableStateFlow<OfficerState>
+    val gateStore: StateFlow<OfficerState>
+    var activeUilSource: GateService? = null
+    var uilJob: Job? = null
+    var searchJob: Job? = null
+    var followUpJob: Job? = null
+
+    // Photo search state kept aside until a session is available again.
+    var pendingSync: PhotoState? = null
+
+    fun markSyncDone() {
+        // Clearing before the update means a pending photo state is applied once; with none
+        // pending this does nothing.
+        val pending = pendingSync ?: return
+        pendingSync = null
+        uiState.update { state ->
+            state.copy(
+                photo = pending.copy(restoredMs = System.currentTimeMillis())
+            )
+        }
+    }
+
+    init {
+        val p = prefs.shared
+        // Retention is clamped to 0..90 days (default 30), and old entries are pruned before the
+        // state is built from them.
+        retention.retentionDays = p.getInt("retentionDays", 30).coerceIn(0, 90)
+        retention.save(retention.retainRecent(retention.entries))
+        uiState = MutableStateFlow(
+            OfficerState(
+                gateUrl = p.getString("gateUrl", null) ?: "https://gate.example",
+                lastUsername = p.getString("lastUsername", null).orEmpty(),
+                shipments = retention.entries,
+                retentionDays = retention.retentionDays,
+                appLock = p.getBoolean("appLock", false),
+                followUpLanguage = p.getString("followUpLanguage", null).orEmpty(),
+                recentCodes = recentCodeFields.associateWith { f ->
+                    prefs.shared.getString("recentCodes.$f", null).orEmpty()
+                        .split(',').filter { !it.isBlank() }
+                })
+        )
+        gateStore = uiState.asStateFlow()
+        if (p.getBoolean("demo", false)) {
+            startDemo()
+        } else {
+            val bytes = sessionStorage.file.read()
+            val stored = if (bytes != null) {
+                // Unreadable or undecodable session bytes count as no stored session.
+                runCatching { gateJson.decodeFromString<GateSession>(String(bytes, Charsets.UTF_8)) }.getOrNull()
+            } else null
+            // A stored session only counts for the gate that is currently configured.
+            val session = stored?.takeIf {
+                it.gateUrl == (prefs.shared.getString("gateUrl", null) ?: "https://gate.example")
+            }
+            if (session != null) {
+                val client = createClient(session)
+                activeUilSource = client
+                // The UI shows signed in but loading until restoreSession finishes.
+                uiState.update {
+                    it.copy(
+                        signedIn = true,
+                        loading = true
+                    )
+                }
+                viewModelScope.launch { restoreSession(client, this@GateViewModel, session) }
+            }
+        }
+    }
+
+    fun createClient(session: GateSession): GateClient = GateClient(
+        session.gateUrl,
+        GateTransport(session, requestQueue) { onSessionExpired(this@GateViewModel) },
+        RetryPolicy(3)
+    )
+
+    fun startDemo() {
+        val demo = DemoGateService(1_200L)
+        activeUilSource = demo
+        prefs.setSyncDone(true)
+        uiState.update {
+            it.copy(
+                signedIn = true,
+                demo = true,
+                gate = GateInfo("demo", "eFTI Gate (demo)", "LT-DEMO", "en", false),
+                error = null,
+                detail = DetailIdle,
+                search = SearchState()
+            )
+        }
+        viewModelScope.launch { watchDemo(this@GateViewModel, demo) }
+        markSyncDone()
+    }
+
+    fun closeDetail() {
+        uilJob?.cancel()
+        followUpJob?.cancel()
+        uiState.update {
+            it.copy(
+                detail = DetailIdle,
+                followUp = FollowUpIdle
+            )
+        }
+    }
+
+    fun loadUil(uil: Uil) {
+        // Without a source this is ignored. Earlier jobs are cancelled so a stale result cannot
+        // overwrite the new detail.
+        val source = activeUilSource ?: return
+        uilJob?.cancel()
+        followUpJob?.cancel()
+        uiState.update {
+            it.copy(
+                detail = DetailLoading(uil, null),
+                followUp = FollowUpIdle
+            )
+        }
+        uilJob = viewModelScope.launch { fetchUil(source, uil, this@GateViewModel) }
+    }
+
+    fun searchPlate(candidate: PlateCandidate) {
+        val source = activeUilSource ?: return
+        val current = uiState.value
+        val cs = current.photo ?: return
+        val g = VehicleClassifier.classify(emptyList(), emptyList(), candidate)
+        // A stored guess is reused if there is one, but the trailer flag always comes from
+        // classifying this candidate alone.
+        val basis = (cs.guess ?: VehicleClassifier.classify(emptyList(), emptyList(), candidate))
+            .copy(plateLooksLikeTrailer = g.plateLooksLikeTrailer)
+        // The officer's country code is used only when it has exactly two characters; otherwise
+        // "LT" is used.
+        val isolateJud = uiState.value.officer?.authorityRole?.countryCode?.takeIf { it.length == 2 }
+            ?: "LT"
+        val notation = candidate.country ?: isolateJud
+
+        // Plates from these countries are also queried in transliterated forms.
+        val b = if (notation in QueryCodes.transliteratedCountries) {
+            val t = PlateTransliterator.normalize(candidate.plate)
+            val d = candidate.plate.indexOfFirst { it.isDigit() }
+            val u = if (d < 0) candidate.plate.length else d
+            listOf(
+                candidate.plate,
+                t,
+                PlateTransliterator.normalize(candidate.plate.substring(0, u)) + candidate.plate.substring(
+                    u
+                )
+            ).distinct()
+        } else listOf(candidate.plate)
+
+        // This makes one query per means type and plate form, so 2 types and 3 forms give 6
+        // queries.
+        val n = basis.meansTypes.flatMap { means -> b.map { plate -> IdentifierQuery("means", plate, means, notation) } }
+        val p = b.flatMap { c -> QueryCodes.equipmentCodes.map { s -> IdentifierQuery("usedEquipment", c, s, notation, "1") } }
+        // Plates that look like trailers try equipment queries first. The search starts from the
+        // first query, which is null when the list is empty.
+        val order = if (basis.plateLooksLikeTrailer) p + n else n + p
+
+        searchJob?.cancel()
+        uiState.update {
+            it.copy(
+                search = SearchState(query = order.firstOrNull()),
+                photo = cs.copy(
+                    candidate = candidate,
+                    queriesDone = 0,
+                    queriesTotal = order.size,
+                    failure = null
+                )
+            )
+        }
+        searchJob = viewModelScope.launch { runPlateSearch(order, this@GateViewModel, source) }
+    }
+
+    fun setError(error: Failure?) {
+        // Dropping the source makes later loads and searches return early.
+        activeUilSource = null
+        uiState.update {
+            it.copy(
+                signedIn = false,
+                demo = false,
+                officer = null,
+                loading = false,
+                error = error,
+                detail = DetailIdle,
+                search = SearchState(),
+                photo = null,
+                followUp = FollowUpIdle
+            )
+        }
+    }
+
+    suspend fun completeLogin(
+        gate: GateInfo,
+        session: GateSession
+    ) {
+        val service = createClient(session)
+        // The officer is fetched before anything is persisted, so if this throws, no prefs,
+        // session or state change.
+        val officer = service.fetchOfficer()
+        prefs.shared.edit().putString("gateUrl", session.gateUrl).apply()
+        prefs.shared.edit().putString("lastUsername", session.username).apply()
+        prefs.setSyncDone(false)
+        sessionStorage.save(session)
+        activeUilSource = service
+        uiState.update {
+            it.copy(
+                signedIn = true,
+                demo = false,
+                gate = gate,
+                officer = officer,
+                loading = false,
+                lastUsername = session.username,
+                detail = DetailIdle,
+                search = SearchState(),
+                loginNotice = null
+            )
+        }
+        markSyncDone()
+    }
+
+    fun reset(error: Failure?) {
+        uilJob?.cancel()
+        searchJob?.cancel()
+        followUpJob?.cancel()
+        // The stored session is cleared too, so the next start does not restore it.
+        sessionStorage.save(null)
+        prefs.setSyncDone(false)
+        activeUilSource = null
+        setError(error)
+    }
+
+    fun setLocked(locked: Boolean) {
+        // Locking only starts the scanner while a source exists, and unlocking changes nothing.
+        if (locked && activeUilSource != null) {
+            searchJob?.cancel()
+            uiState.update {
+                it.copy(
+                    search = SearchState(),
+                    photo = PhotoState(scanning = true)
+                )
+            }
+            searchJob = viewModelScope.launch { runScanner(this@GateViewModel) }
+        }
+    }
+}

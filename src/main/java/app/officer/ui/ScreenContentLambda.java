@@ -1,0 +1,115 @@
+package app.officer.ui;
+
+import base.UnitValue;
+
+import app.core.ComposeSections;
+import app.core.ErrorMessage;
+import app.core.SearchScreens;
+import components.SessionScreens;
+
+import app.demo.Consignment2;
+import dataset.DatasetResponse;
+import dataset.Place2;
+
+import functions.Callback0;
+import functions.Callback1;
+import functions.Callback2;
+
+import lt.pelreno.officer.core.IdentifierQuery;
+
+import runtime.Composer;
+import runtime.RuntimeHelpers;
+
+import app.officer.Failure;
+import app.officer.OfficerState;
+import app.officer.PhotoState;
+import state.SessionState;
+
+import app.ui.detail.TrackingComposables;
+
+import uicore.ModifierCompanion;
+
+/** Composable content calls with two captured arguments, selected by variant. */
+public final class ScreenContentLambda implements Callback2 {
+    /**
+     * Each variant casts first and second to its own pair of types, and a mismatched pair fails
+     * only when invoked.
+     */
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    // The first argument is not used.
+    public ScreenContentLambda(int ignored, int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (variant) {
+            case 0:
+                {
+                    // Every branch passes updateChangedFlags(1) rather than the incoming flags, so
+                    // the callee gets the same fixed flag value on every call.
+                    int changed = RuntimeHelpers.updateChangedFlags(1);
+                    ErrorMessage.failureBanner((Failure) first, (ModifierCompanion) second, composer, changed);
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    int changed = RuntimeHelpers.updateChangedFlags(1);
+                    ComposeSections.textBadge((String) first, (ModifierCompanion) second, composer, changed);
+                    return UnitValue.INSTANCE;
+                }
+            case 2:
+                {
+                    int changed = RuntimeHelpers.updateChangedFlags(1);
+                    SessionScreens.content((SessionState) first, (Callback0) second, composer, changed);
+                    return UnitValue.INSTANCE;
+                }
+            case 3:
+                {
+                    int changed = RuntimeHelpers.updateChangedFlags(1);
+                    TrackingComposables.datasetContent((DatasetResponse) first, (Callback0) second, composer, changed);
+                    return UnitValue.INSTANCE;
+                }
+            case 4:
+                {
+                    int changed = RuntimeHelpers.updateChangedFlags(1);
+                    TrackingComposables.placeSection((String) first, (Place2) second, composer, changed);
+                    return UnitValue.INSTANCE;
+                }
+            case 5:
+                {
+                    int changed = RuntimeHelpers.updateChangedFlags(1);
+                    TrackingComposables.labeledValue((String) first, (String) second, composer, changed);
+                    return UnitValue.INSTANCE;
+                }
+            case 6:
+                {
+                    int changed = RuntimeHelpers.updateChangedFlags(1);
+                    TrackingComposables.routeCard((Consignment2) first, (Callback0) second, composer, changed);
+                    return UnitValue.INSTANCE;
+                }
+            case 7:
+                {
+                    int changed = RuntimeHelpers.updateChangedFlags(1);
+                    SearchScreens.photoResult((PhotoState) first, (IdentifierQuery) second, composer, changed);
+                    return UnitValue.INSTANCE;
+                }
+            // Any variant other than 0 to 7 lands here and expects an OfficerState and a
+            // Callback1.
+            default:
+                {
+                    int changed = RuntimeHelpers.updateChangedFlags(1);
+                    SearchScreens.officerPanel((OfficerState) first, (Callback1) second, composer, changed);
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.detail;
+
+import Y2.Unit;
+import app.core.LoginScreens;
+import app.core.SearchScreens;
+import l3.Function2;
+
+/**
+ * One class serves three MessageText callers. Variant 0 draws through ComposeHelpers, 1 through
+ * LoginScreens, and any other value through SearchScreens.
+ */
+public final class DispatchingLambda implements Function2 {
+    public final int variant;
+    public final String text;
+
+    /**
+     * The first int is not stored. Only the second selects the variant.
+     */
+    public DispatchingLambda(int i, int i2, String str) {
+        this.variant = i2;
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        P.p_2 composer = (P.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                int updatedFlags = P.d_2.S(1);
+                ComposeHelpers.MessageText(this.text, composer, updatedFlags);
+                return Unit.INSTANCE;
+            case 1:
+                int updatedFlags2 = P.d_2.S(1);
+                LoginScreens.MessageText(this.text, composer, updatedFlags2);
+                return Unit.INSTANCE;
+            default:
+                int updatedFlags3 = P.d_2.S(1);
+                SearchScreens.MessageText(this.text, composer, updatedFlags3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.detail;
+
+import Y2.Unit;
+import app.demo.XmlNode;
+import l3.Function2;
+
+/**
+ * Composable wrapper that draws one node at its index through NodeContent.
+ */
+public final class StopRowContent implements Function2 {
+    public final XmlNode node;
+    public final int index;
+
+    /**
+     * The third constructor argument is not stored.
+     */
+    public StopRowContent(XmlNode xmlNode, int i, int i2) {
+        this.node = xmlNode;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        P.p_2 composer = (P.p_2) obj;
+        ((Integer) obj2).intValue();
+        int updatedFlags = P.d_2.S(1);
+        ComposeHelpers.NodeContent(this.node, this.index, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui.detail;
+
+import Y2.Unit;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import l3.Function0;
+import m3.Intrinsics;
+
+/**
+ * Click handler for a non-leaf row. When expanded, the row's path is removed; when collapsed, it
+ * is added. The current set is never modified; a new set replaces the state value.
+ */
+public final class ToggleSelection implements Function0 {
+    public final boolean expanded;
+    public final TreeRow row;
+    public final P.W_2 expandedPaths;
+
+    public ToggleSelection(boolean z, TreeRow treeRow, P.W_2 expandedPaths) {
+        this.expanded = z;
+        this.row = treeRow;
+        this.expandedPaths = expandedPaths;
+    }
+
+    @Override
+    public final Object invoke() {
+        TreeRow treeRow = this.row;
+        P.W_2 state = this.expandedPaths;
+        boolean z = this.expanded;
+        String str = treeRow.path;
+        LinkedHashSet result = null;
+        if (z) {
+            List list = ComposeHelpers.items;
+            Set set = (Set) state.getValue();
+            Intrinsics.checkNotNullParameter(set, "<this>");
+            // Insertion order of the other paths is kept. A set holds each path once, so at most
+            // one entry is dropped.
+            LinkedHashSet linkedHashSet = new LinkedHashSet(Z2.x_2.c(set.size()));
+            // Copy everything except the first occurrence of the path
+            boolean removed = false;
+            for (Object obj : set) {
+                if (!removed && Intrinsics.areEqual(obj, str)) {
+                    removed = true;
+                } else {
+                    linkedHashSet.add(obj);
+                }
+            }
+            result = linkedHashSet;
+        } else {
+            List list2 = ComposeHelpers.items;
+            Set set2 = (Set) state.getValue();
+            Intrinsics.checkNotNullParameter(set2, "<this>");
+            LinkedHashSet linkedHashSet2 = new LinkedHashSet(Z2.x_2.c(set2.size() + 1));
+            linkedHashSet2.addAll(set2);
+            // Adding a path that is already present leaves the contents unchanged.
+            linkedHashSet2.add(str);
+            result = linkedHashSet2;
+        }
+        List list3 = ComposeHelpers.items;
+        state.setValue(result);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package lt.pelreno.officer.core;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Gives callers HistoryEntry's serializer without naming the nested $serializer class.
+ */
+public final class HistoryEntrySerializerProvider
+{
+    public final KSerializer serializer()
+    {
+        return HistoryEntry.$serializer.INSTANCE;
+    }
+}

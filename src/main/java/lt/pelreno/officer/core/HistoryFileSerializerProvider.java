@@ -1,0 +1,14 @@
+package lt.pelreno.officer.core;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Gives callers HistoryFile's serializer without naming the nested $serializer class.
+ */
+public final class HistoryFileSerializerProvider
+{
+    public final KSerializer serializer()
+    {
+        return HistoryFile.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package lt.pelreno.officer.core;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Gives callers Officer's serializer without naming the nested $serializer class.
+ */
+public final class OfficerSerializerProvider
+{
+    public final KSerializer serializer()
+    {
+        return Officer.$serializer.INSTANCE;
+    }
+}

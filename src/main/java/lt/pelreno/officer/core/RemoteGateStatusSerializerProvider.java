@@ -1,0 +1,14 @@
+package lt.pelreno.officer.core;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Gives callers RemoteGateStatus's serializer without naming the nested $serializer class.
+ */
+public final class RemoteGateStatusSerializerProvider
+{
+    public final KSerializer serializer()
+    {
+        return RemoteGateStatus.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package lt.pelreno.officer.core;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Gives callers RemoteIdentifier's serializer without naming the nested $serializer class.
+ */
+public final class RemoteIdentifierSerializerProvider
+{
+    public final KSerializer serializer()
+    {
+        return RemoteIdentifier.$serializer.INSTANCE;
+    }
+}

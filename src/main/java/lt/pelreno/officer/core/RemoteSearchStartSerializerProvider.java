@@ -1,0 +1,14 @@
+package lt.pelreno.officer.core;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Gives callers RemoteSearchStart's serializer without naming the nested $serializer class.
+ */
+public final class RemoteSearchStartSerializerProvider
+{
+    public final KSerializer serializer()
+    {
+        return RemoteSearchStart.$serializer.INSTANCE;
+    }
+}

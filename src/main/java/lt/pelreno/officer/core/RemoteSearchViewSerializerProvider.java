@@ -1,0 +1,14 @@
+package lt.pelreno.officer.core;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Gives callers RemoteSearchView's serializer without naming the nested $serializer class.
+ */
+public final class RemoteSearchViewSerializerProvider
+{
+    public final KSerializer serializer()
+    {
+        return RemoteSearchView.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package lt.pelreno.officer.core;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Gives callers RoIIdentifierSet's serializer without naming the nested $serializer class.
+ */
+public final class RoIIdentifierSetSerializerProvider
+{
+    public final KSerializer serializer()
+    {
+        return RoIIdentifierSet.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package lt.pelreno.officer.core;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * SearchResult.Companion is an instance of this class; it returns the single static serializer.
+ */
+public final class SearchResultSerializerProvider
+{
+    public final KSerializer serializer()
+    {
+        return SearchResult.$serializer.INSTANCE;
+    }
+}

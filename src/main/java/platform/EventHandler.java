@@ -1,0 +1,177 @@
+package platform;
+
+import android.content.SharedPreferences;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import B0.z_2;
+
+import domain.GateClient;
+
+import lt.pelreno.officer.core.IdentifierQuery;
+
+import storage.PreferenceStore;
+
+import viewmodel.FollowUpLoading;
+import viewmodel.FollowUpTask;
+import viewmodel.IdentifierSearchTask;
+import viewmodel.LookupLoaded;
+import viewmodel.LookupState;
+import viewmodel.OfficerUiState;
+import viewmodel.OfficerViewModel;
+import app.officer.SearchState;
+
+/**
+ * One instance serves one operation chosen by opId, and the receiver type must match that
+ * operation.
+ */
+public final class EventHandler extends m3.g_2 implements l3.e_2 {
+   public final int opId;
+
+   public EventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int opId) {
+      super(arity, flags, owner, receiver, name, signature);
+      this.opId = opId;
+   }
+
+   @Override
+   public final Object e(Object first, Object second) {
+      switch(this.opId) {
+      case 0: {
+         g0.b_2 direction = (g0.b_2)first;
+         h0.d_2 previousRect = (h0.d_2)second;
+         return z_2.g((z_2)this.e, direction, previousRect);
+      }
+      case 1: {
+         SerialDescriptor descriptor = (SerialDescriptor)first;
+         int index = ((Number)second).intValue();
+         m3.i.e(descriptor, "p0");
+         M3.j_2 marker = (M3.j_2)this.e;
+         boolean optionalNullable;
+         // True only when the element is required and its descriptor's f() holds; the result is
+         // also stored on the marker.
+         if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).f()) {
+            optionalNullable = true;
+         } else {
+            optionalNullable = false;
+         }
+         marker.b = optionalNullable;
+         return optionalNullable;
+      }
+      case 2: {
+         String text = (String)first;
+         String language = (String)second;
+         m3.i.e(text, "p0");
+         m3.i.e(language, "p1");
+         OfficerViewModel viewModel = (OfficerViewModel)this.e;
+         GateClient client = viewModel.client;
+         // Without a client or a loaded lookup nothing happens, and the language is not saved.
+         if (client != null) {
+            A3.H_2 state = viewModel.state;
+            LookupState lookup = ((OfficerUiState)state.getValue()).lookup;
+            LookupLoaded loaded;
+            if (lookup instanceof LookupLoaded) {
+               loaded = (LookupLoaded)lookup;
+            } else {
+               loaded = null;
+            }
+            if (loaded != null) {
+               PreferenceStore store = viewModel.preferenceStore;
+               ((SharedPreferences)store.preferences).edit().putString("followUpLanguage", language).apply();
+               Object value;
+               do {
+                  value = state.getValue();
+               } while (!state.h(value,
+                       OfficerUiState.copy((OfficerUiState)value, null, false, false, null, null, false, null, null, null,
+                       null, null, FollowUpLoading.INSTANCE, null, 0, false, language, null, null, null, null, 1013759)));
+               // Only one follow-up job is kept; the previous one gets a(null) before the
+               // replacement starts.
+               x3.e0_2 previousJob = viewModel.followUpJob;
+               if (previousJob != null) {
+                  previousJob.a(null);
+               }
+               viewModel.followUpJob = x3.z_2.n(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
+                       new FollowUpTask(client, loaded, text, language, viewModel, null), 3);
+            }
+         }
+         return Y2.y_2.a;
+      }
+      default: {
+         IdentifierQuery query = (IdentifierQuery)first;
+         boolean refresh = (Boolean)second;
+         m3.i.e(query, "p0");
+         OfficerViewModel viewModel = (OfficerViewModel)this.e;
+         GateClient client = viewModel.client;
+         if (client != null) {
+            // Only one search job is kept; the previous one gets a(null) before the replacement
+            // starts.
+            x3.e0_2 previousJob = viewModel.searchJob;
+            if (previousJob != null) {
+               previousJob.a(null);
+            }
+            A3.H_2 state = viewModel.state;
+            Map recentCodes = ((OfficerUiState)state.getValue()).recentCodes;
+            String field = query.field;
+            List recent = (List)recentCodes.get(field);
+            // A field with no stored codes starts from an empty list.
+            if (recent == null) {
+               recent = Z2.t_2.d;
+            }
+            String rawCode = query.code;
+            m3.i.e(rawCode, "code");
+            String code = u3.l_2.D(rawCode).toString();
+            // the searched code goes first, at most five codes are kept per field
+            if (code.length() != 0) {
+               Collection head = (Collection)Z2.m_2.d(code);
+               ArrayList others = new ArrayList<>();
+               for (Object recentCode : (Iterable)recent) {
+                  if (!m3.i.a((String)recentCode, code)) {
+                     others.add(recentCode);
+                  }
+               }
+               // With [B, A, C, D, E], searching A gives [A, B, C, D, E] and searching F gives [F,
+               // B, A, C, D]; an empty code leaves the list as it was, but it is still saved.
+               recent = Z2.l_2.A(Z2.l_2.x(head, others), 5);
+            }
+            PreferenceStore store = viewModel.preferenceStore;
+            m3.i.e(field, "field");
+            ((SharedPreferences)store.preferences).edit()
+                    .putString("recentCodes.".concat(field),
+                    Z2.l_2.u((Iterable)recent, ",", null, null, null, 62)).apply();
+            Object current;
+            OfficerUiState snapshot;
+            SearchState search;
+            Map updatedCodes;
+            do {
+               current = state.getValue();
+               snapshot = (OfficerUiState)current;
+               search = new SearchState(query, 508);
+               Map previousCodes = snapshot.recentCodes;
+               Y2.i entry = new Y2.i(field, recent);
+               m3.i.e(previousCodes, "<this>");
+               // An empty map becomes a single-entry map; otherwise the map is copied so the
+               // previous snapshot is never changed.
+               if (previousCodes.isEmpty()) {
+                  updatedCodes = Z2.x_2.d(entry);
+               } else {
+                  AbstractMap copiedCodes = new LinkedHashMap<>(previousCodes);
+                  copiedCodes.put(field, recent);
+                  updatedCodes = copiedCodes;
+               }
+            } while (!state.h(current,
+                    OfficerUiState.copy(snapshot, null, false, false, null, null, false, null, null, null, search, null, null,
+                    null, 0, false, null, updatedCodes, null, null, null, 982527)));
+            viewModel.searchJob = x3.z_2.n(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
+                    new IdentifierSearchTask(client, query, viewModel, refresh, null), 3);
+         }
+         return Y2.y_2.a;
+      }
+      }
+   }
+}
