@@ -2,7 +2,7 @@ package app.common;
 
 import java.util.Locale;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keys compare and hash by the locale's language tag, so locales that produce the same tag act as

@@ -4,20 +4,19 @@
  */
 package app.core;
 
-import json.JsonNull;
-import json.JsonObject;
-import json.JsonSupport;
-import json.JsonValue;
-import platform.JsonFormat;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import kotlin.text.StringsKt;
 
 public abstract class JsonValueReader {
     public static final Long getLongValue(JsonObject json, String key) {
         Object element = json.get(key);
-        JsonValue jsonValue = element instanceof JsonValue ? (JsonValue) element : null;
+        JsonPrimitive jsonValue = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         if (jsonValue != null) {
-            JsonFormat format = JsonSupport.format;
+            Json format = Json.Default;
             String content = jsonValue instanceof JsonNull ? null : jsonValue.getContent();
             if (content != null) {
                 // toLongOrNull gives null for text such as 1.5, abc or digits beyond the Long
@@ -30,9 +29,9 @@ public abstract class JsonValueReader {
 
     public static final String getStringValue(JsonObject json, String key) {
         Object element = json.get(key);
-        JsonValue jsonValue = element instanceof JsonValue ? (JsonValue) element : null;
+        JsonPrimitive jsonValue = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         if (jsonValue != null) {
-            JsonFormat format = JsonSupport.format;
+            Json format = Json.Default;
             String value = jsonValue instanceof JsonNull ? null : jsonValue.getContent();
             // Blank content, such as a run of spaces, counts as a missing value.
             if (value != null && !StringsKt.isBlank(value)) {

@@ -10,6 +10,11 @@ import java.util.Map;
 
 import app.demo.ValidationError;
 import app.demo.ValidationException;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import lt.pelreno.officer.core.Uil;
 
 /**
@@ -49,9 +54,9 @@ public abstract class UilUrlParser {
         if (u3.s_2.f(text, "{")) {
             Object parsed;
             try {
-                L3.l_2 root = (L3.l_2) L3.c_2.d.a(text, L3.o_2.a);
-                if (root instanceof L3.x_2) {
-                    parsed = (L3.x_2) root;
+                JsonElement root = Json.Default.decodeFromString(JsonElementSerializer.INSTANCE, text);
+                if (root instanceof JsonObject) {
+                    parsed = (JsonObject) root;
                 } else {
                     parsed = null;
                 }
@@ -60,31 +65,31 @@ public abstract class UilUrlParser {
                 // non-object roots both end in null, and so in UNRECOGNIZED_FORMAT.
                 parsed = Y2.a_2.b(t);
             }
-            L3.x_2 obj = (L3.x_2) (parsed instanceof Y2.k_2 ? null : parsed);
+            JsonObject obj = (JsonObject) (parsed instanceof Y2.k_2 ? null : parsed);
             if (obj == null) {
                 throw new ValidationException(ValidationError.UNRECOGNIZED_FORMAT);
             }
             ArrayList arrayList = new ArrayList<>();
-            Iterator it = obj.d.entrySet().iterator();
+            Iterator it = obj.entrySet().iterator();
             while (it.hasNext()) {
-                // Only primitive values passing c() are kept; nested values are ignored. Keys are
+                // Only string primitive values are kept; nested values are ignored. Keys are
                 // lowercased so buildUil matches 'gateId' and 'GATEID' alike.
                 Map.Entry entry = (Map.Entry) it.next();
                 String key = (String) entry.getKey();
-                L3.l_2 element = (L3.l_2) entry.getValue();
-                L3.B_2 prim;
-                if (element instanceof L3.B_2) {
-                    prim = (L3.B_2) element;
+                JsonElement element = (JsonElement) entry.getValue();
+                JsonPrimitive prim;
+                if (element instanceof JsonPrimitive) {
+                    prim = (JsonPrimitive) element;
                 } else {
                     prim = null;
                 }
                 Y2.i pair = null;
                 if (prim != null) {
-                    if (!prim.c()) prim = null;
+                    if (!prim.isString()) prim = null;
 
                     if (prim != null) {
                         String lowerCase = key.toLowerCase(Locale.ROOT);
-                        String str = prim.b();
+                        String str = prim.getContent();
                         pair = new Y2.i(lowerCase, str);
                     }
                 }

@@ -36,7 +36,7 @@ public abstract class XmlElementParser {
 
         }
         a3.f_2 attrs = Z2.x_2.a(tempAttrs);
-        List children = new ArrayList<>();
+        ArrayList children = new ArrayList<>();
         StringBuilder sb = new StringBuilder();
         NodeList childNodes = element.getChildNodes();
         int childCount = childNodes.getLength();

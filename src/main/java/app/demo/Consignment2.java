@@ -3,6 +3,7 @@ package app.demo;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.List;
 import java.util.ListIterator;
 
 /**
@@ -20,14 +21,14 @@ public final class Consignment2 {
     public final Party consigneeParty;
     public final Party carrierParty;
     public final Party freightForwarderParty;
-    public final ArrayList mainCarriageMovements;
-    public final ArrayList utilizedEquipment;
+    public final ArrayList<TransportMovement> mainCarriageMovements;
+    public final ArrayList<TransportEquipment> utilizedEquipment;
     public final Measure grossWeight;
     public final Measure netWeight;
     public final Measure grossVolume;
     public final ArrayList packages;
     public final ArrayList natureIdentifications;
-    public final a3.b_2 dangerousGoods;
+    public final List dangerousGoods;
     public final ArrayList referencedDocuments;
     public final ArrayList information;
 
@@ -280,10 +281,10 @@ public final class Consignment2 {
                 // City and country when known, otherwise the place's own name
                 origin = Z2.l_2.u(Z2.k_2.l(new String[]{address.city, address.country}), ", ", null, null, null, 62);
                 if (origin == null) {
-                    origin = loadingLocation.displayName();
+                    origin = loadingLocation.formatLabel();
                 }
             } else {
-                origin = loadingLocation.displayName();
+                origin = loadingLocation.formatLabel();
             }
         } else {
             origin = null;
@@ -296,10 +297,10 @@ public final class Consignment2 {
             if (address != null && address.city != null) {
                 destination = Z2.l_2.u(Z2.k_2.l(new String[]{address.city, address.country}), ", ", null, null, null, 62);
                 if (destination == null) {
-                    destination = unloadingLocation.displayName();
+                    destination = unloadingLocation.formatLabel();
                 }
             } else {
-                destination = unloadingLocation.displayName();
+                destination = unloadingLocation.formatLabel();
             }
         } else {
             destination = null;

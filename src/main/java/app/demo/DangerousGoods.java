@@ -2,7 +2,7 @@ package app.demo;
 
 import Z2.CollectionsKt;
 import Z2.Lists;
-import m3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s.StringBuilderKt;
 
 /**

@@ -29,7 +29,7 @@ class DemoGateService(private val delayMillis: Long = 0) : GateService {
         ParsedMessage(uil, bytes)
     }
 
-    override suspend fun fetchDataset(uil: Uil, onRequestId: (String) -> Unit): DatasetResponse {
+    override suspend fun sendUil(uil: Uil, onRequestId: (String) -> Unit): EftiMessage {
         // Validation runs before a request id is made, so an invalid UIL never reaches
         // onRequestId.
         uil.validate()
@@ -39,22 +39,22 @@ class DemoGateService(private val delayMillis: Long = 0) : GateService {
         onRequestId(requestId)
         delay(delayMillis)
         val entry = entries.firstOrNull { it.uil == uil }
-            ?: throw GateException(
+            ?: throw SessionException(
                 404,
-                GateErrorType.NOT_FOUND,
+                SessionErrorCode.NOT_FOUND,
                 "Dataset ${uil.datasetId} is not in the demo Gate",
                 "DATASET_NOT_FOUND",
             )
         // Datasets of the local demo Gate are served as local, all others as coming from a remote Gate.
         val source = if (uil.gateId == "LT-DEMO") "local" else "gate"
         // The role codes always come from the fixed demo officer, whoever the request is for.
-        return DatasetResponse(uil, requestId, "application/xml", entry.bytes, source, fetchOfficer().role!!.codes)
+        return EftiMessage(uil, requestId, "application/xml", entry.xmlBytes, source, fetchOfficer().authorityRole!!.subsetIds)
     }
 
-    override suspend fun openSession(platformId: String, username: String, password: String, gateId: String): FollowUpSubmission {
+    override suspend fun openSession(platformId: String, username: String, password: String?, gateId: String?): FollowUpSubmission {
         // A blank password throws IllegalArgumentException. The other arguments are not checked,
         // and every call returns a new session id.
-        require(password.isNotBlank())
+        require(!password.isNullOrBlank())
         delay(delayMillis)
         return FollowUpSubmission(UUID.randomUUID().toString())
     }
@@ -62,7 +62,7 @@ class DemoGateService(private val delayMillis: Long = 0) : GateService {
     override fun isConnected(): Boolean = true
 
     suspend fun fetchOfficer(): Officer =
-        Officer(AuthorityRole(setOf("EU01", "EU02", "EU03", "EU05a", "LT03a", "LT03b")))
+        Officer(AuthorityRole(listOf("EU01", "EU02", "EU03", "EU05a", "LT03a", "LT03b")))
 
     override suspend fun lookupIdentifier(query: IdentifierQuery): List<SearchResult> {
         // Integer division halves the delay, so 5 ms becomes 2 ms.
@@ -77,12 +77,13 @@ class DemoGateService(private val delayMillis: Long = 0) : GateService {
                     local.findMainCarriageMovementByModeCode()?.means?.typeCode.orEmpty(),
                     local.findMainCarriageMovementByModeCode()?.means?.id.orEmpty(),
                     local.findMainCarriageMovementByModeCode()?.means?.country.orEmpty(),
-                    local.utilizedEquipment.map { Equipment(it.categoryCode.orEmpty(), it.id.orEmpty(), it.country.orEmpty(), it.sequence.orEmpty()) },
-                    local.utilizedEquipment.flatMap { equipment -> equipment.carried.map { Equipment(it.categoryCode.orEmpty(), it.id.orEmpty(), "", it.sequence.orEmpty()) } },
+                    local.utilizedEquipment.mapTo(ArrayList()) { Equipment(it.categoryCode.orEmpty(), it.id.orEmpty(), it.country.orEmpty(), it.sequence.orEmpty()) },
+                    local.utilizedEquipment.flatMapTo(ArrayList()) { equipment -> equipment.carried.map { Equipment(it.categoryCode.orEmpty(), it.id.orEmpty(), "", it.sequence.orEmpty()) } },
                     local.findLoadingLocation()?.address?.country.orEmpty(),
                     local.findUnloadingLocation()?.address?.country.orEmpty(),
                     if (local.dangerousGoods.isEmpty()) "2" else "1",
                     local.findMainCarriageMovementByModeCode()?.modeCode.orEmpty(),
+                    0,
                 ),
                 listOf(
                     when (query.field) {
@@ -101,7 +102,7 @@ class DemoGateService(private val delayMillis: Long = 0) : GateService {
     override suspend fun fetchLists(queries: List<IdentifierQuery>, onStateChange: (RemoteSearchView) -> Unit): RemoteSearchView {
         // The callback always sees exactly two states: PENDING before the delay and COMPLETE after
         // it.
-        onStateChange(RemoteSearchView("PENDING", listOf(RemoteGateStatus("P"))))
+        onStateChange(RemoteSearchView(4, "PENDING", listOf(RemoteGateStatus("P"))))
         delay(delayMillis)
         val matched = entries
             .filter { it.uil.gateId != "LT-DEMO" }

@@ -1,6 +1,6 @@
 package app.demo;
 
-import m3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u3.StringSearch;
 import l3.ValueCallback;
 

@@ -85,8 +85,8 @@ public final class EftiDateTime {
 
   public final String toDisplayString() {
     String date = formatDate();
-    // Without a date the raw text is shown as is; time and offset may still be null when they
-    // reach the join.
+    // Without a date the raw text is shown as is; a null time or offset is left out of the
+    // join.
     if (date == null) return raw;
 
     String time = getTime();
@@ -94,7 +94,7 @@ public final class EftiDateTime {
     String offsetText = offset != null ? "(UTC" + offset + ")" : null;
 
     return Joining.join(
-        ArrayLists.listOf(new String[] {date, time, offsetText}), " ", null, null, null, 62);
+        ArrayLists.listOfNotNull(new String[] {date, time, offsetText}), " ", null, null, null, 62);
   }
 
   public final Long toEpochDay2() {

@@ -1,11 +1,10 @@
 package app.demo;
 
 import java.util.List;
-import G3.SwitchSupplier;
 import lt.pelreno.officer.core.Uil;
-import m3.Intrinsics;
-import Y2.Lazy;
-import Y2.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /** A [Uil] with its access request id, raw XML bytes and subset ids. */
 public final class EftiMessage
@@ -41,6 +40,6 @@ public final class EftiMessage
 		this.xml = xml;
 		this.subsetId = subsetId;
 		this.subsetIds = subsetIds;
-		this.lazyDocument = LazyKt.lazy(new SwitchSupplier(4, this));
+		this.lazyDocument = LazyKt.lazy(() -> ConsignmentParser.parseConsignment(this.xml));
 	}
 }

@@ -16,7 +16,7 @@ public final class HistoryEntryBuilderKt {
         Object value;
         // A throw while reading the document is caught here rather than propagated.
         try {
-            value = ((DatasetResult) eftiMessage.lazyDocument.getValue()).value;
+            value = ((Consignment) eftiMessage.lazyDocument.getValue()).consignment;
         } catch (Throwable th) {
             value = Y2.a_2.b(th);
         }

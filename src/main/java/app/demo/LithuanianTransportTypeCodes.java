@@ -25,7 +25,7 @@ public abstract class LithuanianTransportTypeCodes {
         // Covers only the road vehicle codes 3100 to 3138 and 3301 to 3304, in ascending order.
         // Codes such as 1501, 2201 or 3201 from TransportTypeCodes.mainTypes have no Lithuanian
         // entry, so a lookup by code has to handle finding nothing.
-        mainTypes = CollectionUtils.listOf(new IdentifierPair("3100", "Sunkvežimis, tentinis, su priekaba"),
+        mainTypes = CollectionUtils.mapOf(new IdentifierPair("3100", "Sunkvežimis, tentinis, su priekaba"),
                 new IdentifierPair("3101", "Sunkvežimis, tentinis, nuimamu stogu, su priekaba"),
                 new IdentifierPair("3102", "Lengvasis automobilis su kemperiu"),
                 new IdentifierPair("3103", "Sunkvežimis, tentinis, 25 t"),
@@ -72,7 +72,7 @@ public abstract class LithuanianTransportTypeCodes {
 
         // Same codes in the same string order as TransportTypeCodes.equipmentTypes. Only the
         // descriptions differ.
-        equipmentTypes = CollectionUtils.listOf(new IdentifierPair("AE", "Kėbulinė priekaba"),
+        equipmentTypes = CollectionUtils.mapOf(new IdentifierPair("AE", "Kėbulinė priekaba"),
                 new IdentifierPair("BR", "Barža"),
                 new IdentifierPair("BX", "Dengtas vagonas"),
                 new IdentifierPair("DPL", "Borto įranga"),
@@ -90,7 +90,7 @@ public abstract class LithuanianTransportTypeCodes {
 
         // Holds eleven of the sixteen codes in TransportTypeCodes.containerTypes, leaving out the
         // BP codes. The remaining codes keep that list's string order.
-        containerTypes = CollectionUtils.listOf(new IdentifierPair("AM", "Refrižeratorinis konteineris"),
+        containerTypes = CollectionUtils.mapOf(new IdentifierPair("AM", "Refrižeratorinis konteineris"),
                 new IdentifierPair("CN", "Konteineris"),
                 new IdentifierPair("SW", "Keičiamasis kėbulas"),
                 new IdentifierPair("T11", "IBC"),

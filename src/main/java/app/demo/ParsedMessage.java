@@ -1,7 +1,7 @@
 package app.demo;
 
 import lt.pelreno.officer.core.Uil;
-import m3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
 A {@link Uil} with its XML bytes and the {@link Consignment} decoded from them.

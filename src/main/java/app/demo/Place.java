@@ -2,7 +2,7 @@ package app.demo;
 
 import Z2.CollectionsKt;
 import Z2.Lists;
-import m3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
 A place with an ID, a name and a postal address; each is `null` when the tag is absent.

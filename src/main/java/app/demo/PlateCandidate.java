@@ -1,6 +1,6 @@
 package app.demo;
 
-import m3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A single plate read from an OCR text line, with its country and a confidence score. */
 public final class PlateCandidate

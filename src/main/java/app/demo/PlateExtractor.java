@@ -10,7 +10,7 @@ import java.util.NoSuchElementException;
 import A.StringFormat;
 import G3.ConfigFunction;
 import K3.RegexFinder;
-import m3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t3.FilterSequence;
 import t3.SequenceIterator;
 import t3.TransformSequence;

@@ -2,7 +2,7 @@ package app.demo;
 
 import java.util.ArrayList;
 import java.util.Map;
-import m3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Y2.Pair;
 import Z2.CollectionsKt;
 import Z2.Maps;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import A.StringFormat;
 import Z2.CollectionsKt;
 import Z2.Lists;
-import m3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u3.StringsKt;
 
 /**

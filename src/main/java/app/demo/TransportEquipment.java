@@ -17,7 +17,7 @@ public final class TransportEquipment {
     */
    public final ArrayList seals;
    public final String sealQuantity;
-   public final ArrayList carried;
+   public final ArrayList<CarriedEquipment> carried;
    public static final TransportEquipmentCompanion Companion = new TransportEquipmentCompanion();
 
    public TransportEquipment(String id, String categoryCode, String sequence, String country, ArrayList seals, String sealQuantity, ArrayList carried) {

@@ -11,7 +11,7 @@ public abstract class TransportTypeCodes {
 
     /**
      * Code list for the main means of transport. It is declared as Object, so a caller has to cast
-     * it to the type CollectionUtils.listOf returns before iterating.
+     * it to the type CollectionUtils.mapOf returns before iterating.
      */
     public static final Object mainTypes;
 
@@ -35,7 +35,7 @@ public abstract class TransportTypeCodes {
         // "Ferry" appears as 1592 and 8441, and "Cruise ship" as 1591 and 8443, so a lookup from
         // description to code can match either entry. Codes are held as strings, and a new entry
         // keeps the ascending order only if it is placed by its numeric value.
-        mainTypes = CollectionUtils.listOf(new IdentifierPair("1501", "Grain vessel"),
+        mainTypes = CollectionUtils.mapOf(new IdentifierPair("1501", "Grain vessel"),
                 new IdentifierPair("1502", "Timber/log carrier"),
                 new IdentifierPair("1503", "Wood chips vessel"),
                 new IdentifierPair("1504", "Steel products vessel"),
@@ -176,7 +176,7 @@ public abstract class TransportTypeCodes {
         // by its number. The same fourteen codes, in the same order, appear in
         // LithuanianTransportTypeCodes.equipmentTypes. A code added only here has no Lithuanian
         // description.
-        equipmentTypes = CollectionUtils.listOf(new IdentifierPair("AE", "Body trailer"),
+        equipmentTypes = CollectionUtils.mapOf(new IdentifierPair("AE", "Body trailer"),
                 new IdentifierPair("BR", "Barge"),
                 new IdentifierPair("BX", "Boxcar"),
                 new IdentifierPair("DPL", "On-board equipment"),
@@ -196,7 +196,7 @@ public abstract class TransportTypeCodes {
         // Sorted by string comparison like equipmentTypes, so "T11" to "T13" come before "T2". The
         // five BP codes have no entry in LithuanianTransportTypeCodes.containerTypes, so looking
         // them up in that list finds nothing.
-        containerTypes = CollectionUtils.listOf(new IdentifierPair("AM", "Refrigerated container"),
+        containerTypes = CollectionUtils.mapOf(new IdentifierPair("AM", "Refrigerated container"),
                 new IdentifierPair("BPO", "Truck being transported on another transport means"),
                 new IdentifierPair("BPP", "Truck and trailer being transported on another transport means"),
                 new IdentifierPair("BPQ", "Tractor and semi-trailer being transported on another transport means"),

@@ -3,7 +3,7 @@ package app.serialization;
 import java.util.List;
 
 import app.functions.ActionCallback;
-import app.reflect.ElementHolder;
+import kotlin.reflect.KType;
 
 /**
  * Both kinds build from the first list element only. An empty list throws
@@ -23,9 +23,9 @@ public final class FirstElementSupplier implements ActionCallback {
         switch (this.kind) {
             case 0:
                 // Kinds 0 and default run identical code.
-                return ((ElementHolder) this.serializers.get(0)).build();
+                return ((KType) this.serializers.get(0)).getClassifier();
             default:
-                return ((ElementHolder) this.serializers.get(0)).build();
+                return ((KType) this.serializers.get(0)).getClassifier();
         }
     }
 }

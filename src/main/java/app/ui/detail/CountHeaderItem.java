@@ -7,7 +7,7 @@ import Y2.Unit;
 import app.core.StringResources;
 import app.demo.XmlNode;
 import l3.Function3;
-import m3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountHeaderItem implements Function3 {
     public final int count;

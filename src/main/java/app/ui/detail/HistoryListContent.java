@@ -6,7 +6,7 @@ import app.demo.XmlNode;
 import app.serialization.ConfigFunction;
 import java.util.List;
 import l3.Function1;
-import m3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list body: adds one count header item, then one item per entry of rows, in that order. An

@@ -25,7 +25,7 @@ import l3.Function0;
 import l3.Function1;
 import l3.Function4;
 import lt.pelreno.officer.core.HistoryEntry;
-import m3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m3.Lambda;
 
 /**

@@ -2,7 +2,7 @@ package app.ui.detail;
 
 import app.demo.EftiDateTime;
 import app.demo.Place;
-import m3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one stop. Equality and hashing cover all four fields, so two stops that differ

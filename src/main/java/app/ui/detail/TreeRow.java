@@ -1,7 +1,7 @@
 package app.ui.detail;
 
 import app.demo.XmlNode;
-import m3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One visible row of the flattened tree. path is the key stored in the expanded-path set, so rows

@@ -47,7 +47,7 @@ import handlers.ResultLogger;
 
 import install.ResultCode;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import preconditions.Checks;
 

@@ -20,7 +20,7 @@ import gate.GateStatus;
 import lt.pelreno.officer.core.SavedLogin;
 
 import internal.FunctionRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function4;
 

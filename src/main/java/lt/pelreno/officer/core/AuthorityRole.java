@@ -150,7 +150,7 @@ public final class AuthorityRole {
         return "AuthorityRole(code=" + this.code + ", countryCode=" + this.countryCode + ", name=" + this.name + ", subsetIds=" + this.subsetIds + ", enabled=" + this.enabled + ")";
     }
 
-    public static final AuthorityRoleCompanion Companion = new AuthorityRoleCompanion();
+    public static final AuthorityRoleSerializerProvider Companion = new AuthorityRoleSerializerProvider();
 
     @Y2.c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -235,37 +235,37 @@ public final class AuthorityRole {
 
         public void serialize(Encoder encoder, AuthorityRole value) {
             SerialDescriptor descriptor1 = this.getDescriptor();
-            M3.q_2 compositeEncoder = encoder.a(descriptor1);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor1);
             // Written without a check because code is required on decode.
-            compositeEncoder.v(descriptor1, 0, value.code);
-            boolean encodeCountryCode = compositeEncoder.x(descriptor1);
+            compositeEncoder.encodeStringElement(descriptor1, 0, value.code);
+            boolean encodeCountryCode = compositeEncoder.shouldEncodeElementDefault(descriptor1, 1);
             // For example, "LT" is always written, while "" is written only when the x check
             // returns true.
             if (encodeCountryCode || !Intrinsics.areEqual(value.countryCode, "")) {
-                compositeEncoder.v(descriptor1, 1, value.countryCode);
+                compositeEncoder.encodeStringElement(descriptor1, 1, value.countryCode);
             }
 
-            boolean encodeName = compositeEncoder.x(descriptor1);
+            boolean encodeName = compositeEncoder.shouldEncodeElementDefault(descriptor1, 2);
             if (encodeName || !Intrinsics.areEqual(value.name, "")) {
-                compositeEncoder.v(descriptor1, 2, value.name);
+                compositeEncoder.encodeStringElement(descriptor1, 2, value.name);
             }
 
-            boolean encodeSubsetIds = compositeEncoder.x(descriptor1);
+            boolean encodeSubsetIds = compositeEncoder.shouldEncodeElementDefault(descriptor1, 3);
             // areEqual relies on List equality, so any empty list counts as the default, not only
             // EmptyList.INSTANCE.
             if (encodeSubsetIds || !Intrinsics.areEqual(value.subsetIds, EmptyList.INSTANCE)) {
                 KSerializer subsetIdsSerializer = AuthorityRole.cachedSerializers[3];
-                compositeEncoder.u(descriptor1, 3, subsetIdsSerializer, value.subsetIds);
+                compositeEncoder.encodeSerializableElement(descriptor1, 3, subsetIdsSerializer, value.subsetIds);
             }
 
-            boolean encodeEnabled = compositeEncoder.x(descriptor1);
+            boolean encodeEnabled = compositeEncoder.shouldEncodeElementDefault(descriptor1, 4);
             // The default is true, so false is always written and true only when the x check
             // returns true.
             if (encodeEnabled || !value.enabled) {
-                compositeEncoder.q(descriptor1, 4, value.enabled);
+                compositeEncoder.encodeBooleanElement(descriptor1, 4, value.enabled);
             }
 
-            compositeEncoder.w(descriptor1);
+            compositeEncoder.endStructure(descriptor1);
         }
 
         public KSerializer[] typeParametersSerializers() {

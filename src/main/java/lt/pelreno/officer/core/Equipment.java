@@ -123,7 +123,7 @@ public final class Equipment {
         return "Equipment(category=" + this.category + ", id=" + this.id + ", country=" + this.country + ", sequence=" + this.sequence + ")";
     }
 
-    public static final EquipmentCompanion Companion = new EquipmentCompanion();
+    public static final EquipmentSerializerProvider Companion = new EquipmentSerializerProvider();
 
     @Y2.c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -196,30 +196,30 @@ public final class Equipment {
 
         public void serialize(Encoder encoder, Equipment value) {
             SerialDescriptor descriptor1 = this.getDescriptor();
-            M3.q_2 compositeEncoder = encoder.a(descriptor1);
-            boolean encodeCategory = compositeEncoder.x(descriptor1);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor1);
+            boolean encodeCategory = compositeEncoder.shouldEncodeElementDefault(descriptor1, 0);
             // Each element follows the same pattern: it is skipped when it equals "" unless the x
             // check returns true.
             if (encodeCategory || !Intrinsics.areEqual(value.category, "")) {
-                compositeEncoder.v(descriptor1, 0, value.category);
+                compositeEncoder.encodeStringElement(descriptor1, 0, value.category);
             }
 
-            boolean encodeId = compositeEncoder.x(descriptor1);
+            boolean encodeId = compositeEncoder.shouldEncodeElementDefault(descriptor1, 1);
             if (encodeId || !Intrinsics.areEqual(value.id, "")) {
-                compositeEncoder.v(descriptor1, 1, value.id);
+                compositeEncoder.encodeStringElement(descriptor1, 1, value.id);
             }
 
-            boolean encodeCountry = compositeEncoder.x(descriptor1);
+            boolean encodeCountry = compositeEncoder.shouldEncodeElementDefault(descriptor1, 2);
             if (encodeCountry || !Intrinsics.areEqual(value.country, "")) {
-                compositeEncoder.v(descriptor1, 2, value.country);
+                compositeEncoder.encodeStringElement(descriptor1, 2, value.country);
             }
 
-            boolean encodeSequence = compositeEncoder.x(descriptor1);
+            boolean encodeSequence = compositeEncoder.shouldEncodeElementDefault(descriptor1, 3);
             if (encodeSequence || !Intrinsics.areEqual(value.sequence, "")) {
-                compositeEncoder.v(descriptor1, 3, value.sequence);
+                compositeEncoder.encodeStringElement(descriptor1, 3, value.sequence);
             }
 
-            compositeEncoder.w(descriptor1);
+            compositeEncoder.endStructure(descriptor1);
         }
 
         public KSerializer[] typeParametersSerializers() {

@@ -85,7 +85,7 @@ public final class FollowUpSubmission {
         return "FollowUpSubmission(followUpRequestId=" + this.followUpRequestId + ", status=" + this.status + ")";
     }
 
-    public static final FollowUpSubmissionCompanion Companion = new FollowUpSubmissionCompanion();
+    public static final FollowUpSubmissionSerializerProvider Companion = new FollowUpSubmissionSerializerProvider();
 
     @Y2.c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -148,21 +148,21 @@ public final class FollowUpSubmission {
 
         public void serialize(Encoder encoder, FollowUpSubmission value) {
             SerialDescriptor descriptor1 = this.getDescriptor();
-            M3.q_2 compositeEncoder = encoder.a(descriptor1);
-            boolean encodeRequestId = compositeEncoder.x(descriptor1);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor1);
+            boolean encodeRequestId = compositeEncoder.shouldEncodeElementDefault(descriptor1, 0);
             // An empty request id is skipped unless the x check returns true.
             if (encodeRequestId || !Intrinsics.areEqual(value.followUpRequestId, "")) {
-                compositeEncoder.v(descriptor1, 0, value.followUpRequestId);
+                compositeEncoder.encodeStringElement(descriptor1, 0, value.followUpRequestId);
             }
 
-            boolean encodeStatus = compositeEncoder.x(descriptor1);
+            boolean encodeStatus = compositeEncoder.shouldEncodeElementDefault(descriptor1, 1);
             // A non-null status is always written. A null status is written only when the x check
             // returns true, using t with the string serializer, which accepts a null value.
             if (encodeStatus || value.status != null) {
-                compositeEncoder.t(descriptor1, 1, StringSerializer.INSTANCE, value.status);
+                compositeEncoder.encodeNullableSerializableElement(descriptor1, 1, StringSerializer.INSTANCE, value.status);
             }
 
-            compositeEncoder.w(descriptor1);
+            compositeEncoder.endStructure(descriptor1);
         }
 
         public KSerializer[] typeParametersSerializers() {

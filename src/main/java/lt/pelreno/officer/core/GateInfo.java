@@ -128,7 +128,7 @@ public final class GateInfo {
          return "GateInfo(url=" + this.url + ", name=" + this.name + ", gateId=" + this.gateId + ", followUpLanguageId=" + this.followUpLanguageId + ", eidEasyEnabled=" + this.eidEasyEnabled + ")";
       }
 
-   public static final GateInfoCompanion Companion = new GateInfoCompanion();
+   public static final GateInfoSerializerProvider Companion = new GateInfoSerializerProvider();
 
    @Y2.c_2
    public static final class $serializer implements GeneratedSerializer {
@@ -214,25 +214,25 @@ public final class GateInfo {
 
       public void serialize(Encoder encoder, GateInfo value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         M3.q_2 output = encoder.a(descriptor);
+         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
          // The three required elements are written first and without a check, matching their
          // non-optional descriptor flags.
-         output.v(descriptor, 0, value.url);
-         output.v(descriptor, 1, value.name);
-         output.v(descriptor, 2, value.gateId);
-         boolean encodeLanguage = output.x(descriptor);
+         output.encodeStringElement(descriptor, 0, value.url);
+         output.encodeStringElement(descriptor, 1, value.name);
+         output.encodeStringElement(descriptor, 2, value.gateId);
+         boolean encodeLanguage = output.shouldEncodeElementDefault(descriptor, 3);
          // "en" is skipped unless the x check returns true; any other language id, including "",
          // is written.
          if (encodeLanguage || !Intrinsics.areEqual(value.followUpLanguageId, "en")) {
-            output.v(descriptor, 3, value.followUpLanguageId);
+            output.encodeStringElement(descriptor, 3, value.followUpLanguageId);
          }
-         boolean encodeEidEasy = output.x(descriptor);
+         boolean encodeEidEasy = output.shouldEncodeElementDefault(descriptor, 4);
          // The default is false, so true is always written and false only when the x check returns
          // true.
          if (encodeEidEasy || value.eidEasyEnabled) {
-            output.q(descriptor, 4, value.eidEasyEnabled);
+            output.encodeBooleanElement(descriptor, 4, value.eidEasyEnabled);
          }
-         output.w(descriptor);
+         output.endStructure(descriptor);
       }
 
       static {

@@ -218,22 +218,21 @@ public final class GateSession {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            M3.q_2 output = encoder.a(desc);
-            output.v(desc, 0, value.gateUrl);
-            output.v(desc, 1, value.accessToken);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeStringElement(desc, 0, value.gateUrl);
+            output.encodeStringElement(desc, 1, value.accessToken);
             // optional elements are written when defaults are requested or the value is not the default
-            if (output.x(desc) || value.refreshToken != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.refreshToken != null) {
                 String str = value.refreshToken;
-                output.t(desc, 2, StringSerializer.INSTANCE, str);
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, str);
             }
-            output.r(desc, 3);
-            output.h(value.expiresAtMillis);
-            if (output.x(desc) || value.refreshExpiresAtMillis != null) {
+            output.encodeLongElement(desc, 3, value.expiresAtMillis);
+            if (output.shouldEncodeElementDefault(desc, 4) || value.refreshExpiresAtMillis != null) {
                 Long l = value.refreshExpiresAtMillis;
-                output.t(desc, 4, LongSerializer.INSTANCE, l);
+                output.encodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, l);
             }
-            output.v(desc, 5, value.username);
-            output.w(desc);
+            output.encodeStringElement(desc, 5, value.username);
+            output.endStructure(desc);
         }
 
         public KSerializer[] typeParametersSerializers() {

@@ -313,42 +313,41 @@ public final class HistoryEntry {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            M3.q_2 output = encoder.a(desc);
-            output.v(desc, 0, value.id);
-            output.u(desc, 1, Uil.$serializer.INSTANCE, value.uil);
-            output.r(desc, 2);
-            output.h(value.checkedAtMillis);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeStringElement(desc, 0, value.id);
+            output.encodeSerializableElement(desc, 1, Uil.$serializer.INSTANCE, value.uil);
+            output.encodeLongElement(desc, 2, value.checkedAtMillis);
             // optional elements are written when defaults are requested or the value is not the default
-            if (output.x(desc) || value.vehicle != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || value.vehicle != null) {
                 String str = value.vehicle;
-                output.t(desc, 3, StringSerializer.INSTANCE, str);
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, str);
             }
-            if (output.x(desc) || value.vehicleCountry != null) {
+            if (output.shouldEncodeElementDefault(desc, 4) || value.vehicleCountry != null) {
                 String str2 = value.vehicleCountry;
-                output.t(desc, 4, StringSerializer.INSTANCE, str2);
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, str2);
             }
-            if (output.x(desc) || !Intrinsics.areEqual(value.equipment, Z2.t_2.d)) {
-                output.u(desc, 5, HistoryEntry.serializers[5], value.equipment);
+            if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.equipment, Z2.t_2.d)) {
+                output.encodeSerializableElement(desc, 5, HistoryEntry.serializers[5], value.equipment);
             }
-            if (output.x(desc) || value.route != null) {
-                output.t(desc, 6, StringSerializer.INSTANCE, value.route);
+            if (output.shouldEncodeElementDefault(desc, 6) || value.route != null) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.route);
             }
             // A false flag is omitted. On read, bit 128 stays clear and the constructor sets false
             // again, so the value is unchanged.
-            if (output.x(desc) || value.dangerousGoods) {
-                output.q(desc, 7, value.dangerousGoods);
+            if (output.shouldEncodeElementDefault(desc, 7) || value.dangerousGoods) {
+                output.encodeBooleanElement(desc, 7, value.dangerousGoods);
             }
-            if (output.x(desc) || value.accessRequestId != null) {
+            if (output.shouldEncodeElementDefault(desc, 8) || value.accessRequestId != null) {
                 String str3 = value.accessRequestId;
-                output.t(desc, 8, StringSerializer.INSTANCE, str3);
+                output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, str3);
             }
-            if (output.x(desc) || value.demo) {
-                output.q(desc, 9, value.demo);
+            if (output.shouldEncodeElementDefault(desc, 9) || value.demo) {
+                output.encodeBooleanElement(desc, 9, value.demo);
             }
-            if (output.x(desc) || value.followUpSent) {
-                output.q(desc, 10, value.followUpSent);
+            if (output.shouldEncodeElementDefault(desc, 10) || value.followUpSent) {
+                output.encodeBooleanElement(desc, 10, value.followUpSent);
             }
-            output.w(desc);
+            output.endStructure(desc);
         }
 
         public KSerializer[] typeParametersSerializers() {

@@ -114,15 +114,15 @@ public final class HistoryFile {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            M3.q_2 output = encoder.a(desc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
             HistoryFileSerializerProvider companion = HistoryFile.Companion;
             // entries are written when defaults are requested or the list is not the empty default
-            if (output.x(desc) || !Intrinsics.areEqual(value.entries, Z2.t_2.d)) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.entries, Z2.t_2.d)) {
                 // Writes the list with the same slot-0 serializer used for reading. Nested
                 // HistoryEntry elements follow their own omission rules.
-                output.u(desc, 0, HistoryFile.serializers[0], value.entries);
+                output.encodeSerializableElement(desc, 0, HistoryFile.serializers[0], value.entries);
             }
-            output.w(desc);
+            output.endStructure(desc);
         }
 
         public KSerializer[] typeParametersSerializers() {

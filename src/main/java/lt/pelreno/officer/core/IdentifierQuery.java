@@ -35,7 +35,7 @@ public final class IdentifierQuery {
      * Element serializers, indexed like the descriptor. Only slot 5 (filters) holds one here; the
      * string slots stay null because childSerializers builds those directly.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, new K3.c_2(SearchFilter.Serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, null, null, null, null, new K3.c_2(SearchFilter.$serializer.INSTANCE, 0)};
 
     public final String field;
     public final String identifier;

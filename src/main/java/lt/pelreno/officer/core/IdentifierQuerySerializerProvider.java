@@ -9,6 +9,6 @@ public final class IdentifierQuerySerializerProvider
 {
     public final KSerializer serializer()
     {
-        return IdentifierQuery.$serializer.INSTANCE;
+        return IdentifierQuery.Serializer.INSTANCE;
     }
 }

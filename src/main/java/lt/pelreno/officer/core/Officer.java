@@ -150,7 +150,7 @@ public final class Officer {
                         throw new UnknownFieldException(index);
                     }
                     // A null authorityRole in the input is accepted and stored as null.
-                    authorityRole = (AuthorityRole) input.decodeNullableSerializableElement(serialDescriptor, 3, AuthorityRole.Serializer.INSTANCE, authorityRole);
+                    authorityRole = (AuthorityRole) input.decodeNullableSerializableElement(serialDescriptor, 3, AuthorityRole.$serializer.INSTANCE, authorityRole);
                     seen |= 8;
                 }
             }
@@ -166,7 +166,7 @@ public final class Officer {
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, G_2.a(stringSerializer), G_2.a(AuthorityRole.Serializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, G_2.a(stringSerializer), G_2.a(AuthorityRole.$serializer.INSTANCE)};
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -210,7 +210,7 @@ public final class Officer {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.displayName);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.authorityRole != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 3, AuthorityRole.Serializer.INSTANCE, value.authorityRole);
+                output.encodeNullableSerializableElement(serialDescriptor, 3, AuthorityRole.$serializer.INSTANCE, value.authorityRole);
             }
             output.endStructure(serialDescriptor);
         }

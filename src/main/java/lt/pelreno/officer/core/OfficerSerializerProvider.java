@@ -9,6 +9,6 @@ public final class OfficerSerializerProvider
 {
     public final KSerializer serializer()
     {
-        return Officer.$serializer.INSTANCE;
+        return Officer.Serializer.INSTANCE;
     }
 }

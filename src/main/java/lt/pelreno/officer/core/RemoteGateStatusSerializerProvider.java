@@ -9,6 +9,6 @@ public final class RemoteGateStatusSerializerProvider
 {
     public final KSerializer serializer()
     {
-        return RemoteGateStatus.$serializer.INSTANCE;
+        return RemoteGateStatus.Serializer.INSTANCE;
     }
 }

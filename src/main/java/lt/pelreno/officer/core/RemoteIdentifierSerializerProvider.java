@@ -9,6 +9,6 @@ public final class RemoteIdentifierSerializerProvider
 {
     public final KSerializer serializer()
     {
-        return RemoteIdentifier.$serializer.INSTANCE;
+        return RemoteIdentifier.Serializer.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 @G3.f_2
 public final class RemoteSearchRef {
 
-    public static final RemoteSearchRefCompanion Companion = new RemoteSearchRefCompanion();
+    public static final RemoteSearchRefSerializerProvider Companion = new RemoteSearchRefSerializerProvider();
     public final String requestId;
     public final String kind;
 
@@ -103,7 +103,7 @@ public final class RemoteSearchRef {
         public final RemoteSearchRef deserialize(Decoder decoder) {
             m3.i.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            J3.a_2 input = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
 
             String requestId = null;
             String kind = null;
@@ -112,22 +112,22 @@ public final class RemoteSearchRef {
             // Elements may arrive in any order, and the loop ends when input.s returns -1. A
             // repeated index ORs the same bit again, and its later value replaces the earlier one.
             while (reading != 0) {
-                int index = input.s(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
-                    requestId = input.n(serialDescriptor, 0);
+                    requestId = input.decodeStringElement(serialDescriptor, 0);
                     fieldMask |= 1;
                 } else {
                     if (index != 1) {
                         // Any index other than 0 or 1 is rejected here rather than skipped.
-                        throw new G3.k_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    kind = input.n(serialDescriptor, 1);
+                    kind = input.decodeStringElement(serialDescriptor, 1);
                     fieldMask |= 2;
                 }
             }
-            input.z(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new RemoteSearchRef(fieldMask, requestId, kind);
         }
 
@@ -140,10 +140,10 @@ public final class RemoteSearchRef {
             m3.i.e(encoder, "encoder");
             m3.i.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            M3.q_2 output = encoder.a(serialDescriptor);
-            output.v(serialDescriptor, 0, value.requestId);
-            output.v(serialDescriptor, 1, value.kind);
-            output.w(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.requestId);
+            output.encodeStringElement(serialDescriptor, 1, value.kind);
+            output.endStructure(serialDescriptor);
         }
     }
 }

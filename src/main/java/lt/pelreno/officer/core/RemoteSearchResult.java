@@ -22,7 +22,7 @@ import app.core.G_2;
 @G3.f_2
 public final class RemoteSearchResult {
 
-    public static final RemoteSearchResultCompanion Companion = new RemoteSearchResultCompanion();
+    public static final RemoteSearchResultSerializerProvider Companion = new RemoteSearchResultSerializerProvider();
     /**
      * Indexed by descriptor position. The null slots belong to the string elements, which use
      * o0_2.a directly. Slots 1 and 5 are read by childSerializers, deserialize and serialize, so
@@ -37,8 +37,8 @@ public final class RemoteSearchResult {
     public final List identifiers;
 
     static {
-        o0_2 stringSerializer = o0_2.a;
-        serializers = new KSerializer[]{null, new K3.c_2(stringSerializer, 0), null, null, null, new K3.c_2(RemoteIdentifier.$serializer.INSTANCE, 0)};
+        KSerializer stringSerializer = o0_2.a;
+        serializers = new KSerializer[]{null, new K3.c_2(stringSerializer, 0), null, null, null, new K3.c_2(RemoteIdentifier.Serializer.INSTANCE, 0)};
     }
 
     // Each bit of fieldMask marks a property that was present in the input; only uil is required.
@@ -187,7 +187,7 @@ public final class RemoteSearchResult {
 
         @Override
         public final KSerializer[] childSerializers() {
-            o0_2 stringSerializer = o0_2.a;
+            KSerializer stringSerializer = o0_2.a;
             // Indices 2 to 4 go through G_2.a(o0_2.a) here and through input.e / output.t below.
             // Required strings in the sibling classes use n / v instead. If one of these types
             // changes, keep all three places in step.
@@ -205,7 +205,7 @@ public final class RemoteSearchResult {
             m3.i.e(decoder, "decoder");
 
             SerialDescriptor serialDescriptor = descriptor;
-            J3.a_2 input = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = RemoteSearchResult.serializers;
             Uil uil = null;
             List matchedOn = null;
@@ -220,43 +220,43 @@ public final class RemoteSearchResult {
             // and the lists, the value read so far is passed back into input.k. A repeated index
             // only sets its bit again.
             while (reading) {
-                index = input.s(serialDescriptor);
+                index = input.decodeElementIndex(serialDescriptor);
 
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        uil = (Uil) input.k(serialDescriptor, 0, Uil.$serializer.INSTANCE, uil);
+                        uil = (Uil) input.decodeSerializableElement(serialDescriptor, 0, Uil.$serializer.INSTANCE, uil);
                         fieldMask |= 1;
                         break;
                     case 1:
-                        matchedOn = (List) input.k(serialDescriptor, 1, fieldSerializers[1], matchedOn);
+                        matchedOn = (List) input.decodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], matchedOn);
                         fieldMask |= 2;
                         break;
                     case 2:
-                        transportMeansId = (String) input.e(serialDescriptor, 2, o0_2.a, transportMeansId);
+                        transportMeansId = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, o0_2.a, transportMeansId);
                         fieldMask |= 4;
                         break;
                     case 3:
-                        transportMeansCountry = (String) input.e(serialDescriptor, 3, o0_2.a, transportMeansCountry);
+                        transportMeansCountry = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, o0_2.a, transportMeansCountry);
                         fieldMask |= 8;
                         break;
                     case 4:
-                        modeCode = (String) input.e(serialDescriptor, 4, o0_2.a, modeCode);
+                        modeCode = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, o0_2.a, modeCode);
                         fieldMask |= 16;
                         break;
                     case 5:
-                        identifiers = (List) input.k(serialDescriptor, 5, fieldSerializers[5], identifiers);
+                        identifiers = (List) input.decodeSerializableElement(serialDescriptor, 5, fieldSerializers[5], identifiers);
                         fieldMask |= 32;
                         break;
                     default:
                         // Indices beyond 5 are rejected with G3.k_2 instead of being skipped.
-                        throw new G3.k_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
 
-            input.z(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new RemoteSearchResult(fieldMask, uil, matchedOn, transportMeansId, transportMeansCountry, modeCode, identifiers);
         }
 
@@ -270,31 +270,31 @@ public final class RemoteSearchResult {
             m3.i.e(encoder, "encoder");
             m3.i.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            M3.q_2 output = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Z2.t_2 emptyList = Z2.t_2.d;
             // uil is required on read, so it is always written, with no default check.
-            output.u(serialDescriptor, 0, Uil.$serializer.INSTANCE, value.uil);
+            output.encodeSerializableElement(serialDescriptor, 0, Uil.$serializer.INSTANCE, value.uil);
             List matchedOn = value.matchedOn;
-            if (output.x(serialDescriptor) || !m3.i.a(matchedOn, emptyList)) {
-                output.u(serialDescriptor, 1, RemoteSearchResult.serializers[1], matchedOn);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !m3.i.a(matchedOn, emptyList)) {
+                output.encodeSerializableElement(serialDescriptor, 1, RemoteSearchResult.serializers[1], matchedOn);
             }
             String transportMeansId = value.transportMeansId;
-            if (output.x(serialDescriptor) || transportMeansId != null) {
-                output.t(serialDescriptor, 2, o0_2.a, transportMeansId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || transportMeansId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, o0_2.a, transportMeansId);
             }
             String transportMeansCountry = value.transportMeansCountry;
-            if (output.x(serialDescriptor) || transportMeansCountry != null) {
-                output.t(serialDescriptor, 3, o0_2.a, transportMeansCountry);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || transportMeansCountry != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, o0_2.a, transportMeansCountry);
             }
             String modeCode = value.modeCode;
-            if (output.x(serialDescriptor) || modeCode != null) {
-                output.t(serialDescriptor, 4, o0_2.a, modeCode);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || modeCode != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, o0_2.a, modeCode);
             }
             List identifiers = value.identifiers;
-            if (output.x(serialDescriptor) || !m3.i.a(identifiers, emptyList)) {
-                output.u(serialDescriptor, 5, RemoteSearchResult.serializers[5], identifiers);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !m3.i.a(identifiers, emptyList)) {
+                output.encodeSerializableElement(serialDescriptor, 5, RemoteSearchResult.serializers[5], identifiers);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 }

@@ -21,7 +21,7 @@ import app.core.G_2;
 @G3.f_2
 public final class RemoteSearchStart {
 
-    public static final RemoteSearchStartCompanion Companion = new RemoteSearchStartCompanion();
+    public static final RemoteSearchStartSerializerProvider Companion = new RemoteSearchStartSerializerProvider();
     /**
      * Slot 0 matches descriptor index 0 (searches). Slot 1 stays null because message is handled
      * with o0_2.a directly.
@@ -115,7 +115,7 @@ public final class RemoteSearchStart {
         public final RemoteSearchStart deserialize(Decoder decoder) {
             m3.i.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            J3.a_2 input = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = RemoteSearchStart.serializers;
             List searches = null;
 
@@ -125,22 +125,22 @@ public final class RemoteSearchStart {
             while (reading != 0) {
                 // The loop ends when input.s returns -1. Any index other than 0 or 1 throws
                 // G3.k_2. A repeated index only sets its bit again.
-                int index = input.s(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
 
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
-                    searches = (List) input.k(serialDescriptor, 0, fieldSerializers[0], searches);
+                    searches = (List) input.decodeSerializableElement(serialDescriptor, 0, fieldSerializers[0], searches);
                     fieldMask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new G3.k_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    message = (String) input.e(serialDescriptor, 1, o0_2.a, message);
+                    message = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, o0_2.a, message);
                     fieldMask |= 2;
                 }
             }
-            input.z(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new RemoteSearchStart(fieldMask, message, searches);
         }
 
@@ -154,17 +154,17 @@ public final class RemoteSearchStart {
             m3.i.e(encoder, "encoder");
             m3.i.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            M3.q_2 output = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Compared against the same Z2.t_2.d the constructor uses for an absent searches, so a
             // default list round-trips as absent.
-            if (output.x(serialDescriptor) || !m3.i.a(value.searches, Z2.t_2.d)) {
-                output.u(serialDescriptor, 0, RemoteSearchStart.serializers[0], value.searches);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !m3.i.a(value.searches, Z2.t_2.d)) {
+                output.encodeSerializableElement(serialDescriptor, 0, RemoteSearchStart.serializers[0], value.searches);
             }
             String message = value.message;
-            if (output.x(serialDescriptor) || message != null) {
-                output.t(serialDescriptor, 1, o0_2.a, message);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || message != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, o0_2.a, message);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 }

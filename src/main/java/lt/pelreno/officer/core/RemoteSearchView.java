@@ -19,14 +19,14 @@ import kotlinx.serialization.encoding.Encoder;
 @G3.f_2
 public final class RemoteSearchView {
 
-    public static final RemoteSearchViewCompanion Companion = new RemoteSearchViewCompanion();
+    public static final RemoteSearchViewSerializerProvider Companion = new RemoteSearchViewSerializerProvider();
     public static final KSerializer[] serializers;
     public final String status;
     public final List gates;
     public final List results;
 
     static {
-        serializers = new KSerializer[]{null, new K3.c_2(RemoteGateStatus.$serializer.INSTANCE, 0), new K3.c_2(RemoteSearchResult.$serializer.INSTANCE, 0)};
+        serializers = new KSerializer[]{null, new K3.c_2(RemoteGateStatus.Serializer.INSTANCE, 0), new K3.c_2(RemoteSearchResult.$serializer.INSTANCE, 0)};
     }
 
     // Each bit of fieldMask marks a property that was present in the input.
@@ -141,7 +141,7 @@ public final class RemoteSearchView {
         public final RemoteSearchView deserialize(Decoder decoder) {
             m3.i.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            J3.a_2 input = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = RemoteSearchView.serializers;
             String status = null;
             List gates = null;
@@ -152,25 +152,25 @@ public final class RemoteSearchView {
             while (reading != 0) {
                 // The loop ends when input.s returns -1. A repeated index sets its bit again, and
                 // the later status value replaces the earlier one.
-                int index = input.s(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
-                    status = input.n(serialDescriptor, 0);
+                    status = input.decodeStringElement(serialDescriptor, 0);
                     fieldMask |= 1;
                 } else if (index == 1) {
-                    gates = (List) input.k(serialDescriptor, 1, fieldSerializers[1], gates);
+                    gates = (List) input.decodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], gates);
                     fieldMask |= 2;
                 } else {
                     if (index != 2) {
                         // Indices above 2 throw G3.k_2 instead of being skipped.
-                        throw new G3.k_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    results = (List) input.k(serialDescriptor, 2, fieldSerializers[2], results);
+                    results = (List) input.decodeSerializableElement(serialDescriptor, 2, fieldSerializers[2], results);
                     fieldMask |= 4;
                 }
             }
-            input.z(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new RemoteSearchView(fieldMask, status, gates, results);
         }
 
@@ -184,23 +184,23 @@ public final class RemoteSearchView {
             m3.i.e(encoder, "encoder");
             m3.i.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            M3.q_2 output = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Z2.t_2 emptyList = Z2.t_2.d;
             String status = value.status;
             // Compared against the same "PENDING" used as the constructor default, so a default
             // status is written only when the format asks for defaults.
-            if (output.x(serialDescriptor) || !m3.i.a(status, "PENDING")) {
-                output.v(serialDescriptor, 0, status);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !m3.i.a(status, "PENDING")) {
+                output.encodeStringElement(serialDescriptor, 0, status);
             }
             List gates = value.gates;
-            if (output.x(serialDescriptor) || !m3.i.a(gates, emptyList)) {
-                output.u(serialDescriptor, 1, RemoteSearchView.serializers[1], gates);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !m3.i.a(gates, emptyList)) {
+                output.encodeSerializableElement(serialDescriptor, 1, RemoteSearchView.serializers[1], gates);
             }
             List results = value.results;
-            if (output.x(serialDescriptor) || !m3.i.a(results, emptyList)) {
-                output.u(serialDescriptor, 2, RemoteSearchView.serializers[2], results);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !m3.i.a(results, emptyList)) {
+                output.encodeSerializableElement(serialDescriptor, 2, RemoteSearchView.serializers[2], results);
             }
-            output.w(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 }

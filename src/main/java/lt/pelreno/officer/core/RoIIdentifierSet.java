@@ -261,61 +261,61 @@ public final class RoIIdentifierSet {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            M3.q_2 beginStructure = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             RoIIdentifierSetSerializerProvider roIIdentifierSetSerializerProvider = RoIIdentifierSet.Companion;
             // Fields still holding their default value are skipped unless defaults are encoded
-            if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(value.transportMeansType, "")) {
-                beginStructure.v(serialDescriptor, 0, value.transportMeansType);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.transportMeansType, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 0, value.transportMeansType);
             }
-            if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(value.transportMeansId, "")) {
-                beginStructure.v(serialDescriptor, 1, value.transportMeansId);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.transportMeansId, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 1, value.transportMeansId);
             }
-            if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(value.transportMeansCountry, "")) {
-                beginStructure.v(serialDescriptor, 2, value.transportMeansCountry);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.transportMeansCountry, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 2, value.transportMeansCountry);
             }
             // List fields are compared with EmptyList.INSTANCE through List.equals, so any empty
             // list counts as the default, not only the shared instance.
             EmptyList emptyList = EmptyList.INSTANCE;
-            if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(value.usedEquipment, emptyList)) {
-                beginStructure.u(serialDescriptor, 3, RoIIdentifierSet.fieldSerializers[3], value.usedEquipment);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.usedEquipment, emptyList)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 3, RoIIdentifierSet.fieldSerializers[3], value.usedEquipment);
             }
-            if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(value.carriedEquipment, emptyList)) {
-                beginStructure.u(serialDescriptor, 4, RoIIdentifierSet.fieldSerializers[4], value.carriedEquipment);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.carriedEquipment, emptyList)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 4, RoIIdentifierSet.fieldSerializers[4], value.carriedEquipment);
             }
             // Date-time fields use a null test instead of a comparison with the empty string,
             // because their default is null. An empty date-time string is therefore written
             // whenever this branch is reached.
-            if (beginStructure.x(serialDescriptor) || value.acceptanceDateTime != null) {
-                beginStructure.t(serialDescriptor, 5, StringSerializer.INSTANCE, value.acceptanceDateTime);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.acceptanceDateTime != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.acceptanceDateTime);
             }
-            if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(value.acceptanceCountry, "")) {
-                beginStructure.v(serialDescriptor, 6, value.acceptanceCountry);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.acceptanceCountry, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 6, value.acceptanceCountry);
             }
-            if (beginStructure.x(serialDescriptor) || value.loadingDateTime != null) {
-                beginStructure.t(serialDescriptor, 7, StringSerializer.INSTANCE, value.loadingDateTime);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.loadingDateTime != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.loadingDateTime);
             }
-            if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(value.loadingCountry, "")) {
-                beginStructure.v(serialDescriptor, 8, value.loadingCountry);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.loadingCountry, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 8, value.loadingCountry);
             }
-            if (beginStructure.x(serialDescriptor) || value.deliveryDateTime != null) {
-                beginStructure.t(serialDescriptor, 9, StringSerializer.INSTANCE, value.deliveryDateTime);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || value.deliveryDateTime != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.deliveryDateTime);
             }
-            if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(value.deliveryCountry, "")) {
-                beginStructure.v(serialDescriptor, 10, value.deliveryCountry);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value.deliveryCountry, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 10, value.deliveryCountry);
             }
-            if (beginStructure.x(serialDescriptor) || value.unloadingDateTime != null) {
-                beginStructure.t(serialDescriptor, 11, StringSerializer.INSTANCE, value.unloadingDateTime);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || value.unloadingDateTime != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.unloadingDateTime);
             }
-            if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(value.unloadingCountry, "")) {
-                beginStructure.v(serialDescriptor, 12, value.unloadingCountry);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(value.unloadingCountry, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 12, value.unloadingCountry);
             }
-            if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(value.dangerousGoodsCode, "")) {
-                beginStructure.v(serialDescriptor, 13, value.dangerousGoodsCode);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(value.dangerousGoodsCode, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 13, value.dangerousGoodsCode);
             }
-            if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(value.modeCode, "")) {
-                beginStructure.v(serialDescriptor, 14, value.modeCode);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(value.modeCode, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 14, value.modeCode);
             }
-            beginStructure.w(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 

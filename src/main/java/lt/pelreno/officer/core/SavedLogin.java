@@ -116,13 +116,13 @@ public final class SavedLogin {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            M3.q_2 beginStructure = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // All three fields are written in index order with no default check, since no element
             // is optional.
-            beginStructure.v(serialDescriptor, 0, value.gateUrl);
-            beginStructure.v(serialDescriptor, 1, value.username);
-            beginStructure.v(serialDescriptor, 2, value.password);
-            beginStructure.w(serialDescriptor);
+            beginStructure.encodeStringElement(serialDescriptor, 0, value.gateUrl);
+            beginStructure.encodeStringElement(serialDescriptor, 1, value.username);
+            beginStructure.encodeStringElement(serialDescriptor, 2, value.password);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 

@@ -114,13 +114,13 @@ public final class SearchFilter {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            M3.q_2 beginStructure = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // All three fields are written in index order with no default check, since none is
             // optional.
-            beginStructure.v(serialDescriptor, 0, value.scope);
-            beginStructure.v(serialDescriptor, 1, value.operator);
-            beginStructure.v(serialDescriptor, 2, value.value);
-            beginStructure.w(serialDescriptor);
+            beginStructure.encodeStringElement(serialDescriptor, 0, value.scope);
+            beginStructure.encodeStringElement(serialDescriptor, 1, value.operator);
+            beginStructure.encodeStringElement(serialDescriptor, 2, value.value);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 

@@ -166,33 +166,33 @@ public final class SearchResult {
          m3.i.e(encoder, "encoder");
          m3.i.e(value, "value");
          SerialDescriptor serialDesc = descriptor;
-         M3.q_2 output = encoder.a(serialDesc);
-         output.u(serialDesc, 0, Uil.$serializer.INSTANCE, value.uil);
+         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
+         output.encodeSerializableElement(serialDesc, 0, Uil.$serializer.INSTANCE, value.uil);
          // Fields still holding their defaults are written only when the format asks for them.
-         if (output.x(serialDesc) || !m3.i.a(value.roiStatus, "ACTIVE")) {
-            output.v(serialDesc, 1, value.roiStatus);
+         if (output.shouldEncodeElementDefault(serialDesc, 1) || !m3.i.a(value.roiStatus, "ACTIVE")) {
+            output.encodeStringElement(serialDesc, 1, value.roiStatus);
          }
-         if (output.x(serialDesc) || !m3.i.a(value.createdAt, "")) {
-            output.v(serialDesc, 2, value.createdAt);
+         if (output.shouldEncodeElementDefault(serialDesc, 2) || !m3.i.a(value.createdAt, "")) {
+            output.encodeStringElement(serialDesc, 2, value.createdAt);
          }
-         if (output.x(serialDesc) || !m3.i.a(value.updatedAt, "")) {
-            output.v(serialDesc, 3, value.updatedAt);
+         if (output.shouldEncodeElementDefault(serialDesc, 3) || !m3.i.a(value.updatedAt, "")) {
+            output.encodeStringElement(serialDesc, 3, value.updatedAt);
          }
          // Builds a fresh default set for the comparison on every call.
-         if (output.x(serialDesc) || !m3.i.a(value.identifiers, new RoIIdentifierSet(null, null, null, null, null, null, null, null, null, 32767))) {
-            output.u(serialDesc, 4, RoIIdentifierSet.$serializer.INSTANCE, value.identifiers);
+         if (output.shouldEncodeElementDefault(serialDesc, 4) || !m3.i.a(value.identifiers, new RoIIdentifierSet(null, null, null, null, null, null, null, null, null, 32767))) {
+            output.encodeSerializableElement(serialDesc, 4, RoIIdentifierSet.$serializer.INSTANCE, value.identifiers);
          }
-         if (output.x(serialDesc) || !m3.i.a(value.matchedOn, Z2.t_2.d)) {
-            output.u(serialDesc, 5, SearchResult.fieldSerializers[5], value.matchedOn);
+         if (output.shouldEncodeElementDefault(serialDesc, 5) || !m3.i.a(value.matchedOn, Z2.t_2.d)) {
+            output.encodeSerializableElement(serialDesc, 5, SearchResult.fieldSerializers[5], value.matchedOn);
          }
-         output.w(serialDesc);
+         output.endStructure(serialDesc);
       }
 
       @Override
       public final SearchResult deserialize(Decoder decoder) {
          m3.i.e(decoder, "decoder");
          SerialDescriptor serialDesc = descriptor;
-         J3.a_2 beginStructure = decoder.a(serialDesc);
+         kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
          KSerializer[] serializers = SearchResult.fieldSerializers;
          int seenMask = 0;
          Uil uil = null;
@@ -205,44 +205,44 @@ public final class SearchResult {
          // Reads elements in whatever order the decoder yields them until it returns -1. Each
          // element read sets its bit in seenMask for the constructor.
          while(next) {
-            int decodeElementIndex = beginStructure.s(serialDesc);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
             switch(decodeElementIndex) {
             case -1:
                next = false;
                break;
             case 0:
-               uil = (Uil) beginStructure.k(serialDesc, 0, Uil.$serializer.INSTANCE, uil);
+               uil = (Uil) beginStructure.decodeSerializableElement(serialDesc, 0, Uil.$serializer.INSTANCE, uil);
                seenMask |= 1;
                break;
             case 1:
-               roiStatus = beginStructure.n(serialDesc, 1);
+               roiStatus = beginStructure.decodeStringElement(serialDesc, 1);
                seenMask |= 2;
                break;
             case 2:
-               createdAt = beginStructure.n(serialDesc, 2);
+               createdAt = beginStructure.decodeStringElement(serialDesc, 2);
                seenMask |= 4;
                break;
             case 3:
-               updatedAt = beginStructure.n(serialDesc, 3);
+               updatedAt = beginStructure.decodeStringElement(serialDesc, 3);
                seenMask |= 8;
                break;
             case 4:
-               identifiers = (RoIIdentifierSet) beginStructure.k(serialDesc, 4, RoIIdentifierSet.$serializer.INSTANCE, identifiers);
+               identifiers = (RoIIdentifierSet) beginStructure.decodeSerializableElement(serialDesc, 4, RoIIdentifierSet.$serializer.INSTANCE, identifiers);
                seenMask |= 16;
                break;
             case 5:
-               matchedOn = (List) beginStructure.k(serialDesc, 5, serializers[5], matchedOn);
+               matchedOn = (List) beginStructure.decodeSerializableElement(serialDesc, 5, serializers[5], matchedOn);
                seenMask |= 32;
                break;
             // Any index outside 0 to 5 stops decoding with an exception.
             default:
-               throw new G3.k_2(decodeElementIndex);
+               throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
          }
 
          // The structure is ended before construction, so a missing uil is reported only after all
          // input has been consumed.
-         beginStructure.z(serialDesc);
+         beginStructure.endStructure(serialDesc);
          return new SearchResult(seenMask, uil, roiStatus, createdAt, updatedAt, identifiers, matchedOn);
       }
 

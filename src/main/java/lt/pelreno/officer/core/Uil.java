@@ -183,18 +183,18 @@ public final class Uil {
          m3.i.e(encoder, "encoder");
          m3.i.e(value, "value");
          SerialDescriptor serialDesc = descriptor;
-         M3.q_2 output = encoder.a(serialDesc);
-         output.v(serialDesc, 0, value.gateId);
-         output.v(serialDesc, 1, value.platformId);
-         output.v(serialDesc, 2, value.datasetId);
-         output.w(serialDesc);
+         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
+         output.encodeStringElement(serialDesc, 0, value.gateId);
+         output.encodeStringElement(serialDesc, 1, value.platformId);
+         output.encodeStringElement(serialDesc, 2, value.datasetId);
+         output.endStructure(serialDesc);
       }
 
       @Override
       public final Uil deserialize(Decoder decoder) {
          m3.i.e(decoder, "decoder");
          SerialDescriptor serialDesc = descriptor;
-         J3.a_2 beginStructure = decoder.a(serialDesc);
+         kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
          String datasetId = null;
          int seenMask = 0;
          String platformId = null;
@@ -204,30 +204,30 @@ public final class Uil {
          // Reads fields in any order until -1. Each field sets its bit so the constructor can
          // require all three.
          while(next) {
-            int decodeElementIndex = beginStructure.s(serialDesc);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
             switch(decodeElementIndex) {
             case -1:
                next = false;
                break;
             case 0:
-               gateId = beginStructure.n(serialDesc, 0);
+               gateId = beginStructure.decodeStringElement(serialDesc, 0);
                seenMask |= 1;
                break;
             case 1:
-               platformId = beginStructure.n(serialDesc, 1);
+               platformId = beginStructure.decodeStringElement(serialDesc, 1);
                seenMask |= 2;
                break;
             case 2:
-               datasetId = beginStructure.n(serialDesc, 2);
+               datasetId = beginStructure.decodeStringElement(serialDesc, 2);
                seenMask |= 4;
                break;
             // An index outside 0 to 2 stops decoding with an exception.
             default:
-               throw new G3.k_2(decodeElementIndex);
+               throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
          }
 
-         beginStructure.z(serialDesc);
+         beginStructure.endStructure(serialDesc);
          return new Uil(seenMask, gateId, platformId, datasetId);
       }
 

@@ -1,0 +1,5 @@
+package app.demo;
+
+/** An event value: a code (EventCode) or an outcome (EventOutcome). */
+public interface EventValue {
+}

@@ -1,0 +1,25 @@
+// Stand-in name for kotlin.collections.CollectionsKt (kotlin-stdlib): hands on to it.
+package Z2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class l_2 {
+    public static List A(Iterable items, int count) { return CollectionsKt.take(items, count); }
+    public static ArrayList D(Collection items) { return new ArrayList(CollectionsKt.toMutableList(items)); }
+    public static List m(Iterable items) { return CollectionsKt.distinct(items); }
+    public static Object q(List items) { return CollectionsKt.firstOrNull(items); }
+    public static Object r(int index, List items) { return CollectionsKt.getOrNull(items, index); }
+    public static Object w(List items) { return CollectionsKt.lastOrNull(items); }
+    public static ArrayList x(Collection first, Iterable second) { return new ArrayList(CollectionsKt.plus(first, second)); }
+    public static List z(Iterable items, Comparator comparator) { return CollectionsKt.sortedWith(items, comparator); }
+
+    /** joinToString with the separator, prefix, postfix and transform that the caller gives; mask bits mark defaults. */
+    public static String u(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+}
