@@ -1,15 +1,13 @@
 // Stand-in name for kotlin.text.MatchResult.groupValues (kotlin-stdlib): the groups of a match.
 package text;
 
-import java.util.regex.Matcher;
-
 public final class MatchGroups {
-    final Matcher matcher;
+    final RegexMatch match;
 
-    MatchGroups(Matcher matcher) { this.matcher = matcher; }
+    public MatchGroups(RegexMatch match) { this.match = match; }
 
-    public String get(int index) {
-        String value = matcher.group(index);
+    public Object get(int index) {
+        String value = match.matcher.group(index);
         return value == null ? "" : value;
     }
 }

@@ -5,10 +5,8 @@ import java.util.regex.Matcher;
 
 public final class RegexMatch {
     public final Matcher matcher;
-    public final MatchGroups groups;
+    /** Made on first use. */
+    public MatchGroups groups;
 
-    public RegexMatch(Matcher matcher) {
-        this.matcher = matcher;
-        this.groups = new MatchGroups(matcher);
-    }
+    public RegexMatch(Matcher matcher) { this.matcher = matcher; }
 }

@@ -10,7 +10,6 @@ import common.Carrier;
 import components.LazyValue;
 import delivery.EventChannel;
 import delivery.TransportHub;
-import model.MessageDraft;
 import transport.EventPriority;
 import transport.LogEvent;
 import transport.PayloadFormat;
@@ -38,7 +37,7 @@ public final class TransportLogger implements UilListener {
     }
 
     @Override
-    public final void handle(MessageDraft inMessage) {
+    public final void handle(b1.h_2 inMessage) {
         // Opens the channel on first use. Both detail flags are set false before the snapshot is
         // built from the details.
         EventChannel channel = (EventChannel) this.logTransport.get();

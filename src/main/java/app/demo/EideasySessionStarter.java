@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -32,13 +32,13 @@ public final class EideasySessionStarter extends SuspendLambda implements Functi
    }
 
    @Override
-   public final Continuation j(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new EideasySessionStarter(this.client, this.sessionId, this.code, this.codeVerifier, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((EideasySessionStarter)this.j((Continuation)completion, scope)).invokeSuspend(Unit.INSTANCE);
+      return ((EideasySessionStarter)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -47,18 +47,18 @@ public final class EideasySessionStarter extends SuspendLambda implements Functi
       // LinkedHashMap keeps insertion order, so the JSON body always lists "code" before
       // "codeVerifier".
       Map map = new LinkedHashMap<>();
-      map.put("code", new JsonLiteral(this.code, true));
+      map.put("code", JsonElementKt.JsonPrimitive(this.code));
       String codeVerifier = this.codeVerifier;
       JsonPrimitive verifierElement;
       // A missing verifier is still sent, as an explicit JSON null, so the key is always present.
       if (codeVerifier == null) {
          verifierElement = JsonNull.INSTANCE;
       } else {
-         verifierElement = new JsonLiteral(codeVerifier, true);
+         verifierElement = JsonElementKt.JsonPrimitive(codeVerifier);
       }
       map.put("codeVerifier", verifierElement);
       JsonObject body = new JsonObject(map);
       // Passes the fixed "eID" where the password flow passes the trimmed username.
-      return GateHelper.requestSession(this.client, this.sessionId, "eideasy/session", body, "eID");
+      return GateHelper.authenticate(this.client, this.sessionId, "eideasy/session", body, "eID");
    }
 }

@@ -1,7 +1,10 @@
 package app.demo
 
 import app.core.RetryPolicy
-import app.json.getStringValue
+import app.demo.JsonConfig.json as GateJson
+import app.core.JsonValueReader
+import java.io.IOException
+import java.util.UUID
 import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -37,7 +40,7 @@ class GateClient(
     @Volatile private var officer: Officer? = null
     private val pollDelayMillis = 2000L
     private val timeoutMillis = 150_000L
-    override val isConnected: Boolean = false
+    override fun isConnected(): Boolean = false
 
     override suspend fun sendUil(uil: Uil, resultSink: (String) -> Unit): EftiMessage {
         uil.validate()
@@ -45,7 +48,7 @@ class GateClient(
         // before the request and read from the cache on later calls.
         val officer = officer ?: fetchOfficer()
 
-        val body = GateJson.encodeToString(Uil.serializer(), uil).toByteArray()
+        val body = GateJson.encodeToString(Uil.Companion.serializer(), uil).toByteArray()
         var response = send("POST", "/api/gate-web/v1/uil-requests", body, XML)
 
         // A 202 means the answer is not ready yet: the request id is handed over as soon as
@@ -53,10 +56,12 @@ class GateClient(
         if (response.statusCode == 202) {
             val requestId = runCatching {
                 GateJson.decodeFromString(JsonElement.serializer(), response.body.toString(Charsets.UTF_8))
-                    .jsonObject.getStringValue("requestId")
+                    .jsonObject.let { JsonValueReader.getStringValue(it, "requestId") }
             }.getOrNull() ?: throw SessionException(
                 SessionErrorCode.SERVER,
                 "The Gate did not name the pending request",
+                0,
+                12,
             )
             // The request id reaches the caller before any polling, so the caller holds it even if
             // the wait later times out or fails.
@@ -72,6 +77,8 @@ class GateClient(
                     throw SessionException(
                         SessionErrorCode.TIMEOUT,
                         "No answer within ${timeoutMillis / 1000} s",
+                        0,
+                        12,
                     )
                 }
                 delay(pollDelayMillis)
@@ -86,12 +93,12 @@ class GateClient(
         // A missing access request id header becomes an empty string, and a missing content type
         // is taken as XML.
         return EftiMessage(
-            request = uil,
-            accessRequestId = response.header("x-access-request-id").orEmpty(),
-            contentType = response.header("content-type") ?: XML,
-            body = response.body,
-            route = response.header("x-uil-route"),
-            requesterSubsetIds = officer.authorityRole?.subsetIds.orEmpty(),
+            uil,
+            response.getHeader("x-access-request-id").orEmpty(),
+            response.getHeader("content-type") ?: XML,
+            response.body,
+            response.getHeader("x-uil-route"),
+            officer.authorityRole?.subsetIds.orEmpty(),
         )
     }
 
@@ -110,10 +117,10 @@ class GateClient(
             val started = request(
                 "POST",
                 "/api/gate-web/v1/queries/identifiers/remote",
-                GateJson.encodeToString(IdentifierQuery.serializer(), query).toByteArray(),
+                GateJson.encodeToString(IdentifierQuery.Companion.serializer(), query).toByteArray(),
             )
             refs += GateJson.decodeFromString(
-                RemoteSearchStart.serializer(),
+                RemoteSearchStart.Companion.serializer(),
                 started.body.toString(Charsets.UTF_8),
             ).searches
         }
@@ -121,7 +128,7 @@ class GateClient(
         // With no queries, or none that started a search, no status call is made. The callback
         // gets one COMPLETE view.
         if (refs.isEmpty()) {
-            val empty = RemoteSearchView(status = "COMPLETE")
+            val empty = RemoteSearchView("COMPLETE", emptyList<Any>(), emptyList<Any>())
             callback(empty)
             return empty
         }
@@ -130,7 +137,7 @@ class GateClient(
         val wanted = GateJson.encodeToString(
             MapSerializer(
                 String.serializer(),
-                ListSerializer(RemoteSearchRef.serializer()),
+                ListSerializer(RemoteSearchRef.Companion.serializer()),
             ),
             mapOf("searches" to refs),
         ).toByteArray()
@@ -140,7 +147,7 @@ class GateClient(
         // The first status call comes at least one interval after the searches start.
         delay(pollDelayMillis)
         var view = GateJson.decodeFromString(
-            RemoteSearchView.serializer(),
+            RemoteSearchView.Companion.serializer(),
             request(
                 "POST",
                 "/api/gate-web/v1/queries/identifiers/remote/status",
@@ -153,11 +160,11 @@ class GateClient(
             // is not passed to the callback.
             if (System.currentTimeMillis() - started > timeoutMillis) {
                 // Partial results are kept; only the status says that the wait ran out.
-                return RemoteSearchView(status = "TIMEOUT", gates = view.gates, results = view.results)
+                return RemoteSearchView("TIMEOUT", view.gates, view.results)
             }
             delay(pollDelayMillis)
             view = GateJson.decodeFromString(
-                RemoteSearchView.serializer(),
+                RemoteSearchView.Companion.serializer(),
                 request(
                     "POST",
                     "/api/gate-web/v1/queries/identifiers/remote/status",
@@ -173,10 +180,10 @@ class GateClient(
         val response = request(
             "POST",
             "/api/gate-web/v1/queries/identifiers",
-            GateJson.encodeToString(IdentifierQuery.serializer(), query).toByteArray(),
+            GateJson.encodeToString(IdentifierQuery.Companion.serializer(), query).toByteArray(),
         )
         return GateJson.decodeFromString(
-            ListSerializer(SearchResult.serializer()),
+            ListSerializer(SearchResult.Companion.serializer()),
             response.body.toString(Charsets.UTF_8),
         )
     }
@@ -199,7 +206,7 @@ class GateClient(
         }/accesses/${URLEncoder.encode(accessRequestId, "UTF-8")}/follow-ups"
 
         var submission = GateJson.decodeFromString(
-            FollowUpSubmission.serializer(),
+            FollowUpSubmission.Companion.serializer(),
             request("POST", path, body.toByteArray()).body.toString(Charsets.UTF_8),
         )
 
@@ -211,6 +218,8 @@ class GateClient(
                 throw SessionException(
                     SessionErrorCode.TIMEOUT,
                     "No acknowledgement within ${timeoutMillis / 1000} s",
+                    0,
+                    12,
                 )
             }
             delay(pollDelayMillis)
@@ -221,7 +230,7 @@ class GateClient(
                 }",
             )
             submission = GateJson.decodeFromString(
-                FollowUpSubmission.serializer(),
+                FollowUpSubmission.Companion.serializer(),
                 polled.body.toString(Charsets.UTF_8),
             )
         }
@@ -254,14 +263,13 @@ class GateClient(
         val second = auth.getAccessToken(forceRefresh = true)
         val retried = send(method, path, body, second, accept)
         if (retried.statusCode == 401) {
-            // Clearing both the cached token and the session stops later calls from reusing the
-            // rejected credentials.
-            auth.cachedToken = null
-            auth.session.value = null
+            // Clearing the session stops later calls from reusing the rejected credentials.
+            auth.session = null
             throw SessionException(
+                401,
                 SessionErrorCode.UNAUTHORIZED,
                 "The session has ended",
-                status = 401,
+                null,
             )
         }
         return checkStatus(retried)
@@ -290,8 +298,8 @@ class GateClient(
                 response.body.toString(Charsets.UTF_8),
             ).jsonObject
         }.getOrNull()
-        val code = error?.getStringValue("code")
-        val message = error?.getStringValue("message") ?: "HTTP ${response.statusCode}"
+        val code = error?.let { JsonValueReader.getStringValue(it, "code") }
+        val message = error?.let { JsonValueReader.getStringValue(it, "message") } ?: "HTTP ${response.statusCode}"
 
         // Order matters: the Gate's codes come first, and a code containing "TIMEOUT" is checked
         // before the 4xx range. For example, status 400 with code "QUERY_TIMEOUT" becomes TIMEOUT,
@@ -308,17 +316,31 @@ class GateClient(
             response.statusCode in 400..499 -> SessionErrorCode.INVALID
             else -> SessionErrorCode.SERVER
         }
-        throw SessionException(kind, message, status = response.statusCode, code = code)
+        throw SessionException(response.statusCode, kind, message, code)
     }
 
-    private suspend fun fetchOfficer(): Officer {
+    suspend fun fetchOfficer(): Officer {
         val officer = GateJson.decodeFromString(
-            Officer.serializer(),
+            Officer.Companion.serializer(),
             request("GET", "/api/gate-web/v1/me").body.toString(Charsets.UTF_8),
         )
         // Stored in the volatile field, so later calls on any thread see it.
         this.officer = officer
         return officer
+    }
+
+    /** Sends one request with the bearer token; an I/O failure becomes a NETWORK error. */
+    private fun performRequest(method: String, path: String, body: ByteArray?, bearer: String, accept: String): HttpResponse {
+        val headers = linkedMapOf("Authorization" to "Bearer $bearer", "Accept" to accept, "X-Request-ID" to UUID.randomUUID().toString())
+        // Content-Type is set only when a body exists, and any body is labelled JSON.
+        if (body != null) headers["Content-Type"] = "application/json"
+        return try {
+            // The URL is gateUrl followed directly by path, so the path supplies the slash.
+            listener.execute(MultiHolder(method, gateUrl + path, headers, body))
+        } catch (e: IOException) {
+            // When the exception has no message, its simple class name is used instead.
+            throw SessionException(SessionErrorCode.NETWORK, e.message ?: e.javaClass.simpleName, 0, 12)
+        }
     }
 
     companion object {

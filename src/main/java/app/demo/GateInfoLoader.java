@@ -1,8 +1,8 @@
 /*
  * Suspendable block that fetches a gate's config.js over HTTP and turns the embedded configuration
  * object into a GateInfo. invoke uses create to build a fresh copy bound to the task scope, then
- * starts it with an empty outcome. invokeStep does the request, regex extraction, JSON parse and
- * field reading in a single step. Every rejection throws an ApiException of type NOT_A_GATE.
+ * starts it with an empty outcome. invokeSuspend does the request, regex extraction, JSON parse and
+ * field reading in a single step. Every rejection throws a SessionException of type NOT_A_GATE.
  */
 package app.demo;
 
@@ -18,18 +18,17 @@ import app.gate.GateHelper;
 
 import app.core.JsonValueReader;
 
-import async.Resumable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import coroutine.SuspendingBlock;
+import kotlinx.coroutines.CoroutineScope;
 
-import function.BiActionCallback;
-
-import json.JsonConversions;
-import json.JsonMap;
-import json.JsonNode;
-import json.JsonParser;
-import json.JsonScalar;
-import json.NodeDeserializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import util.RegexUtils;
 
@@ -37,7 +36,6 @@ import text.MatchGroups;
 import text.RegexMatch;
 import text.TextCharsets;
 
-import tasks.TaskScope;
 
 import result.Empty;
 import result.Failure;
@@ -47,7 +45,7 @@ import result.Outcomes;
 import seq.MapFactory;
 
 /** Loads a gate's config.js and reads its eFTI configuration into a {@link GateInfo}. */
-public final class GateInfoLoader extends SuspendingBlock implements BiActionCallback {
+public final class GateInfoLoader extends SuspendLambda implements Function2 {
 
   /**
    * Set by create; holds the task scope of the running copy.
@@ -56,7 +54,7 @@ public final class GateInfoLoader extends SuspendingBlock implements BiActionCal
   public final GateHelper client;
   public final String baseUrl;
 
-  public GateInfoLoader(GateHelper client, String baseUrl, Resumable completion) {
+  public GateInfoLoader(GateHelper client, String baseUrl, Continuation completion) {
     super(2, completion);
     this.client = client;
     this.baseUrl = baseUrl;
@@ -64,36 +62,36 @@ public final class GateInfoLoader extends SuspendingBlock implements BiActionCal
 
   @Override
   public final Object invoke(Object scope, Object completion) {
-    TaskScope taskScope = (TaskScope) scope;
+    CoroutineScope taskScope = (CoroutineScope) scope;
     // Each invocation works on a new loader, so the instance it is called on keeps no per-run
     // state.
-    return ((GateInfoLoader) create((Resumable) completion, taskScope)).invokeStep(Empty.INSTANCE);
+    return ((GateInfoLoader) create(taskScope, (Continuation) completion)).invokeSuspend(Empty.INSTANCE);
   }
 
   @Override
-  public final Resumable create(Resumable completion, Object scope) {
+  public final Continuation create(Object scope, Continuation completion) {
     GateInfoLoader loader = new GateInfoLoader(client, baseUrl, completion);
     loader.scope = scope;
     return loader;
   }
 
   @Override
-  public final Object invokeStep(Object outcome) {
+  public final Object invokeSuspend(Object outcome) {
     try {
       // A failed outcome passed on resume is thrown before any request is made.
       Outcomes.throwIfFailure(outcome);
-      TaskScope taskScope = (TaskScope) this.scope;
+      CoroutineScope taskScope = (CoroutineScope) this.scope;
       String url = baseUrl + "/config.js";
       Map headers = MapFactory.mapOf(new IdentifierPair("Accept", "application/javascript"));
-      JsonScalar enabledValue = null;
-      HttpRequest request = new HttpRequest("GET", url, headers, null);
-      HttpResponse response = client.executeRequest(request);
-      ErrorType notAGate = ErrorType.NOT_A_GATE;
+      JsonPrimitive enabledValue = null;
+      MultiHolder request = new MultiHolder("GET", url, headers, null);
+      HttpResponse response = client.send(request);
+      SessionErrorCode notAGate = SessionErrorCode.NOT_A_GATE;
       int code = response.statusCode;
       // Any status other than 200 means the URL is not treated as a gate, and the status is
       // carried in the exception.
       if (code != 200) {
-        throw new ApiException(notAGate, "HTTP " + code + " for /config.js", code, 8);
+        throw new SessionException(notAGate, "HTTP " + code + " for /config.js", code, 8);
       }
 
       // DOTALL lets the object span lines, and the greedy .* runs to the last closing brace. For
@@ -106,7 +104,7 @@ public final class GateInfoLoader extends SuspendingBlock implements BiActionCal
       Matcher matcher = pattern.matcher(body);
       RegexMatch match = RegexUtils.find(matcher, 0, body);
       if (match == null) {
-        throw new ApiException(notAGate, "No eFTI configuration at " + baseUrl, 0, 12);
+        throw new SessionException(notAGate, "No eFTI configuration at " + baseUrl, 0, 12);
       }
 
       // The group collection is created on first use.
@@ -118,23 +116,23 @@ public final class GateInfoLoader extends SuspendingBlock implements BiActionCal
 
       Object parsed;
       try {
-        JsonParser json = JsonFormats.json;
+        Json json = JsonConfig.json;
         parsed =
-            JsonConversions.asObject((JsonNode) json.parse(jsonText, NodeDeserializer.INSTANCE));
+            JsonElementKt.getJsonObject(json.decodeFromString(JsonElementSerializer.INSTANCE, jsonText));
       } catch (Throwable th) {
         // A parse error becomes a failure value, which the next check reports as an unreadable
         // configuration.
         parsed = Outcomes.failure(th);
       }
-      JsonMap config = (JsonMap) (parsed instanceof Failure ? null : parsed);
+      JsonObject config = (JsonObject) (parsed instanceof Failure ? null : parsed);
       if (config == null) {
-        throw new ApiException(notAGate, "Unreadable eFTI configuration at " + baseUrl, 0, 12);
+        throw new SessionException(notAGate, "Unreadable eFTI configuration at " + baseUrl, 0, 12);
       }
 
       // GATE_ID is the one required key; without it the site is rejected.
       String gateId = JsonValueReader.getStringValue(config, "GATE_ID");
       if (gateId == null) {
-        throw new ApiException(notAGate, baseUrl + " is not an eFTI Gate", 0, 12);
+        throw new SessionException(notAGate, baseUrl + " is not an eFTI Gate", 0, 12);
       }
 
       String platform = JsonValueReader.getStringValue(config, "PLATFORM_NAME");
@@ -144,18 +142,18 @@ public final class GateInfoLoader extends SuspendingBlock implements BiActionCal
       String language = JsonValueReader.getStringValue(config, "FOLLOW_UP_LANGUAGE_ID");
       String languageId = language == null ? "en" : language;
       Object enabled = config.get("EIDEASY_ENABLED");
-      if (enabled instanceof JsonScalar) {
-        enabledValue = (JsonScalar) enabled;
+      if (enabled instanceof JsonPrimitive) {
+        enabledValue = (JsonPrimitive) enabled;
       }
       // Only a scalar that converts to true enables the flag; an absent key, a non-scalar value or
       // false all give false.
       boolean eidEasyEnabled =
           enabledValue != null
-              ? Objects.equals(JsonConversions.asBoolean(enabledValue), Boolean.TRUE)
+              ? Objects.equals(JsonElementKt.getBooleanOrNull(enabledValue), Boolean.TRUE)
               : false;
       return new GateInfo(baseUrl, platformName, gateId, languageId, eidEasyEnabled);
     } catch (Throwable thrown) {
-      // ApiException and any other throwable leave unchanged through rethrow.
+      // SessionException and any other throwable leave unchanged through rethrow.
       throw rethrow(thrown);
     }
   }

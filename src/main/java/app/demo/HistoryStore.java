@@ -10,6 +10,8 @@ import lt.pelreno.officer.core.Uil;
 
 import app.officer.SessionStore;
 
+import kotlinx.serialization.json.Json;
+
 /**
  * Keeps the check history in memory and mirrors every change to the session store's backend as
  * pretty-printed JSON.
@@ -32,12 +34,12 @@ public final class HistoryStore {
         this.retentionDays = 30;
         Object loaded;
         try {
-            byte[] bytes = sessionStore.backend.read();
+            byte[] bytes = sessionStore.store.readEncrypted();
             if (bytes != null) {
-                L3.c_2 json = JsonConfig.prettyJson;
+                Json json = JsonConfig.json;
                 String str = new String(bytes, u3.a_2.a);
                 json.getClass();
-                loaded = ((HistoryFile) json.a(str, HistoryFile.Companion.serializer())).entries;
+                loaded = ((HistoryFile) json.decodeFromString(HistoryFile.Companion.serializer(), str)).entries;
             } else {
                 loaded = null;
             }
@@ -108,12 +110,12 @@ public final class HistoryStore {
     public final void save(List list) {
         // The in-memory list is replaced before the write, so it changes even if the write throws.
         this.entries = list;
-        L3.c_2 json = JsonConfig.prettyJson;
+        Json json = JsonConfig.json;
         HistoryFile historyFile = new HistoryFile(list);
         json.getClass();
-        byte[] bytes = json.b(HistoryFile.Companion.serializer(), historyFile).getBytes(u3.a_2.a);
+        byte[] bytes = json.encodeToString(HistoryFile.Companion.serializer(), historyFile).getBytes(u3.a_2.a);
         SessionStore store = this.source;
         store.getClass();
-        store.backend.write(bytes);
+        store.store.writeEncrypted(bytes);
     }
 }

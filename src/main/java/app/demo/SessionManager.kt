@@ -16,7 +16,7 @@ internal class SessionManager(
     private val clock: () -> Long = { System.currentTimeMillis() }
 
     @Volatile
-    private var session: GateSession? = initial
+    var session: GateSession? = initial
     /**
      * One mutex guards the check and the refresh, so callers arriving together trigger a single
      * refresh and the later ones reuse the new token.
@@ -25,7 +25,7 @@ internal class SessionManager(
 
     suspend fun getAccessToken(forceRefresh: Boolean): String =
         mutex.withLock {
-            val current = session ?: throw SessionException(SessionErrorCode.UNAUTHORIZED, "Signed out")
+            val current = session ?: throw SessionException(SessionErrorCode.UNAUTHORIZED, "Signed out", 0, 12)
             // The cached token is reused only while it stays valid for longer than the refresh margin.
             val isStale = forceRefresh || (current.expiresAtMillis - clock()) <= REFRESH_SKEW_MS
             if (!isStale) return@withLock current.accessToken

@@ -8,13 +8,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import lt.pelreno.officer.core.GateSession;
 
 /**
  * Coroutine body that renews a GateSession by posting its refresh token to the "refresh" endpoint.
- * It keeps the session's id and user.
+ * It keeps the session's gate and user.
  */
 public final class SessionRefresher extends SuspendLambda implements Function2 {
    public final GateSession session;
@@ -27,13 +27,13 @@ public final class SessionRefresher extends SuspendLambda implements Function2 {
    }
 
    @Override
-   public final Continuation j(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new SessionRefresher(this.session, this.api, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((SessionRefresher)this.j((Continuation)completion, scope)).invokeSuspend(Unit.INSTANCE);
+      return ((SessionRefresher)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -48,9 +48,9 @@ public final class SessionRefresher extends SuspendLambda implements Function2 {
             throw new SessionException(SessionErrorCode.UNAUTHORIZED, "No refresh token", 0, 12);
          }
          Map map = new LinkedHashMap<>();
-         map.put("refreshToken", new JsonLiteral(refreshToken, true));
+         map.put("refreshToken", JsonElementKt.JsonPrimitive(refreshToken));
          JsonObject body = new JsonObject(map);
-         return GateHelper.requestSession(this.api, session.sessionId, "refresh", body, session.user);
+         return GateHelper.authenticate(this.api, session.gateUrl, "refresh", body, session.username);
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
-import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -32,13 +32,13 @@ public final class TokenRequest extends SuspendLambda implements Function2 {
    }
 
    @Override
-   public final Continuation j(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new TokenRequest(this.client, this.sessionId, this.username, this.password, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((TokenRequest)this.j((Continuation)completion, scope)).invokeSuspend(Unit.INSTANCE);
+      return ((TokenRequest)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -52,7 +52,7 @@ public final class TokenRequest extends SuspendLambda implements Function2 {
       if (trimmedUsername == null) {
          usernameElement = JsonNull.INSTANCE;
       } else {
-         usernameElement = new JsonLiteral(trimmedUsername, true);
+         usernameElement = JsonElementKt.JsonPrimitive(trimmedUsername);
       }
       map.put("username", usernameElement);
       String password = this.password;
@@ -62,12 +62,12 @@ public final class TokenRequest extends SuspendLambda implements Function2 {
       if (password == null) {
          passwordElement = JsonNull.INSTANCE;
       } else {
-         passwordElement = new JsonLiteral(password, true);
+         passwordElement = JsonElementKt.JsonPrimitive(password);
       }
       map.put("password", passwordElement);
       JsonObject body = new JsonObject(map);
       // Trimmed the same way as in the body, so the user passed on matches the name that was sent.
       String user = StringsKt.trim(username).toString();
-      return GateHelper.requestSession(this.client, this.sessionId, "token", body, user);
+      return GateHelper.authenticate(this.client, this.sessionId, "token", body, user);
    }
 }

@@ -33,7 +33,10 @@ import com.google.android.datatransport.runtime.backends.TransportBackendDiscove
 
 import app.demo.CurrentTimeFunction;
 import app.demo.GateInfoLoader;
-import gateapi.HttpRequest;
+import app.demo.MultiHolder;
+import app.demo.SessionRefresher;
+import app.auth.GateAuth;
+import app.demo.CurrentTimeMillis;
 import app.demo.HttpResponse;
 import app.demo.JsonConfig;
 import app.demo.SessionErrorCode;
@@ -79,7 +82,13 @@ import javax.crypto.spec.GCMParameterSpec;
 import app.core.JsonValueReader;
 import app.core.TokenParser;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObject;
 
 import lt.pelreno.officer.core.GateSession;
 
@@ -95,7 +104,7 @@ import y0.a0_2;
  * One class plays many roles chosen by kind. Each method assumes primary and secondary hold what
  * the matching constructor stored there, and the casts fail otherwise.
  */
-public final class GateHelper implements a0_2, A3.e_2, L0.e_2, P1.b_2, U1.b_2, T1.f_2, Y.l_2 {
+public final class GateHelper implements a0_2, A3.e_2, L0.e_2, P1.b_2, U1.b_2, T1.f_2, Y.l_2, GateAuth {
     // Selects which role this instance plays; primary and secondary hold that role's state.
     public final int kind;
     public Object secondary;
@@ -198,7 +207,7 @@ public final class GateHelper implements a0_2, A3.e_2, L0.e_2, P1.b_2, U1.b_2, T
 
     public GateHelper(HttpTransport transport) {
         kind = 25;
-        CurrentTimeFunction clock = CurrentTimeFunction.INSTANCE;
+        CurrentTimeMillis clock = CurrentTimeMillis.INSTANCE;
         primary = transport;
         secondary = clock;
     }
@@ -229,7 +238,7 @@ public final class GateHelper implements a0_2, A3.e_2, L0.e_2, P1.b_2, U1.b_2, T
         primary = new N.s_2(source);
     }
 
-    public static final GateSession authenticate(GateHelper helper, String baseUrl, String method, L3.x_2 payload,
+    public static final GateSession authenticate(GateHelper helper, String baseUrl, String method, JsonObject payload,
             String username) {
         try {
             String url = baseUrl + "/api/gate-web/v1/auth/" + method;
@@ -237,38 +246,38 @@ public final class GateHelper implements a0_2, A3.e_2, L0.e_2, P1.b_2, U1.b_2, T
             String requestBody = payload.toString();
             Charset charset = u3.a_2.a;
             byte[] bytes = requestBody.getBytes(charset);
-            HttpResponse response = helper.send(new HttpRequest("POST", url, headers, bytes));
+            HttpResponse response = helper.send(new MultiHolder("POST", url, headers, bytes));
             Object parsed;
             // A parse failure is kept as a value instead of thrown, so answer becomes null below
             // and the status alone decides the error.
             try {
-                L3.c_2 json = JsonConfig.json;
+                Json json = JsonConfig.json;
                 byte[] body = response.body;
                 String text = new String(body, charset);
-                parsed = L3.m_2.c((L3.l_2) json.a(text, L3.o_2.a));
+                parsed = JsonElementKt.getJsonObject(json.decodeFromString(JsonElementSerializer.INSTANCE, text));
             } catch (Throwable e) {
                 parsed = Y2.a_2.b(e);
             }
             boolean failed = parsed instanceof Y2.k_2;
             String extracted = null;
-            L3.x_2 answer = (L3.x_2) (failed ? null : parsed);
+            JsonObject answer = (JsonObject) (failed ? null : parsed);
             SessionErrorCode code = SessionErrorCode.SERVER;
-            int status = response.status;
+            int status = response.statusCode;
             // Success needs both a 2xx status and a body that parsed as a JSON object. A 200 with
             // an unparsable body goes down the error path: error is null and status is below 500,
             // so it throws INVALID with the description "HTTP 200".
             if (200 <= status && status < 300 && answer != null) {
-                String accessToken = JsonValueReader.getString(answer, "access_token");
+                String accessToken = JsonValueReader.getStringValue(answer, "access_token");
                 if (accessToken == null) {
                     throw new SessionException(code, "No access token in the answer", 0, 12);
                 }
                 long now = ((Number) ((l3.a_2) helper.secondary).a()).longValue();
-                Long expiresIn = JsonValueReader.getLong(answer, "expires_in");
+                Long expiresIn = JsonValueReader.getLongValue(answer, "expires_in");
                 if (expiresIn == null) {
-                    L3.x_2 claims = TokenParser.parsePayload(accessToken);
+                    JsonObject claims = TokenParser.parseToken(accessToken);
                     Number expiry;
                     if (claims != null) {
-                        expiry = JsonValueReader.getLong(claims, "exp");
+                        expiry = JsonValueReader.getLongValue(claims, "exp");
                     } else {
                         expiry = null;
                     }
@@ -282,22 +291,22 @@ public final class GateHelper implements a0_2, A3.e_2, L0.e_2, P1.b_2, U1.b_2, T
                     }
                 }
                 long expiresInSeconds = expiresIn;
-                Number refreshExpiresIn = JsonValueReader.getLong(answer, "refresh_expires_in");
+                Number refreshExpiresIn = JsonValueReader.getLongValue(answer, "refresh_expires_in");
                 // A zero or negative refresh_expires_in is treated as absent, so refreshExpiresAt
                 // ends up null rather than at or before now.
                 if (refreshExpiresIn == null || refreshExpiresIn.longValue() <= 0L) {
                     refreshExpiresIn = null;
                 }
-                String refreshToken = JsonValueReader.getString(answer, "refresh_token");
+                String refreshToken = JsonValueReader.getStringValue(answer, "refresh_token");
                 long millis = 1000;
                 // Seconds become an absolute millisecond time. For example, expires_in 300 with
                 // now 1,000,000 gives expiresAt 1,300,000.
                 long expiresAt = expiresInSeconds * millis + now;
                 Long refreshExpiresAt = refreshExpiresIn != null
                         ? Long.valueOf(refreshExpiresIn.longValue() * millis + now) : null;
-                L3.x_2 tokenClaims = TokenParser.parsePayload(accessToken);
+                JsonObject tokenClaims = TokenParser.parseToken(accessToken);
                 if (tokenClaims != null) {
-                    extracted = JsonValueReader.getString(tokenClaims, "preferred_username");
+                    extracted = JsonValueReader.getStringValue(tokenClaims, "preferred_username");
                 }
                 // preferred_username from the token wins over the supplied username. The supplied
                 // name is used only when the token payload cannot be read or lacks the claim.
@@ -306,7 +315,7 @@ public final class GateHelper implements a0_2, A3.e_2, L0.e_2, P1.b_2, U1.b_2, T
             }
             String error;
             if (answer != null) {
-                error = JsonValueReader.getString(answer, "error");
+                error = JsonValueReader.getStringValue(answer, "error");
             } else {
                 error = null;
             }
@@ -314,9 +323,9 @@ public final class GateHelper implements a0_2, A3.e_2, L0.e_2, P1.b_2, U1.b_2, T
             // The description falls back from error_description to message to "HTTP <status>".
             // extracted is still null here because only the success branch, which returns, sets
             // it.
-            if (answer == null || (description = JsonValueReader.getString(answer, "error_description")) == null) {
+            if (answer == null || (description = JsonValueReader.getStringValue(answer, "error_description")) == null) {
                 if (answer != null) {
-                    extracted = JsonValueReader.getString(answer, "message");
+                    extracted = JsonValueReader.getStringValue(answer, "message");
                 }
                 if (extracted == null) {
                     description = A.n_2.c("HTTP ", status);
@@ -474,7 +483,7 @@ public final class GateHelper implements a0_2, A3.e_2, L0.e_2, P1.b_2, U1.b_2, T
      * An IOException becomes a NETWORK SessionException, whose message is the class's simple name
      * when the exception has none.
      */
-    public HttpResponse send(HttpRequest request) {
+    public HttpResponse send(MultiHolder request) {
         try {
             try {
                 if (false) {
@@ -818,7 +827,7 @@ public final class GateHelper implements a0_2, A3.e_2, L0.e_2, P1.b_2, U1.b_2, T
         return contains || ((C0) ((GateHelper) secondary).primary).contains(node);
     }
 
-    public Object fetch(String value, e3.i continuation) {
+    public Object fetch(String value, Continuation continuation) {
         E3.e_2 dispatcher = x3.H_2.a;
         return x3.z_2.v(E3.d_2.f, new GateInfoLoader(this, value, null), continuation);
     }
@@ -1062,6 +1071,12 @@ public final class GateHelper implements a0_2, A3.e_2, L0.e_2, P1.b_2, U1.b_2, T
         generator.init(new KeyGenParameterSpec.Builder(alias, 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding")
                 .build());
         return generator.generateKey();
+    }
+
+    /** Renews the session through its refresh token (see SessionRefresher); the call blocks. */
+    @Override
+    public Object refresh(GateSession session, Continuation completion) {
+        return new SessionRefresher(session, this, completion).invokeSuspend(Unit.INSTANCE);
     }
 
     // Throws a checked exception without declaring it.

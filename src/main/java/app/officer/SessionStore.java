@@ -12,6 +12,12 @@ import java.util.List;
 
 import kotlin.text.Charsets;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeReference;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
 import lt.pelreno.officer.core.GateSession;
 
 /** An encrypted file on the device; the kind picks history, session or credentials. */
@@ -42,20 +48,20 @@ public final class SessionStore {
      *
      * @param session The session to store, or null to clear it.
      */
-    public void saveSession(final GateSession session) {
+    public void save(final GateSession session) {
         GateHelper store = this.store;
         // A null session removes the file instead of writing an empty payload.
         if (session == null) {
-            ((AtomicFile) store.file).delete();
+            ((AtomicFile) store.secondary).delete();
             return;
         }
-        L3.c_2 json = JsonConfig.prettyJson;
-        J2.b_2 module = json.b;
-        m3.d_2 kClass = m3.u_2.a(GateSession.class);
+        Json json = JsonConfig.json;
+        SerializersModule module = json.getSerializersModule();
+        KClass kClass = Reflection.getOrCreateKotlinClass(GateSession.class);
         List emptyList = Collections.EMPTY_LIST;
-        // The session is written with the pretty JSON config as UTF-8 bytes, and only then
+        // The session is written with the app's JSON config as UTF-8 bytes, and only then
         // encrypted.
-        byte[] bytes = json.b(o2.z_2.b(module, new m3.x_2(kClass)), session).getBytes(Charsets.UTF_8);
-        store.writeEncryptedFile(bytes);
+        byte[] bytes = json.encodeToString(SerializersKt.serializer(module, new TypeReference(kClass, emptyList, false)), session).getBytes(Charsets.UTF_8);
+        store.writeEncrypted(bytes);
     }
 }

@@ -28,7 +28,7 @@ public final class StateCallback implements Function1 {
             case 0: {
                 final GateSession session = (GateSession) obj;
                 final GateViewModel viewModel = this.store;
-                viewModel.sessionStorage.saveSession(session);
+                viewModel.sessionStorage.save(session);
                 // A null session deletes the stored file and also reports UNAUTHORIZED with an
                 // empty message. Flags 12 leave code null and invalidUil false.
                 if (session == null) {

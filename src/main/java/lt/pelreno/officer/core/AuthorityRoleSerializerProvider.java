@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class AuthorityRoleSerializerProvider
 {
-    public final KSerializer serializer()
+    public final KSerializer<AuthorityRole> serializer()
     {
         return AuthorityRole.$serializer.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class EquipmentSerializerProvider
 {
-    public final KSerializer serializer()
+    public final KSerializer<Equipment> serializer()
     {
         return Equipment.$serializer.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class FollowUpSubmissionSerializerProvider
 {
-    public final KSerializer serializer()
+    public final KSerializer<FollowUpSubmission> serializer()
     {
         return FollowUpSubmission.$serializer.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class GateInfoSerializerProvider
 {
-    public final KSerializer serializer()
+    public final KSerializer<GateInfo> serializer()
     {
         return GateInfo.$serializer.INSTANCE;
     }

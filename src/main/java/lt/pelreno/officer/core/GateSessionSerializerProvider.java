@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class GateSessionSerializerProvider
 {
-    public final KSerializer serializer()
+    public final KSerializer<GateSession> serializer()
     {
         return GateSession.$serializer.INSTANCE;
     }

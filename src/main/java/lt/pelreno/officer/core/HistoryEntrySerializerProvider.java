@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class HistoryEntrySerializerProvider
 {
-    public final KSerializer serializer()
+    public final KSerializer<HistoryEntry> serializer()
     {
         return HistoryEntry.$serializer.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class HistoryFileSerializerProvider
 {
-    public final KSerializer serializer()
+    public final KSerializer<HistoryFile> serializer()
     {
         return HistoryFile.$serializer.INSTANCE;
     }

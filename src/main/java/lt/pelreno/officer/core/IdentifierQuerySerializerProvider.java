@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class IdentifierQuerySerializerProvider
 {
-    public final KSerializer serializer()
+    public final KSerializer<IdentifierQuery> serializer()
     {
         return IdentifierQuery.Serializer.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class OfficerSerializerProvider
 {
-    public final KSerializer serializer()
+    public final KSerializer<Officer> serializer()
     {
         return Officer.Serializer.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class RemoteGateStatusSerializerProvider
 {
-    public final KSerializer serializer()
+    public final KSerializer<RemoteGateStatus> serializer()
     {
         return RemoteGateStatus.Serializer.INSTANCE;
     }

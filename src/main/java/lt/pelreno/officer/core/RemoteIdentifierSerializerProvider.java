@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class RemoteIdentifierSerializerProvider
 {
-    public final KSerializer serializer()
+    public final KSerializer<RemoteIdentifier> serializer()
     {
         return RemoteIdentifier.Serializer.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class RemoteSearchRefSerializerProvider
 {
-    public final KSerializer serializer()
+    public final KSerializer<RemoteSearchRef> serializer()
     {
         return RemoteSearchRef.$serializer.INSTANCE;
     }

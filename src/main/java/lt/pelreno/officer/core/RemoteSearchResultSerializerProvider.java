@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class RemoteSearchResultSerializerProvider
 {
-    public final KSerializer serializer()
+    public final KSerializer<RemoteSearchResult> serializer()
     {
         return RemoteSearchResult.$serializer.INSTANCE;
     }

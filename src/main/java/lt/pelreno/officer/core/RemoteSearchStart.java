@@ -28,7 +28,7 @@ public final class RemoteSearchStart {
      */
     public static final KSerializer[] serializers = {new K3.c_2(RemoteSearchRef.$serializer.INSTANCE, 0), null};
 
-    public final List searches;
+    public final List<RemoteSearchRef> searches;
 
     public final String message;
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class RemoteSearchStartSerializerProvider
 {
-    public final KSerializer serializer()
+    public final KSerializer<RemoteSearchStart> serializer()
     {
         return RemoteSearchStart.$serializer.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class RemoteSearchViewSerializerProvider
 {
-    public final KSerializer serializer()
+    public final KSerializer<RemoteSearchView> serializer()
     {
         return RemoteSearchView.$serializer.INSTANCE;
     }

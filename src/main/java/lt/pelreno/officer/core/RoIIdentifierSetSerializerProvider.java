@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class RoIIdentifierSetSerializerProvider
 {
-    public final KSerializer serializer()
+    public final KSerializer<RoIIdentifierSet> serializer()
     {
         return RoIIdentifierSet.$serializer.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SavedLoginSerializerProvider
 {
-    public final KSerializer serializer()
+    public final KSerializer<SavedLogin> serializer()
     {
         return SavedLogin.$serializer.INSTANCE;
     }

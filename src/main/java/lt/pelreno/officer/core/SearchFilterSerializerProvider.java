@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SearchFilterSerializerProvider
 {
-    public final KSerializer serializer()
+    public final KSerializer<SearchFilter> serializer()
     {
         return SearchFilter.$serializer.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SearchResultSerializerProvider
 {
-    public final KSerializer serializer()
+    public final KSerializer<SearchResult> serializer()
     {
         return SearchResult.$serializer.INSTANCE;
     }

@@ -3,7 +3,7 @@ package lt.pelreno.officer.core;
 import kotlinx.serialization.KSerializer;
 
 public final class UilCompanion {
-   public final KSerializer serializer() {
+   public final KSerializer<Uil> serializer() {
       return Uil.$serializer.INSTANCE;
    }
 

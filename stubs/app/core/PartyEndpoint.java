@@ -1,0 +1,5 @@
+// Stand-in for the code-scanner Barcode.CalendarDateTime SafeParcelable (R8 put it in the app package; not served as a jar here): the code only writes it to a parcel.
+package app.core;
+
+public abstract class PartyEndpoint extends d2.a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a shaded ML Kit logging-options class (another module's copy; not served as a jar here): the code only casts to it.
+package p2;
+
+public class o_2 {
+}
