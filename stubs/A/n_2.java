@@ -7,6 +7,9 @@ public final class n_2 {
     /** (acc + value.hashCode()) * multiplier. */
     public static int a(int acc, int multiplier, String value) { return (acc + value.hashCode()) * multiplier; }
 
+    /** prefix + value, as in "HTTP " + status. */
+    public static String c(String prefix, int value) { return prefix + value; }
+
     /** sb.append(a).append(b).toString(). */
     public static String g(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
 

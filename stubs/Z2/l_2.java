@@ -17,6 +17,11 @@ public final class l_2 {
     public static ArrayList x(Collection first, Iterable second) { return new ArrayList(CollectionsKt.plus(first, second)); }
     public static List z(Iterable items, Comparator comparator) { return CollectionsKt.sortedWith(items, comparator); }
 
+    /** joinTo(buffer, separator = "\n", transform = transform) as Compose's EditProcessor calls it: R8 folded the separator in; mask bits mark defaults. */
+    public static Appendable t(Iterable items, Appendable buffer, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinTo(items, buffer, "\n", "", "", -1, "...", transform);
+    }
+
     /** joinToString with the separator, prefix, postfix and transform that the caller gives; mask bits mark defaults. */
     public static String u(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,

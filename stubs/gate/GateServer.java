@@ -114,6 +114,7 @@ public final class GateServer {
     private HttpsServer server;
     private ExecutorService pool;
     private Path tempDir;
+    private Path keyDir;
     private Path trustStore;
     private Path certificate;
 
@@ -138,8 +139,14 @@ public final class GateServer {
 
     /** Reads the data in dataDir and starts serving HTTPS on 127.0.0.1 at port (0: any free port). */
     public static GateServer start(Path dataDir, int port) throws Exception {
+        return start(dataDir, port, null);
+    }
+
+    /** As start(dataDir, port), with the key kept in keyDir (null: a new key in a temporary folder). */
+    public static GateServer start(Path dataDir, int port, Path keyDir) throws Exception {
         GateServer gate = new GateServer(dataDir);
-        gate.listen(port);
+        gate.keyDir = keyDir;
+        gate.listen(port, keyDir);
         System.out.println("Gate stand-in at " + gate.url());
         System.out.println("trust store: " + gate.trustStore());
         System.out.println("certificate: " + gate.certificate());
@@ -171,6 +178,7 @@ public final class GateServer {
     public void stop() {
         server.stop(0);
         pool.shutdownNow();
+        if (keyDir != null) return;
         try (Stream<Path> files = Files.walk(tempDir)) {
             files.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
         } catch (IOException ignored) {
@@ -180,19 +188,20 @@ public final class GateServer {
 
     /**
      * Options: --port N (default 8443, 0 = any free port), --data DIR (default stubs/gate),
-     * --access-token-seconds N, --refresh-token-seconds N.
+     * --key-dir DIR (keep the key there and use it again), --access-token-seconds N,
+     * --refresh-token-seconds N.
      */
     public static void main(String[] args) throws Exception {
         Map<String, String> options = new LinkedHashMap<>();
         for (int k = 0; k < args.length; k++) {
             if (!args[k].startsWith("--") || k + 1 >= args.length) {
-                System.err.println("usage: GateServer [--port N] [--data DIR] [--access-token-seconds N] [--refresh-token-seconds N]");
+                System.err.println("usage: GateServer [--port N] [--data DIR] [--key-dir DIR] [--access-token-seconds N] [--refresh-token-seconds N]");
                 System.exit(2);
             }
             options.put(args[k].substring(2), args[++k]);
         }
         GateServer gate = start(Path.of(options.getOrDefault("data", "stubs/gate")),
-                Integer.parseInt(options.getOrDefault("port", "8443")));
+                Integer.parseInt(options.getOrDefault("port", "8443")), options.containsKey("key-dir") ? Path.of(options.get("key-dir")) : null);
         if (options.containsKey("access-token-seconds")) gate.accessTokenSeconds = Long.parseLong(options.get("access-token-seconds"));
         if (options.containsKey("refresh-token-seconds")) gate.refreshTokenSeconds = Long.parseLong(options.get("refresh-token-seconds"));
         Runtime.getRuntime().addShutdownHook(new Thread(gate::stop));
@@ -200,18 +209,22 @@ public final class GateServer {
 
     // ---- HTTPS ----
 
-    private void listen(int port) throws Exception {
-        tempDir = Files.createTempDirectory("gate-stand-in");
+    private void listen(int port, Path keyDir) throws Exception {
+        // With a key folder the key made there is kept and used again, so its trust store stays
+        // the same from one start to the next.
+        tempDir = keyDir == null ? Files.createTempDirectory("gate-stand-in") : Files.createDirectories(keyDir);
         Path keyStore = tempDir.resolve("server.p12");
         certificate = tempDir.resolve("gate.pem");
         trustStore = tempDir.resolve("truststore.p12");
-        keytool("-genkeypair", "-alias", "gate", "-keyalg", "EC", "-groupname", "secp256r1", "-validity", "30",
-                "-dname", "CN=localhost", "-ext", "SAN=dns:localhost,ip:127.0.0.1",
-                "-keystore", keyStore.toString(), "-storetype", "PKCS12", "-storepass", "changeit", "-keypass", "changeit");
-        keytool("-exportcert", "-rfc", "-alias", "gate", "-keystore", keyStore.toString(), "-storepass", "changeit",
-                "-file", certificate.toString());
-        keytool("-importcert", "-noprompt", "-alias", "gate", "-file", certificate.toString(),
-                "-keystore", trustStore.toString(), "-storetype", "PKCS12", "-storepass", "changeit");
+        if (!Files.exists(trustStore)) {
+            keytool("-genkeypair", "-alias", "gate", "-keyalg", "EC", "-groupname", "secp256r1", "-validity", "30",
+                    "-dname", "CN=localhost", "-ext", "SAN=dns:localhost,ip:127.0.0.1",
+                    "-keystore", keyStore.toString(), "-storetype", "PKCS12", "-storepass", "changeit", "-keypass", "changeit");
+            keytool("-exportcert", "-rfc", "-alias", "gate", "-keystore", keyStore.toString(), "-storepass", "changeit",
+                    "-file", certificate.toString());
+            keytool("-importcert", "-noprompt", "-alias", "gate", "-file", certificate.toString(),
+                    "-keystore", trustStore.toString(), "-storetype", "PKCS12", "-storepass", "changeit");
+        }
         KeyStore keys = KeyStore.getInstance("PKCS12");
         try (InputStream in = Files.newInputStream(keyStore)) {
             keys.load(in, "changeit".toCharArray());

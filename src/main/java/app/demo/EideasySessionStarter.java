@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Coroutine body that opens a session at the "eideasy/session" endpoint from an authorization code
  * and an optional verifier. Each run works on a fresh copy built by j.
  */
-public final class EideasySessionStarter extends SuspendLambda implements Function2 {
+public final class EideasySessionStarter extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String sessionId;
    public final String code;
    public final String codeVerifier;

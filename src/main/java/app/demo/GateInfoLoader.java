@@ -45,7 +45,7 @@ import result.Outcomes;
 import seq.MapFactory;
 
 /** Loads a gate's config.js and reads its eFTI configuration into a {@link GateInfo}. */
-public final class GateInfoLoader extends SuspendLambda implements Function2 {
+public final class GateInfoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
   /**
    * Set by create; holds the task scope of the running copy.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import lt.pelreno.officer.core.GateSession
 
-internal class SessionManager(
+class SessionManager(
     initial: GateSession,
     private val auth: GateAuth,
     private val sessionStore: SessionStore,

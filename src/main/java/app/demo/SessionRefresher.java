@@ -16,7 +16,7 @@ import lt.pelreno.officer.core.GateSession;
  * Coroutine body that renews a GateSession by posting its refresh token to the "refresh" endpoint.
  * It keeps the session's gate and user.
  */
-public final class SessionRefresher extends SuspendLambda implements Function2 {
+public final class SessionRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
    public final GateSession session;
    public final GateHelper api;
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * Coroutine body that requests a session from the "token" endpoint using a username and password.
  */
-public final class TokenRequest extends SuspendLambda implements Function2 {
+public final class TokenRequest extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String sessionId;
    public final String username;
    public final String password;

@@ -4,12 +4,12 @@ import app.demo.GateService
 import kotlinx.coroutines.CancellationException
 
 /**
- * Opens a session, then applies the request's retention policy and publishes the resulting
- * history.
+ * Sends a follow-up on the open dataset, then marks its history entry as followed up and
+ * publishes the resulting history.
  */
 class ConnectCoroutine(
     private val repository: GateService,
-    private val loginRequest: LoginRequest,
+    private val loginRequest: LookupLoaded,
     private val username: String,
     private val password: String,
     private val viewModel: GateViewModel,
@@ -17,19 +17,18 @@ class ConnectCoroutine(
     suspend fun run() {
         try {
             repository.openSession(
-                gateUrl = loginRequest.message.uil.gateUrl,
+                registryEntryId = loginRequest.message.uil.datasetId,
                 accessRequestId = loginRequest.message.accessRequestId,
-                username = username.trim(),
-                password = password,
+                message = username.trim(),
+                languageId = password,
             )
-            // Updated before the state copy below, so the published history reflects the new
-            // policy.
-            viewModel.retention.update(loginRequest.retentionPolicy)
+            // Updated before the state copy below, so the published history shows the mark.
+            viewModel.retention.markAsProcessed(loginRequest.message.accessRequestId)
             while (true) {
                 val prev = viewModel.uiState.value
                 val updated = prev.copy(
-                    followUp = FollowUpState.Idle,
-                    history = viewModel.retention.history,
+                    followUp = FollowUpIdle,
+                    history = viewModel.retention.entries,
                 )
                 if (viewModel.uiState.compareAndSet(prev, updated)) break
             }
@@ -39,7 +38,7 @@ class ConnectCoroutine(
             while (true) {
                 val prev = viewModel.uiState.value
                 val updated = prev.copy(
-                    followUp = FollowUpState.Failed(e.toFailure()),
+                    followUp = Failed(FailureMapper.toFailure(e)),
                 )
                 if (viewModel.uiState.compareAndSet(prev, updated)) break
             }

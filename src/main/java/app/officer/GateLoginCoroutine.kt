@@ -2,7 +2,11 @@ package app.officer
 
 import android.util.Log
 import app.demo.TokenRequest
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import lt.pelreno.officer.core.GateInfo
+import lt.pelreno.officer.core.GateSession
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,11 +19,13 @@ class GateLoginCoroutine(
 ) {
     suspend fun run() {
         try {
-            val gate = viewModel.requestQueue.loadAsync(gateUrl)
-            // The token request is built on the IO dispatcher rather than the caller's thread.
-            val session = withContext(Dispatchers.IO) {
-                TokenRequest(viewModel.requestQueue, gateUrl, username, password)
-            }
+            val gate = suspendCoroutineUninterceptedOrReturn { viewModel.requestQueue.fetch(gateUrl, it) } as GateInfo
+            // The token request runs on the IO dispatcher rather than the caller's thread.
+            @Suppress("UNCHECKED_CAST")
+            val session = withContext(
+                Dispatchers.IO,
+                TokenRequest(viewModel.requestQueue, gateUrl, username, password, null) as suspend CoroutineScope.() -> GateSession,
+            )
             val client = viewModel.createClient(session)
             val officerId = client.fetchOfficer()
             // Failing to remember the password is only logged and does not fail the sign-in.
@@ -30,7 +36,7 @@ class GateLoginCoroutine(
             // The trimmed name is both stored and shown, so the two always match.
             val signedInAs = username.trim()
             viewModel.prefs.preferences.edit().putString("lastUsername", signedInAs).apply()
-            viewModel.prefs.setSessionActive(false)
+            viewModel.prefs.setSyncDone(false)
             viewModel.sessionStorage.save(session)
             viewModel.activeUilSource = client
             // Prefs and the session are saved before signedIn is published. The request and search
@@ -39,12 +45,12 @@ class GateLoginCoroutine(
                 val prev = viewModel.uiState.value
                 val updated = prev.copy(
                     signedIn = true,
-                    demoSigned = false,
+                    demo = false,
                     gate = gate,
                     officer = officerId,
                     busy = false,
                     lastUsername = signedInAs,
-                    request = DefaultValues.request,
+                    request = RequestIdle,
                     search = SearchState(),
                 )
                 if (viewModel.uiState.compareAndSet(prev, updated)) break
@@ -57,7 +63,7 @@ class GateLoginCoroutine(
                 val prev = viewModel.uiState.value
                 val updated = prev.copy(
                     busy = false,
-                    failure = e.toFailure(),
+                    failure = FailureMapper.toFailure(e),
                 )
                 if (viewModel.uiState.compareAndSet(prev, updated)) break
             }

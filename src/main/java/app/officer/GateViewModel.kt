@@ -5,17 +5,20 @@ import androidx.lifecycle.viewModelScope
 import app.demo.DemoGateService
 import app.demo.GateClient
 import app.demo.GateService
-import app.demo.GateTransport
+import app.demo.SessionManager
 import app.demo.HistoryStore
 import app.demo.PlateCandidate
 import app.demo.PlateTransliterator
-import app.demo.QueryCodes
+import app.demo.CountryCodes
 import app.demo.VehicleClassifier
-import app.demo.gateJson
+import app.demo.JsonConfig.json as gateJson
 import app.gate.GateHelper
-import app.policy.RetryPolicy
+import app.core.RetryPolicy
 import app.prefs.PrefStore
 import android.app.Application
+import app.demo.HistoryEntryBuilderKt
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -51,13 +54,13 @@ class GateViewModel(app: Application) : AndroidViewModel(app) {
         pendingSync = null
         uiState.update { state ->
             state.copy(
-                photo = pending.copy(restoredMs = System.currentTimeMillis())
+                photo = pending.copy(handOverAtMillis = System.currentTimeMillis())
             )
         }
     }
 
     init {
-        val p = prefs.shared
+        val p = prefs.preferences
         // Retention is clamped to 0..90 days (default 30), and old entries are pruned before the
         // state is built from them.
         retention.retentionDays = p.getInt("retentionDays", 30).coerceIn(0, 90)
@@ -66,12 +69,12 @@ class GateViewModel(app: Application) : AndroidViewModel(app) {
             OfficerState(
                 gateUrl = p.getString("gateUrl", null) ?: "https://gate.example",
                 lastUsername = p.getString("lastUsername", null).orEmpty(),
-                shipments = retention.entries,
+                history = retention.entries,
                 retentionDays = retention.retentionDays,
                 appLock = p.getBoolean("appLock", false),
                 followUpLanguage = p.getString("followUpLanguage", null).orEmpty(),
-                recentCodes = recentCodeFields.associateWith { f ->
-                    prefs.shared.getString("recentCodes.$f", null).orEmpty()
+                recentCodes = FailureMapper.hiddenFields.associateWith { f ->
+                    prefs.preferences.getString("recentCodes.$f", null).orEmpty()
                         .split(',').filter { !it.isBlank() }
                 })
         )
@@ -79,14 +82,14 @@ class GateViewModel(app: Application) : AndroidViewModel(app) {
         if (p.getBoolean("demo", false)) {
             startDemo()
         } else {
-            val bytes = sessionStorage.file.read()
+            val bytes = runCatching { sessionStorage.store.readEncrypted() }.getOrNull()
             val stored = if (bytes != null) {
                 // Unreadable or undecodable session bytes count as no stored session.
                 runCatching { gateJson.decodeFromString<GateSession>(String(bytes, Charsets.UTF_8)) }.getOrNull()
             } else null
             // A stored session only counts for the gate that is currently configured.
             val session = stored?.takeIf {
-                it.gateUrl == (prefs.shared.getString("gateUrl", null) ?: "https://gate.example")
+                it.gateUrl == (prefs.preferences.getString("gateUrl", null) ?: "https://gate.example")
             }
             if (session != null) {
                 val client = createClient(session)
@@ -95,7 +98,7 @@ class GateViewModel(app: Application) : AndroidViewModel(app) {
                 uiState.update {
                     it.copy(
                         signedIn = true,
-                        loading = true
+                        busy = true
                     )
                 }
                 viewModelScope.launch { restoreSession(client, this@GateViewModel, session) }
@@ -105,7 +108,7 @@ class GateViewModel(app: Application) : AndroidViewModel(app) {
 
     fun createClient(session: GateSession): GateClient = GateClient(
         session.gateUrl,
-        GateTransport(session, requestQueue) { onSessionExpired(this@GateViewModel) },
+        SessionManager(session, requestQueue) { onSessionExpired(this@GateViewModel, it) },
         RetryPolicy(3)
     )
 
@@ -118,12 +121,12 @@ class GateViewModel(app: Application) : AndroidViewModel(app) {
                 signedIn = true,
                 demo = true,
                 gate = GateInfo("demo", "eFTI Gate (demo)", "LT-DEMO", "en", false),
-                error = null,
-                detail = DetailIdle,
+                failure = null,
+                request = RequestIdle,
                 search = SearchState()
             )
         }
-        viewModelScope.launch { watchDemo(this@GateViewModel, demo) }
+        viewModelScope.launch { RefreshOfficerCoroutine(this@GateViewModel, demo).run() }
         markSyncDone()
     }
 
@@ -132,7 +135,7 @@ class GateViewModel(app: Application) : AndroidViewModel(app) {
         followUpJob?.cancel()
         uiState.update {
             it.copy(
-                detail = DetailIdle,
+                request = RequestIdle,
                 followUp = FollowUpIdle
             )
         }
@@ -146,7 +149,7 @@ class GateViewModel(app: Application) : AndroidViewModel(app) {
         followUpJob?.cancel()
         uiState.update {
             it.copy(
-                detail = DetailLoading(uil, null),
+                request = CancelState(uil, null),
                 followUp = FollowUpIdle
             )
         }
@@ -169,7 +172,7 @@ class GateViewModel(app: Application) : AndroidViewModel(app) {
         val notation = candidate.country ?: isolateJud
 
         // Plates from these countries are also queried in transliterated forms.
-        val b = if (notation in QueryCodes.transliteratedCountries) {
+        val b = if (notation in CountryCodes.restrictedCountryCodes) {
             val t = PlateTransliterator.normalize(candidate.plate)
             val d = candidate.plate.indexOfFirst { it.isDigit() }
             val u = if (d < 0) candidate.plate.length else d
@@ -184,8 +187,8 @@ class GateViewModel(app: Application) : AndroidViewModel(app) {
 
         // This makes one query per means type and plate form, so 2 types and 3 forms give 6
         // queries.
-        val n = basis.meansTypes.flatMap { means -> b.map { plate -> IdentifierQuery("means", plate, means, notation) } }
-        val p = b.flatMap { c -> QueryCodes.equipmentCodes.map { s -> IdentifierQuery("usedEquipment", c, s, notation, "1") } }
+        val n = basis.meansTypes.flatMap { means -> b.map { plate -> IdentifierQuery("means", plate, means as String, notation, null, 48) } }
+        val p = b.flatMap { c -> CountryCodes.specialCountryCodes.map { s -> IdentifierQuery("usedEquipment", c, s as String, notation, "1", 32) } }
         // Plates that look like trailers try equipment queries first. The search starts from the
         // first query, which is null when the list is empty.
         val order = if (basis.plateLooksLikeTrailer) p + n else n + p
@@ -195,14 +198,14 @@ class GateViewModel(app: Application) : AndroidViewModel(app) {
             it.copy(
                 search = SearchState(query = order.firstOrNull()),
                 photo = cs.copy(
-                    candidate = candidate,
-                    queriesDone = 0,
-                    queriesTotal = order.size,
-                    failure = null
+                    plate = candidate,
+                    tried = 0,
+                    attempts = order.size,
+                    matched = null
                 )
             )
         }
-        searchJob = viewModelScope.launch { runPlateSearch(order, this@GateViewModel, source) }
+        searchJob = viewModelScope.launch { SearchQueriesCoroutine(order, this@GateViewModel, source).run() }
     }
 
     fun setError(error: Failure?) {
@@ -213,9 +216,9 @@ class GateViewModel(app: Application) : AndroidViewModel(app) {
                 signedIn = false,
                 demo = false,
                 officer = null,
-                loading = false,
-                error = error,
-                detail = DetailIdle,
+                busy = false,
+                failure = error,
+                request = RequestIdle,
                 search = SearchState(),
                 photo = null,
                 followUp = FollowUpIdle
@@ -231,8 +234,8 @@ class GateViewModel(app: Application) : AndroidViewModel(app) {
         // The officer is fetched before anything is persisted, so if this throws, no prefs,
         // session or state change.
         val officer = service.fetchOfficer()
-        prefs.shared.edit().putString("gateUrl", session.gateUrl).apply()
-        prefs.shared.edit().putString("lastUsername", session.username).apply()
+        prefs.preferences.edit().putString("gateUrl", session.gateUrl).apply()
+        prefs.preferences.edit().putString("lastUsername", session.username).apply()
         prefs.setSyncDone(false)
         sessionStorage.save(session)
         activeUilSource = service
@@ -242,11 +245,11 @@ class GateViewModel(app: Application) : AndroidViewModel(app) {
                 demo = false,
                 gate = gate,
                 officer = officer,
-                loading = false,
+                busy = false,
                 lastUsername = session.username,
-                detail = DetailIdle,
+                request = RequestIdle,
                 search = SearchState(),
-                loginNotice = null
+                eidOutcome = null
             )
         }
         markSyncDone()
@@ -270,10 +273,47 @@ class GateViewModel(app: Application) : AndroidViewModel(app) {
             uiState.update {
                 it.copy(
                     search = SearchState(),
-                    photo = PhotoState(scanning = true)
+                    photo = PhotoState(reading = true)
                 )
             }
             searchJob = viewModelScope.launch { runScanner(this@GateViewModel) }
         }
     }
+}
+
+/** Fetches the dataset, keeps it in the history, and shows it, or the failure. */
+suspend fun fetchUil(source: GateService, uil: Uil, vm: GateViewModel) {
+    try {
+        // The Gate names its request before the dataset arrives; the pending screen shows it.
+        val message = source.sendUil(uil) { requestId -> vm.uiState.update { it.copy(request = CancelState(uil, requestId)) } }
+        vm.retention.replaceEntry(HistoryEntryBuilderKt.buildHistoryEntry(message, vm.uiState.value.demo, System.currentTimeMillis()))
+        vm.uiState.update { it.copy(request = LookupLoaded(message), history = vm.retention.entries) }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        vm.uiState.update { it.copy(request = ErrorState(uil, FailureMapper.toFailure(e))) }
+    }
+}
+
+/**
+ * Checks the stored session with the Gate at start. When the Gate refuses it, the officer is
+ * signed out and the session forgotten; any other failure signs out and keeps it for the next start.
+ */
+suspend fun restoreSession(client: GateClient, vm: GateViewModel, session: GateSession) {
+    try {
+        val gate = suspendCoroutineUninterceptedOrReturn { vm.requestQueue.fetch(session.gateUrl, it) } as GateInfo
+        val officer = client.fetchOfficer()
+        vm.uiState.update { it.copy(busy = false, gate = gate, officer = officer, lastUsername = session.username) }
+        vm.markSyncDone()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        val failure = FailureMapper.toFailure(e)
+        if (failure.kind in FailureMapper.authFailureKinds) vm.reset(failure) else vm.setError(failure)
+    }
+}
+
+/** The Gate client's session store: a renewed session is kept; an ended one signs the officer out. */
+fun onSessionExpired(vm: GateViewModel, session: GateSession?) {
+    StateCallback(vm, 0).invoke(session)
 }

@@ -66,7 +66,7 @@ class SearchQueriesCoroutine(
             while (true) {
                 val prev = uiState.value
                 val updated = prev.copy(
-                    search = prev.search.copy(busy = false, failure = e.toFailure()),
+                    search = prev.search.copy(busy = false, failure = FailureMapper.toFailure(e)),
                 )
                 if (uiState.compareAndSet(prev, updated)) break
             }
@@ -92,7 +92,7 @@ class SearchQueriesCoroutine(
             while (true) {
                 val prev = uiState.value
                 val updated = prev.copy(
-                    search = prev.search.copy(busy = false, remoteFailure = e.toFailure()),
+                    search = prev.search.copy(busy = false, remoteFailure = FailureMapper.toFailure(e)),
                 )
                 if (uiState.compareAndSet(prev, updated)) break
             }

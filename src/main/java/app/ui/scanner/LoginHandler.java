@@ -2,8 +2,8 @@ package app.ui.scanner;
 
 import android.util.AtomicFile;
 
-import store.AtomicStateRef;
-import store.PrefStore;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import app.prefs.PrefStore;
 
 import app.core.UrlNormalizer;
 import app.officer.Failure;
@@ -12,17 +12,19 @@ import app.officer.GateViewModel;
 import app.officer.OfficerState;
 import app.officer.SessionStore;
 
-import DemoDatasetsData.ResultKt;
+import kotlin.ResultKt;
 import DemoDatasetsData.UnitValue;
 
-import gate.GateStatus;
+import app.demo.SessionErrorCode;
 
 import lt.pelreno.officer.core.SavedLogin;
 
 import internal.FunctionRef;
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function4;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -48,7 +50,7 @@ public final class LoginHandler extends FunctionRef implements Function4 {
       Intrinsics.checkNotNullParameter(password, "p2");
       GateViewModel viewModel = (GateViewModel) this.receiver;
       String gateUrl = UrlNormalizer.normalizeHttpsUrl(rawUrl);
-      AtomicStateRef state = viewModel.uiState;
+      MutableStateFlow state = viewModel.uiState;
       Object current;
       // When normalizeHttpsUrl rejects the input, a NOT_A_GATE failure carrying the raw input is
       // stored and no login starts.
@@ -57,7 +59,7 @@ public final class LoginHandler extends FunctionRef implements Function4 {
          // retry until the state update wins the compare-and-set
          do {
             current = state.getValue();
-            updated = OfficerState.copy((OfficerState) current, null, false, false, null, null, false, new Failure(12, GateStatus.NOT_A_GATE, rawUrl, null), null, null, null, null, null, null, 0, false, null, null, null, null, null, 1048511);
+            updated = OfficerState.copy((OfficerState) current, null, false, false, null, null, false, new Failure(12, SessionErrorCode.NOT_A_GATE, rawUrl, null), null, null, null, null, null, null, 0, false, null, null, null, null, null, 1048511);
          } while (!state.compareAndSet(current, updated));
       } else {
          try {
@@ -66,7 +68,7 @@ public final class LoginHandler extends FunctionRef implements Function4 {
             // A saved login for a different gate deletes the stored session file. Any error is
             // wrapped and dropped, so login still proceeds.
             if (login != null && !Intrinsics.areEqual(login.gateUrl, gateUrl)) {
-               ((AtomicFile) ((SessionStore) prefs.sessionStore).storage.atomicFile).delete();
+               ((AtomicFile) ((SessionStore) prefs.sessionStore).store.secondary).delete();
             }
          } catch (Throwable error) {
             ResultKt.createFailure(error);
@@ -81,7 +83,7 @@ public final class LoginHandler extends FunctionRef implements Function4 {
          } while (!state.compareAndSet(current, OfficerState.copy(previous, gateUrl, false, false, null, null, true, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, 1048478)));
          // The login runs in the view model scope, so it is cancelled when the view model is
          // cleared.
-         Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, new GateLoginCoroutine(viewModel, gateUrl, userName, password, remember, null), 3);
+         Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, (Function2) (scope, completion) -> new GateLoginCoroutine(viewModel, gateUrl, userName, password, remember).run((Continuation) completion), 3);
       }
       
       return UnitValue.INSTANCE;

@@ -1,0 +1,26 @@
+package gate
+
+import java.io.File
+import kotlin.concurrent.thread
+
+/**
+ * The Gate stand-in started as a program of its own on a free port. Every run keeps its key in
+ * target/gate-key, so all share the one trust store that the tests' JVM is told to trust.
+ */
+class TestGate(vararg options: String) : AutoCloseable {
+    private val process = ProcessBuilder(
+        File(System.getProperty("java.home"), "bin/java").path, "-cp", "target/classes", "gate.GateServer",
+        "--port", "0", "--key-dir", "target/gate-key", *options,
+    ).redirectErrorStream(true).start()
+    val url: String
+
+    init {
+        val out = process.inputStream.bufferedReader()
+        url = out.readLine().removePrefix("Gate stand-in at ")
+        System.setProperty("javax.net.ssl.trustStore", out.readLine().removePrefix("trust store: "))
+        System.setProperty("javax.net.ssl.trustStorePassword", "changeit")
+        thread(isDaemon = true) { out.forEachLine {} }
+    }
+
+    override fun close() = process.destroy()
+}

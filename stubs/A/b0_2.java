@@ -1,0 +1,28 @@
+// Stand-in name for an R8-merged class of datatransport lambdas and providers (not served as a jar here): only what GateHelper and MultiHolder call; compile-only.
+package A;
+
+public final class b0_2 implements T1.f_2, P1.b_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public b0_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    /** The cursor-reading lambdas of SQLiteEventStore are library code that is not part of this build. */
+    @Override
+    public Object a(Object input) {
+        throw new UnsupportedOperationException("datatransport stand-in: not part of this build (kind " + kind + ")");
+    }
+
+    /** The provider roles are library code that is not part of this build. */
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("datatransport stand-in: not part of this build (kind " + kind + ")");
+    }
+}

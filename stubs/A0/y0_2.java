@@ -1,0 +1,9 @@
+// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+package A0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class y0_2 {
+    // <gen>
+    public y0_2() {}
+    // </gen>
+}

@@ -1,0 +1,9 @@
+// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+package E;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class F0_2 {
+    // <gen>
+    public F0_2() {}
+    // </gen>
+}

@@ -1,0 +1,10 @@
+// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+package E;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Z_2 {
+    // <gen>
+    public Z_2() {}
+    public Z_2(int a0, int a1, int a2) {}
+    // </gen>
+}

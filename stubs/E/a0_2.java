@@ -1,0 +1,10 @@
+// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+package E;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a0_2 {
+    // <gen>
+    public a0_2() {}
+    public y0.n_2 c() { return null; }
+    // </gen>
+}

@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.NoWhenBranchMatchedException (kotlin-stdlib): extends it. hand
+package F0;
+
+public class e_2 extends kotlin.NoWhenBranchMatchedException {
+}

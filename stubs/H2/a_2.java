@@ -1,0 +1,11 @@
+// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+package H2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a_2 {
+    // <gen>
+    public a_2() {}
+    public a_2(int a0) {}
+    public static Object c(Object a0) { return null; }
+    // </gen>
+}

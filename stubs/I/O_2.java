@@ -1,0 +1,12 @@
+// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+package I;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class O_2 {
+    // <gen>
+    public E.a0_2 d = new E.a0_2();
+    public O_2() {}
+    public long i(boolean a0) { return 0; }
+    public Object j() { return null; }
+    // </gen>
+}

@@ -1,0 +1,10 @@
+// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+package I;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class W_2 {
+    // <gen>
+    public Object a;
+    public W_2() {}
+    // </gen>
+}

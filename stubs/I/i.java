@@ -1,0 +1,10 @@
+// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+package I;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class i {
+    // <gen>
+    public i() {}
+    public i(int a0, Object a1, boolean a2) {}
+    // </gen>
+}

@@ -1,0 +1,10 @@
+// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+package L0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface e_2 {
+    int g(int offset);
+    int h(int offset);
+    int j(int offset);
+    int k(int offset);
+}

@@ -1,0 +1,10 @@
+// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+package M;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class I0_2 {
+    // <gen>
+    public I0_2() {}
+    public static void a(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) { compose.Widgets.icon(new Object[]{a0, a1, a2, a3, a4, a5, a6}); }
+    // </gen>
+}

@@ -1,0 +1,10 @@
+// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+package M;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class I2_2 {
+    // <gen>
+    public static runtime.FieldState a = new runtime.FieldState(new material.ThemeColors(), "M.I2_2.a");
+    public I2_2() {}
+    // </gen>
+}

@@ -1,0 +1,10 @@
+// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+package M;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class O_2 {
+    // <gen>
+    public O_2() {}
+    public static void a(boolean a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6, int a7) { compose.Widgets.toggle(new Object[]{a0, a1, a2, a3, a4, a5, a6, a7}, "Checkbox", false); }
+    // </gen>
+}

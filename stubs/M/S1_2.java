@@ -1,0 +1,10 @@
+// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+package M;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class S1_2 {
+    // <gen>
+    public S1_2() {}
+    public static void a(Object a0, Object a1, Object a2, boolean a3, boolean a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, boolean a14, int a15, int a16, Object a17, Object a18, Object a19, int a20, int a21, int a22) { compose.Widgets.textField(new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22}); }
+    // </gen>
+}

@@ -1,0 +1,9 @@
+// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+package M;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class q2_2 {
+    // <gen>
+    public q2_2() {}
+    // </gen>
+}

@@ -1,0 +1,9 @@
+// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+package N;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class t_2 {
+    // <gen>
+    public t_2() {}
+    // </gen>
+}

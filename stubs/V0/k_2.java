@@ -1,0 +1,9 @@
+// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+package V0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class k_2 {
+    // <gen>
+    public k_2() {}
+    // </gen>
+}

@@ -1,0 +1,9 @@
+// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+package Y;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class b_2 {
+    // <gen>
+    public b_2() {}
+    // </gen>
+}

@@ -1,0 +1,12 @@
+// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+package androidx.compose.foundation;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a_2 {
+    // <gen>
+    public a_2() {}
+    public static b0.m_2 a(Object a0, Object a1) { return (b0.m_2) ((a0 instanceof b0.m_2 ? (b0.m_2) a0 : b0.m_2.a)); }
+    public static b0.m_2 b(Object a0, long a1, Object a2) { return (b0.m_2) ((a0 instanceof b0.m_2 ? (b0.m_2) a0 : b0.m_2.a)); }
+    public static b0.m_2 e(Object a0, boolean a1, Object a2, Object a3, int a4) { return (b0.m_2) (b0.m_2.then(a0, b0.m_2.of("click", a1, a3))); }
+    // </gen>
+}

@@ -1,0 +1,10 @@
+// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+package autofill;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class AutofillTree {
+    // <gen>
+    public Object children;
+    public AutofillTree() {}
+    // </gen>
+}

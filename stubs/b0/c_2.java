@@ -1,0 +1,9 @@
+// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+package b0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class c_2 {
+    // <gen>
+    public c_2() {}
+    // </gen>
+}

@@ -1,0 +1,6 @@
+// Stand-in name for kotlin.Unit (kotlin-stdlib): INSTANCE is kotlin's Unit. hand
+package base;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

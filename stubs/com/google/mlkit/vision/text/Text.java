@@ -1,0 +1,53 @@
+// Stand-in for ML Kit's recognized Text (not served as a jar here): blocks of lines of words (elements), each line with its box.
+package com.google.mlkit.vision.text;
+
+import android.graphics.Rect;
+import java.util.List;
+
+public class Text {
+    private final List<TextBlock> textBlocks;
+
+    public Text(List<TextBlock> textBlocks) {
+        this.textBlocks = textBlocks;
+    }
+
+    public List<TextBlock> getTextBlocks() { return textBlocks; }
+
+    public static class TextBlock {
+        private final List<Line> lines;
+
+        public TextBlock(List<Line> lines) {
+            this.lines = lines;
+        }
+
+        public List<Line> getLines() { return lines; }
+    }
+
+    public static class Line {
+        private final String text;
+        private final Rect boundingBox;
+        private final List<Element> elements;
+
+        public Line(String text, Rect boundingBox, List<Element> elements) {
+            this.text = text;
+            this.boundingBox = boundingBox;
+            this.elements = elements;
+        }
+
+        public String getText() { return text; }
+
+        public Rect getBoundingBox() { return boundingBox; }
+
+        public List<Element> getElements() { return elements; }
+    }
+
+    public static class Element {
+        private final String text;
+
+        public Element(String text) {
+            this.text = text;
+        }
+
+        public String getText() { return text; }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+package composables;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ComposerKt {
+    // <gen>
+    public ComposerKt() {}
+    // </gen>
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's State / MutableState (not served; the name the app calls compose.Slot): a thin sub-interface of runtime.MutableState. hand
+package compose;
+
+public interface Slot extends runtime.MutableState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's State / MutableState (not served; the name the app calls compose.StateValue): a thin sub-interface of runtime.State. hand
+package compose;
+
+public interface StateValue extends runtime.State {
+}

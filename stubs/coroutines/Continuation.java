@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.coroutines.Continuation (kotlin-stdlib): a thin sub-interface of it. hand
+package coroutines;
+
+public interface Continuation extends kotlin.coroutines.Continuation {
+}

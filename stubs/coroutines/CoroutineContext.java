@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.coroutines.CoroutineContext (kotlin-stdlib): a thin sub-interface of it. hand
+package coroutines;
+
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.NoWhenBranchMatchedException (kotlin-stdlib): extends it. hand
+package errors;
+
+public class NoBranchException extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.jvm.functions.Function2 (kotlin-stdlib): a thin sub-interface of it. hand
+package functions;
+
+public interface BiCallback extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.jvm.functions.Function1 (kotlin-stdlib): a thin sub-interface of it. hand
+package functions;
+
+public interface Function1 extends kotlin.jvm.functions.Function1 {
+}

@@ -1,0 +1,10 @@
+// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+package i0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class h_2 {
+    // <gen>
+    public android.graphics.Bitmap a;
+    public h_2() {}
+    // </gen>
+}

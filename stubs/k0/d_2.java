@@ -1,0 +1,11 @@
+// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+package k0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class d_2 {
+    // <gen>
+    public d_2() {}
+    public static Object R(Object a0, Object a1, float a2, long a3, Object a4, int a5) { return null; }
+    public static Object g0(Object a0, Object a1, long a2, Object a3, float a4, int a5) { return null; }
+    // </gen>
+}

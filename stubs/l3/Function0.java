@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.jvm.functions.Function0 (kotlin-stdlib): a thin sub-interface of it. hand
+package l3;
+
+public interface Function0 extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,11 @@
+// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+package layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Arrangements {
+    // <gen>
+    public static layout.HorizontalArrangement start = new layout.HorizontalArrangement();
+    public static Object top = null;
+    public Arrangements() {}
+    // </gen>
+}

@@ -1,0 +1,10 @@
+// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+package layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class SpacerKt {
+    // <gen>
+    public SpacerKt() {}
+    public static void Spacer(Object a0, Object a1) { Object[] a = new Object[]{a0, a1}; compose.Widgets.leaf(a, "Spacer", null, a[1]);  }
+    // </gen>
+}

@@ -1,0 +1,16 @@
+// Stand-in for Material3's ColorScheme (not served): colours as plain longs (the name the app calls material.AppDimens; a thin subclass of material.ColorScheme).
+package material;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class AppDimens extends material.ColorScheme {
+    // <gen>
+    public long chipColor;
+    public Object containerColor;
+    public long iconColor;
+    public long mutedTextColor;
+    public long primaryColor;
+    public long secondaryColor;
+    public long textColor;
+    public AppDimens() {}
+    // </gen>
+}

@@ -1,0 +1,12 @@
+// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+package material;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Divider {
+    // <gen>
+    public Divider() {}
+    public static void Button(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) { compose.Widgets.button(new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9}, "Button", 6); }
+    public static material.NavigationBarItemColors colors(Object a0) { return null; }
+    public static void draw(Object a0, int a1, long a2, Object a3, int a4, int a5) {  }
+    // </gen>
+}

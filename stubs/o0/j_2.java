@@ -1,0 +1,10 @@
+// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+package o0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class j_2 {
+    // <gen>
+    public static Object c = null;
+    public j_2() {}
+    // </gen>
+}

@@ -1,0 +1,10 @@
+// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+package paint;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class BasicShapes {
+    // <gen>
+    public static Object RECTANGLE = null;
+    public BasicShapes() {}
+    // </gen>
+}

@@ -1,0 +1,10 @@
+// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+package paragraph;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class TextIndent {
+    // <gen>
+    public TextIndent() {}
+    public TextIndent(int a0) {}
+    // </gen>
+}

@@ -1,0 +1,10 @@
+// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+package q2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class o_2 {
+    // <gen>
+    public o_2() {}
+    public static Object a(Object a0, int a1, Object a2) { return null; }
+    // </gen>
+}

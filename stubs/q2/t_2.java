@@ -1,0 +1,10 @@
+// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+package q2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class t_2 {
+    // <gen>
+    public t_2() {}
+    public static long a(float a0, float a1) { return 0; }
+    // </gen>
+}

@@ -1,0 +1,10 @@
+// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+package r2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Y_2 {
+    // <gen>
+    public Y_2() {}
+    public Y_2(Object a0, Object a1, Object a2) {}
+    // </gen>
+}

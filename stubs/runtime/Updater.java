@@ -1,0 +1,11 @@
+// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+package runtime;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Updater {
+    // <gen>
+    public Updater() {}
+    public static P.W_2 mutableStateOf(Object a0, Object a1) { return (P.W_2) (P.d_2.H(a0, a1)); }
+    public static void set(Object a0, Object a1, Object a2) { P.d_2.O(a0, a1, a2); }
+    // </gen>
+}

@@ -1,0 +1,12 @@
+// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+package s;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class w_2 {
+    // <gen>
+    public float a;
+    public float b;
+    public long c;
+    public w_2() {}
+    // </gen>
+}

@@ -1,0 +1,5 @@
+// Stand-in name for kotlinx.coroutines.CoroutineScope (kotlinx-coroutines): a thin sub-interface of it. hand
+package scope;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,9 @@
+// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+package text;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class FontFamily {
+    // <gen>
+    public FontFamily() {}
+    // </gen>
+}

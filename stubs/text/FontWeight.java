@@ -1,0 +1,10 @@
+// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+package text;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class FontWeight {
+    // <gen>
+    public static text.FontWeight bold = null;
+    public FontWeight() {}
+    // </gen>
+}

@@ -1,0 +1,11 @@
+// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+package textfield;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class TextFieldState {
+    // <gen>
+    public long selection;
+    public Object text;
+    public TextFieldState() {}
+    // </gen>
+}

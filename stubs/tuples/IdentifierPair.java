@@ -1,0 +1,11 @@
+// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+package tuples;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class IdentifierPair {
+    // <gen>
+    public Object first;
+    public Object second;
+    public IdentifierPair() {}
+    // </gen>
+}

@@ -1,0 +1,11 @@
+// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+package uicore;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Alignments {
+    // <gen>
+    public static uicore.VerticalAlignment centerVertically = new uicore.VerticalAlignment();
+    public static Object start = null;
+    public Alignments() {}
+    // </gen>
+}

@@ -1,0 +1,11 @@
+// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+package widgets;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ShipmentPadding {
+    // <gen>
+    public ShipmentPadding() {}
+    public static Object apply(Object a0, Object a1) { return null; }
+    public static Object insets(Object a0) { return null; }
+    // </gen>
+}
