@@ -1,4 +1,5 @@
-// Stand-in name for an R8-merged class of datatransport lambdas and providers (not served as a jar here): only what GateHelper and MultiHolder call; compile-only.
+// Stand-in name for an R8-merged class (not served as jars here): datatransport lambdas and providers (only what
+// GateHelper and MultiHolder call; compile-only) and androidx.biometric's BiometricManager (canAuthenticate).
 package A;
 
 public final class b0_2 implements T1.f_2, P1.b_2 {
@@ -12,6 +13,16 @@ public final class b0_2 implements T1.f_2, P1.b_2 {
         this.second = second;
         this.third = third;
         this.kind = kind;
+    }
+
+    /** BiometricManager.from(context), through its injector. */
+    public b0_2(N1.c_2 injector) {
+        this(injector, null, null, -1);
+    }
+
+    /** canAuthenticate(authenticators): 0 when the device has a biometric it can check, else 11 (none enrolled). */
+    public int b(int authenticators) {
+        return androidx.biometric.BiometricPrompt.enrolled ? 0 : 11;
     }
 
     /** The cursor-reading lambdas of SQLiteEventStore are library code that is not part of this build. */

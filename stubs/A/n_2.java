@@ -10,6 +10,9 @@ public final class n_2 {
     /** prefix + value, as in "HTTP " + status. */
     public static String c(String prefix, int value) { return prefix + value; }
 
+    /** prefix + value + suffix, as in "invalid weight " + w + "; must be …". */
+    public static String b(String prefix, float value, String suffix) { return prefix + value + suffix; }
+
     /** sb.append(a).append(b).toString(). */
     public static String g(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
 

@@ -1,10 +1,19 @@
-// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+// Stand-in name for an R8-merged kotlin function-reference class (kotlin-stdlib's FunctionReferenceImpl):
+// a bound reference to a method without arguments, here activity::unlock.
 package B0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class p_2 {
-    // <gen>
-    public p_2() {}
-    public p_2(int a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) {}
-    // </gen>
+public class p_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+    public p_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke() {
+        try {
+            getBoundReceiver().getClass().getMethod(getName()).invoke(getBoundReceiver());
+            return kotlin.Unit.INSTANCE;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

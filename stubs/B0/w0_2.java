@@ -4,7 +4,7 @@ package B0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class w0_2 {
     // <gen>
-    public static runtime.FieldState d = new runtime.FieldState(null, "B0.w0_2.d");
+    public static runtime.FieldState d = new runtime.FieldState(new B0.s0_2(), "B0.w0_2.d");
     public static runtime.FieldState q = new runtime.FieldState(new B0.f1_2(), "B0.w0_2.q");
     public w0_2() {}
     // </gen>

@@ -6,5 +6,6 @@ public class a0_2 {
     // <gen>
     public a0_2() {}
     public y0.n_2 c() { return null; }
+    public E.F0_2 d() { return null; }
     // </gen>
 }

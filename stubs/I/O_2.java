@@ -7,6 +7,6 @@ public class O_2 {
     public E.a0_2 d = new E.a0_2();
     public O_2() {}
     public long i(boolean a0) { return 0; }
-    public Object j() { return null; }
+    public P0.A_2 j() { return null; }
     // </gen>
 }

@@ -4,12 +4,13 @@ package M;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class u3_2 {
     // <gen>
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
+    public long a;
+    public long b;
+    public long c;
+    public long d;
+    public long e;
     public u3_2() {}
-    public u3_2(long a0, long a1, long a2, long a3, long a4) {}
+    /** TopAppBarColors(container, scrolledContainer, navigationIcon, title, actionIcon) */
+    public u3_2(long a0, long a1, long a2, long a3, long a4) { a = a0; b = a1; c = a2; d = a3; e = a4; }
     // </gen>
 }

@@ -66,7 +66,8 @@ public final class d_2 {
         p_2.Node n = c.current();
         int kind = setter instanceof A0.h_2 ? ((A0.h_2) setter).kind : -1;
         if (kind == A0.h_2.POLICY && value instanceof y0.D_2) n.kind = ((y0.D_2) value).kind;
-        if (kind == A0.h_2.MODIFIER && value instanceof b0.m_2) n.modifier = (b0.m_2) value;
+        // The modifier's clicks, toggles and descriptions are taken onto the node, as for the component stand-ins.
+        if (kind == A0.h_2.MODIFIER && value instanceof b0.m_2) { n.modifier = (b0.m_2) value; compose.Widgets.readModifier(n); }
     }
 
     /** updateChangedFlags(flags) */

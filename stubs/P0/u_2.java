@@ -1,8 +1,8 @@
-// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+// Stand-in for Compose's PasswordVisualTransformation (not served; P0.u_2): a VisualTransformation (P0.I_2).
 package P0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class u_2 {
+public class u_2 extends P0.I_2 {
     // <gen>
     public u_2() {}
     // </gen>

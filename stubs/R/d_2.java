@@ -9,6 +9,6 @@ public class d_2 {
     public d_2() {}
     public d_2(Object[] a0) {}
     public Object b(Object a0) { return null; }
-    public Object h(Object a0) { return null; }
+    public boolean h(Object a0) { return false; }
     // </gen>
 }

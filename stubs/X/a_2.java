@@ -11,6 +11,10 @@ public class a_2 implements l3.e_2, l3.f_2, l3.g_2 {
     /** Calls the wrapped function (kotlin FunctionN or one of its obfuscated names) with args. */
     public static Object call(Object fn, Object... args) {
         if (fn == null) return kotlin.Unit.INSTANCE;
+        // A content that takes fewer arguments (no scope receiver) gets the last ones: composer and changed.
+        int arity = fn instanceof kotlin.jvm.functions.Function4 ? 4 : fn instanceof kotlin.jvm.functions.Function3 ? 3
+                : fn instanceof kotlin.jvm.functions.Function2 ? 2 : fn instanceof kotlin.jvm.functions.Function1 ? 1 : 0;
+        if (arity < args.length && !(fn instanceof a_2)) args = java.util.Arrays.copyOfRange(args, args.length - arity, args.length);
         switch (args.length) {
             case 0: return ((kotlin.jvm.functions.Function0) fn).invoke();
             case 1: return ((kotlin.jvm.functions.Function1) fn).invoke(args[0]);

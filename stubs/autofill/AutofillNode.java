@@ -4,7 +4,13 @@ package autofill;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class AutofillNode {
     // <gen>
+    private static int nextId = 0;
     public Object id;
-    public AutofillNode() {}
+    public java.util.List autofillTypes;
+    public Object onFill;
+    /** The layout coordinates last reported for the node. */
+    public Object boundingBox;
+    public AutofillNode() { synchronized (AutofillNode.class) { id = ++nextId; } }
+    public AutofillNode(java.util.List autofillTypes, Object onFill) { this(); this.autofillTypes = autofillTypes; this.onFill = onFill; }
     // </gen>
 }

@@ -4,7 +4,7 @@ package autofill;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class AutofillTree {
     // <gen>
-    public Object children;
+    public java.util.Map children = new java.util.HashMap();
     public AutofillTree() {}
     // </gen>
 }

@@ -4,8 +4,9 @@ package b0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
     // <gen>
-    public static Object a = null;
-    public static Object b = null;
+    /** Alignment.TopStart and Alignment.TopEnd */
+    public static b0.e_2 a = new b0.e_2();
+    public static b0.e_2 b = new b0.e_2();
     public a_2() {}
     public static b0.m_2 a(Object a0, Object a1) { return (b0.m_2) (b0.m_2.then(a0, b0.m_2.of("composed", a1))); }
     public static b0.m_2 c(Object a0, Object a1) { return (b0.m_2) ((b0.m_2) (a1 instanceof b0.m_2 ? a1 : b0.m_2.a)); }

@@ -1,8 +1,8 @@
-// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+// Stand-in for Compose UI's BiasAlignment (not served; the name the app calls b0.e_2; a thin subclass of b0.c_2, Alignment).
 package b0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class e_2 {
+public class e_2 extends b0.c_2 {
     // <gen>
     public e_2() {}
     // </gen>

@@ -1,13 +1,10 @@
-// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+// Stand-in name for kotlin.collections.builders.ListBuilder (kotlin-stdlib; the name the app calls builders.ListBuilder): a list being built, the same list as a3.b_2.
 package builders;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ListBuilder {
-    // <gen>
-    public ListBuilder() {}
-    public ListBuilder(int a0) {}
-    public Object add(Object a0) { return null; }
-    public boolean isEmpty() { return false; }
-    public java.util.ListIterator listIterator(int a0) { return null; }
-    // </gen>
+public class ListBuilder extends a3.b_2 {
+    public ListBuilder() { super(10); }
+    public ListBuilder(int initialCapacity) { super(initialCapacity); }
+    /** The builder's iterators are its own Itr (node.IndexedIterator). */
+    @Override public java.util.ListIterator listIterator(int index) { return new node.IndexedIterator(super.listIterator(index)); }
 }

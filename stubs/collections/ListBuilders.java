@@ -5,6 +5,7 @@ package collections;
 public class ListBuilders {
     // <gen>
     public ListBuilders() {}
-    public static builders.ListBuilder build(Object a0) { return null; }
+    /** build(): the same builder, now finished. */
+    public static builders.ListBuilder build(Object a0) { return (builders.ListBuilder) a0; }
     // </gen>
 }

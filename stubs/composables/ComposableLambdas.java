@@ -5,5 +5,6 @@ package composables;
 public class ComposableLambdas {
     // <gen>
     public ComposableLambdas() {}
+    public static content.ScreenModifier composableLambda(int a0, Object a1, Object a2) { return (content.ScreenModifier) (X.f_2.b(a0, a1, a2)); }
     // </gen>
 }

@@ -5,5 +5,7 @@ package composables;
 public class ComposerKt {
     // <gen>
     public ComposerKt() {}
+    /** rememberComposableLambda(key, fn, composer), as X.f_2.b. */
+    public static composables.ComposableSingletons1 lambda(int key, Object fn, Object composer) { return new content.ScreenModifier(key, fn, true); }
     // </gen>
 }

@@ -107,6 +107,8 @@ public final class Widgets {
         applyModifier(n, a[1]);
         n.onClick = a[0];
         n.enabled = !Boolean.FALSE.equals(a[2]);
+        // With (..., changed, default) last, bit 2 of the default mask means enabled was not given: true.
+        if (a[a.length - 1] instanceof Integer && a[a.length - 2] instanceof Integer && (((Integer) a[a.length - 1]) & 4) != 0) n.enabled = true;
         try {
             content(c, a[contentIndex], SCOPE);
         } finally {
@@ -121,7 +123,7 @@ public final class Widgets {
         applyModifier(n, a[0]);
         try {
             content(c, a[1]);
-            content(c, a[contentIndex], new y.V_2());
+            content(c, a[contentIndex], new layout.PaddingValues());
             content(c, a[4]);
             content(c, a[2]);
         } finally {

@@ -1,4 +1,4 @@
-// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+// Stand-in name for kotlin.Pair (kotlin-stdlib): first and second as given.
 package core;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -7,6 +7,6 @@ public class Pair {
     public Object first;
     public Object second;
     public Pair() {}
-    public Pair(Object a0, Object a1) {}
+    public Pair(Object a0, Object a1) { this.first = a0; this.second = a1; }
     // </gen>
 }

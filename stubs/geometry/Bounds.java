@@ -4,11 +4,11 @@ package geometry;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Bounds extends h0.d_2 {
     // <gen>
-    public Object bottom;
-    public Object left;
-    public Object right;
-    public Object top;
+    public float bottom;
+    public float left;
+    public float right;
+    public float top;
     public Bounds() {}
-    public Bounds(Object a0, Object a1, Object a2, Object a3) {}
+    public Bounds(float a0, float a1, float a2, float a3) { a = left = a0; b = top = a1; c = right = a2; d = bottom = a3; }
     // </gen>
 }

@@ -5,7 +5,9 @@ package geometry;
 public class Offsets {
     // <gen>
     public Offsets() {}
-    public static Object xOf(long a0) { return null; }
-    public static Object yOf(long a0) { return null; }
+    /** Offset.x of a packed Offset (the high 32 bits hold x's float bits). */
+    public static float xOf(long a0) { return Float.intBitsToFloat((int) (a0 >> 32)); }
+    /** Offset.y of a packed Offset (the low 32 bits hold y's float bits). */
+    public static float yOf(long a0) { return Float.intBitsToFloat((int) a0); }
     // </gen>
 }

@@ -4,10 +4,10 @@ package h0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class d_2 {
     // <gen>
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
+    public float a;
+    public float b;
+    public float c;
+    public float d;
     public d_2() {}
     // </gen>
 }

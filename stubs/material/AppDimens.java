@@ -5,7 +5,7 @@ package material;
 public class AppDimens extends material.ColorScheme {
     // <gen>
     public long chipColor;
-    public Object containerColor;
+    public long containerColor;
     public long iconColor;
     public long mutedTextColor;
     public long primaryColor;

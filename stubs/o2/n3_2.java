@@ -1,10 +1,14 @@
-// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+// Stand-in for a material-icons Icons.Filled getter (not served; the name the app calls o2.n3_2): the icon of the officer card (the signed-in officer's name), made once.
 package o2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class n3_2 {
     // <gen>
+    private static o0.f_2 cached;
     public n3_2() {}
-    public static Object a() { return null; }
+    public static o0.f_2 a() {
+        if (cached == null) cached = new o0.f_2();
+        return cached;
+    }
     // </gen>
 }

@@ -5,5 +5,7 @@ package platform;
 public class ClipboardManager {
     // <gen>
     public ClipboardManager() {}
+    /** setText(text): puts the text on the clipboard (no local provides one here, so callers fall back to the system clipboard). */
+    public void setText(String text) {}
     // </gen>
 }

@@ -5,6 +5,6 @@ package q2;
 public class o_2 {
     // <gen>
     public o_2() {}
-    public static Object a(Object a0, int a1, Object a2) { return null; }
+    public static Object a(Object a0, int a1, Object a2) { return (a0 instanceof b0.m_2 ? a0 : null); }
     // </gen>
 }

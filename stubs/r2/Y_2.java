@@ -1,10 +1,15 @@
-// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+// Stand-in for Compose foundation's LazyListInterval (not served; r2.Y_2): the key, contentType and itemContent of an interval. hand
 package r2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Y_2 {
-    // <gen>
-    public Y_2() {}
-    public Y_2(Object a0, Object a1, Object a2) {}
-    // </gen>
+    public final Object key;
+    public final Object type;
+    public final Object itemContent;
+
+    public Y_2(Object key, Object type, Object itemContent) {
+        this.key = key;
+        this.type = type;
+        this.itemContent = itemContent;
+    }
 }

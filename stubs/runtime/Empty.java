@@ -1,10 +1,10 @@
-// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+// Stand-in name for Compose runtime's Composer.Empty marker (not served): the one marker, P.l_2.a.
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Empty {
     // <gen>
-    public static runtime.Marker instance = new runtime.Marker();
+    public static runtime.Marker instance = (runtime.Marker) P.l_2.a;
     public Empty() {}
     // </gen>
 }

@@ -5,6 +5,6 @@ package s0;
 public class c_2 {
     // <gen>
     public c_2() {}
-    public static Object b(Object a0) { return null; }
+    public static int b(Object a0) { return 0; }
     // </gen>
 }

@@ -5,6 +5,15 @@ package semantics;
 public class ClickableKt {
     // <gen>
     public ClickableKt() {}
-    public static b0.m_2 clickable(Object a0, boolean a1, Object a2) { return (b0.m_2) (b0.m_2.then(a0, b0.m_2.of("click", a1, a2))); }
+    /**
+     * Modifier.semantics(mergeDescendants, properties): the properties block runs on a receiver that
+     * keeps what it sets; an "OnClick" action (a Function0) becomes the element's click.
+     */
+    public static b0.m_2 clickable(Object a0, boolean a1, Object a2) {
+        java.util.Map<String, Object> set = new java.util.HashMap<>();
+        if (a2 != null) X.a_2.call(a2, (app.semantics.SemanticsScope) (key, value) -> set.put(key.name, value));
+        Object onClick = set.get("OnClick");
+        return onClick != null ? b0.m_2.then(a0, b0.m_2.of("click", true, onClick)) : (a0 instanceof b0.m_2 ? (b0.m_2) a0 : b0.m_2.a);
+    }
     // </gen>
 }

@@ -1,32 +1,19 @@
-// Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda (kotlin-stdlib) as the app's decompiled lambdas use it: create(completion, value) and invokeSuspend(result); their bodies run to completion when invoked. hand
+// Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda (kotlin-stdlib): extends it; create
+// takes its arguments in the order that the decompiled lambdas declare them.
 package suspending;
 
-public abstract class CoroutineLambda implements coroutines.Continuation {
-    final int arity;
-    final kotlin.coroutines.Continuation completion;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-    protected CoroutineLambda(int arity, Object completion) {
-        this.arity = arity;
-        this.completion = (kotlin.coroutines.Continuation) completion;
+public abstract class CoroutineLambda extends SuspendLambda {
+    protected CoroutineLambda(int arity, Continuation completion) {
+        super(arity, completion);
     }
 
-    public abstract kotlin.coroutines.Continuation create(coroutines.Continuation completion, Object value);
+    public abstract Continuation create(Continuation completion, Object value);
 
-    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) { return create((coroutines.Continuation) completion, value); }
-
-    public abstract Object invokeSuspend(Object result);
-
-    public kotlin.coroutines.CoroutineContext getContext() {
-        return completion != null ? completion.getContext() : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-    }
-
-    public void resumeWith(Object result) {
-        Object r;
-        try {
-            r = invokeSuspend(result);
-        } catch (Throwable t) {
-            r = kotlin.ResultKt.createFailure(t);
-        }
-        if (r != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() && completion != null) completion.resumeWith(r);
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
     }
 }

@@ -5,7 +5,9 @@ package text;
 public class TextRangeKt {
     // <gen>
     public TextRangeKt() {}
-    public static int getMax(long a0) { return 0; }
-    public static Object getMin(long a0) { return null; }
+    /** TextRange.max of a packed TextRange (start in the high 32 bits, end in the low). */
+    public static int getMax(long a0) { return Math.max((int) (a0 >> 32), (int) a0); }
+    /** TextRange.min of a packed TextRange. */
+    public static int getMin(long a0) { return Math.min((int) (a0 >> 32), (int) a0); }
     // </gen>
 }

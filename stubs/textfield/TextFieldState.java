@@ -5,7 +5,7 @@ package textfield;
 public class TextFieldState {
     // <gen>
     public long selection;
-    public Object text;
+    public text.TextContent text;
     public TextFieldState() {}
     // </gen>
 }

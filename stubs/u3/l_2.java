@@ -9,6 +9,8 @@ public final class l_2 {
     public static CharSequence D(CharSequence text) { return StringsKt.trim(text); }
     public static boolean i(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
     public static boolean j(CharSequence text, char ch) { return StringsKt.contains(text, ch, false); }
+    /** isBlank. */
+    public static boolean r(CharSequence text) { return StringsKt.isBlank(text); }
     public static String k(String text, int count) { return StringsKt.drop(text, count); }
     public static int o(CharSequence text, char ch, int startIndex, int mask) { return StringsKt.indexOf(text, ch, startIndex, false); }
     /** padEnd as the token parser calls it: Base64 padding, so the pad character is '='. */

@@ -5,6 +5,7 @@ package widgets;
 public class ClipModifier {
     // <gen>
     public ClipModifier() {}
-    public static Object clip(Object a0, Object a1) { return null; }
+    /** clip(modifier, shape): the modifier (shapes are not drawn here). */
+    public static ui.Modifier clip(Object a0, Object a1) { return (ui.Modifier) (a0 instanceof ui.Modifier ? a0 : ui.ModifierCompanion.instance); }
     // </gen>
 }

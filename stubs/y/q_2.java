@@ -2,8 +2,10 @@
 package y;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class q_2 {
+public class q_2 implements M.N2_2 {
     // <gen>
+    /** ColumnScopeInstance: an object of the one scope class that every scope name names (z.b_2). */
+    public static y.q_2 a = new z.b_2();
     public q_2() {}
     // </gen>
 }

@@ -16,30 +16,33 @@ import java.util.Set;
 
 import B0.z_2;
 
-import domain.GateErrorCode;
+import app.demo.SessionErrorCode;
 import app.demo.HistoryStore;
-import domain.OfficerEvent;
+import app.demo.PlateCandidate;
 import domain.Pkce;
 import app.demo.TransportMode;
-import domain.TransportModeResolver;
-import domain.UilParseException;
+import app.demo.TransportCodes;
+import app.demo.ValidationException;
 
 import lt.pelreno.officer.core.GateInfo;
 import lt.pelreno.officer.core.HistoryEntry;
 import lt.pelreno.officer.core.SavedLogin;
 import lt.pelreno.officer.core.Uil;
 
-import storage.PreferenceStore;
+import app.prefs.PrefStore;
 
-import util.GateUrls;
-import util.UilParser;
+import app.core.UrlNormalizer;
+import app.core.UilUrlParser;
 
-import viewmodel.ErrorInfo;
-import viewmodel.ErrorMapper;
-import viewmodel.LoadGateInfoTask;
-import viewmodel.OfficerUiState;
-import viewmodel.OfficerViewModel;
-import viewmodel.UilEntryState;
+import app.officer.ErrorState;
+import app.officer.Failure;
+import app.officer.FailureMapper;
+import app.officer.GateViewModel;
+import app.officer.LoadGateInfoTask;
+import app.officer.OfficerState;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One instance serves one operation chosen by opId; each case casts the argument and the receiver
@@ -65,7 +68,7 @@ public final class ActionHandler extends m3.g_2 implements l3.c_2 {
          Rect focusedRect = null;
          Object found = null;
          // Returned by every case that produces no value of its own.
-         Y2.y_2 unit = Y2.y_2.a;
+         Object unit = Y2.y_2.a;
          Object receiver = this.e;
          switch(this.opId) {
          case 0: {
@@ -262,13 +265,13 @@ public final class ActionHandler extends m3.g_2 implements l3.c_2 {
             String code = (String)argument;
             m3.i.e(code, "p0");
             // Cases 3 and 4 behave the same: an unknown code yields TransportMode.OTHER.
-            TransportMode byCode = (TransportMode)((Map)TransportModeResolver.modesByCode).get(code);
+            TransportMode byCode = (TransportMode)((Map)TransportCodes.allCodes).get(code);
             return byCode != null ? byCode : mode;
          }
          case 4: {
             String code = (String)argument;
             m3.i.e(code, "p0");
-            TransportMode byCode = (TransportMode)((Map)TransportModeResolver.modesByCode).get(code);
+            TransportMode byCode = (TransportMode)((Map)TransportCodes.allCodes).get(code);
             return byCode != null ? byCode : mode;
          }
          case 5: {
@@ -300,15 +303,15 @@ public final class ActionHandler extends m3.g_2 implements l3.c_2 {
          case 6: {
             String gate = (String)argument;
             m3.i.e(gate, "p0");
-            OfficerViewModel viewModel = (OfficerViewModel)receiver;
+            GateViewModel viewModel = (GateViewModel)receiver;
             // The saved login is returned only when its gate equals the normalized gate; an
             // invalid gate or a mismatch returns null.
-            String gateUrl = GateUrls.normalize(gate);
+            String gateUrl = UrlNormalizer.normalizeHttpsUrl(gate);
             if (gateUrl != null) {
                Object result;
                try {
-                  PreferenceStore loginStore = viewModel.loginStore;
-                  SavedLogin login = loginStore.savedLogin();
+                  PrefStore loginStore = viewModel.settingsPrefs;
+                  SavedLogin login = loginStore.readSavedLogin();
                   result = login;
                   if (result == null || !m3.i.a(login.gateUrl, gateUrl)) {
                      result = null;
@@ -327,101 +330,101 @@ public final class ActionHandler extends m3.g_2 implements l3.c_2 {
          case 7: {
             Uil uil = (Uil)argument;
             m3.i.e(uil, "p0");
-            ((OfficerViewModel)receiver).openUil(uil);
+            ((GateViewModel)receiver).loadUil(uil);
             return unit;
          }
          case 8: {
             boolean enabled = (Boolean)argument;
-            ((OfficerViewModel)receiver).setEnabled(enabled);
+            ((GateViewModel)receiver).setLocked(enabled);
             return unit;
          }
          case 9: {
-            OfficerEvent event = (OfficerEvent)argument;
+            PlateCandidate event = (PlateCandidate)argument;
             m3.i.e(event, "p0");
-            ((OfficerViewModel)receiver).onEvent(event);
+            ((GateViewModel)receiver).searchPlate(event);
             return unit;
          }
          case 10: {
             Uil uil = (Uil)argument;
             m3.i.e(uil, "p0");
-            ((OfficerViewModel)receiver).openUil(uil);
+            ((GateViewModel)receiver).loadUil(uil);
             return unit;
          }
          case 11: {
             String uilText = (String)argument;
             m3.i.e(uilText, "p0");
-            OfficerViewModel viewModel = (OfficerViewModel)receiver;
-            HistoryStore history = viewModel.history;
+            GateViewModel viewModel = (GateViewModel)receiver;
+            HistoryStore history = viewModel.retention;
             Iterable entries = (Iterable)history.entries;
             ArrayList remaining = new ArrayList<>();
-            // Every history entry with this exact uil is removed, and the store's entries are then
+            // The history entry with this id is removed, and the store's entries are then
             // published to the state.
             for (Object entry : entries) {
-               if (!m3.i.a(((HistoryEntry)entry).uil, uilText)) {
+               if (!m3.i.a(((HistoryEntry)entry).id, uilText)) {
                   remaining.add(entry);
                }
             }
             history.save(remaining);
-            A3.H_2 state;
+            MutableStateFlow state;
             Object value;
             // The copy is rebuilt from a fresh read each time until state.h returns true.
             do {
-               state = viewModel.state;
-            } while (!state.h(value = state.getValue(),
-                    OfficerUiState.copy((OfficerUiState)value, null, false, false, null, null, false, null, null, null, null,
+               state = viewModel.uiState;
+            } while (!state.compareAndSet(value = state.getValue(),
+                    OfficerState.copy((OfficerState)value, null, false, false, null, null, false, null, null, null, null,
                     null, null, history.entries, 0, false, null, null, null, null, null, 1044479)));
             return unit;
          }
          case 12: {
             String text = (String)argument;
             m3.i.e(text, "p0");
-            OfficerViewModel viewModel = (OfficerViewModel)receiver;
+            GateViewModel viewModel = (GateViewModel)receiver;
             Uil uil;
             try {
-               uil = UilParser.parse(text);
-            } catch (UilParseException failure) {
-               A3.H_2 state;
+               uil = UilUrlParser.parseUil(text);
+            } catch (ValidationException failure) {
+               MutableStateFlow state;
                Object current;
-               OfficerUiState snapshot;
-               ErrorInfo error;
+               OfficerState snapshot;
+               Failure error;
                do {
-                  state = viewModel.state;
+                  state = viewModel.uiState;
                   current = state.getValue();
-                  snapshot = (OfficerUiState)current;
-                  error = ErrorMapper.map(failure);
-               } while (!state.h(current,
-                       OfficerUiState.copy(snapshot, null, false, false, null, null, false, null, null,
-                       new UilEntryState(null, error), null, null, null, null, 0, false, null, null, null, null,
+                  snapshot = (OfficerState)current;
+                  error = FailureMapper.toFailure(failure);
+               } while (!state.compareAndSet(current,
+                       OfficerState.copy(snapshot, null, false, false, null, null, false, null, null,
+                       new ErrorState(null, error), null, null, null, null, 0, false, null, null, null, null,
                        null, 1048319)));
                return unit;
             }
-            viewModel.openUil(uil);
+            viewModel.loadUil(uil);
             return unit;
          }
          case 13: {
             Uil uil = (Uil)argument;
             m3.i.e(uil, "p0");
-            ((OfficerViewModel)receiver).openUil(uil);
+            ((GateViewModel)receiver).loadUil(uil);
             return unit;
          }
          case 14: {
             String gate = (String)argument;
             m3.i.e(gate, "p0");
-            OfficerViewModel viewModel = (OfficerViewModel)receiver;
-            String gateUrl = GateUrls.normalize(gate);
-            A3.H_2 state = viewModel.state;
+            GateViewModel viewModel = (GateViewModel)receiver;
+            String gateUrl = UrlNormalizer.normalizeHttpsUrl(gate);
+            MutableStateFlow state = viewModel.uiState;
             // Input that does not normalize to a gate only sets a NOT_A_GATE error carrying the
             // raw input; no preferences are written.
             if (gateUrl == null) {
                Object current;
-               OfficerUiState snapshot;
-               GateErrorCode errorCode;
+               OfficerState snapshot;
+               SessionErrorCode errorCode;
                do {
                   current = state.getValue();
-                  snapshot = (OfficerUiState)current;
-                  errorCode = GateErrorCode.NOT_A_GATE;
-               } while (!state.h(current,
-                       OfficerUiState.copy(snapshot, null, false, false, null, null, false, new ErrorInfo(12, errorCode, gate, null),
+                  snapshot = (OfficerState)current;
+                  errorCode = SessionErrorCode.NOT_A_GATE;
+               } while (!state.compareAndSet(current,
+                       OfficerState.copy(snapshot, null, false, false, null, null, false, new Failure(12, errorCode, gate, null),
                        null, null, null, null, null, null, 0, false, null, null, null, null, null, 1048511)));
             } else {
                Set pkceMethods = Pkce.methods;
@@ -442,19 +445,19 @@ public final class ActionHandler extends m3.g_2 implements l3.c_2 {
                long startedAt = System.currentTimeMillis();
                // The verifier, gate and start time are written before the state carrying the start
                // URL is published; apply writes asynchronously.
-               SharedPreferences.Editor editor = ((SharedPreferences)viewModel.preferenceStore.preferences).edit();
+               SharedPreferences.Editor editor = ((SharedPreferences)viewModel.prefs.preferences).edit();
                editor.putString("eidVerifier", verifier);
                editor.putString("eidGate", gateUrl);
                editor.putLong("eidStartedAt", startedAt);
                editor.apply();
                Object current;
-               OfficerUiState snapshot;
+               OfficerState snapshot;
                do {
                   current = state.getValue();
-                  snapshot = (OfficerUiState)current;
+                  snapshot = (OfficerState)current;
                   Set currentPkceMethods = Pkce.methods;
-               } while (!state.h(current,
-                       OfficerUiState.copy(snapshot, gateUrl, false, false, null, null, false, null, null, null, null, null,
+               } while (!state.compareAndSet(current,
+                       OfficerState.copy(snapshot, gateUrl, false, false, null, null, false, null, null, null, null, null,
                        null, null, 0, false, null, null, null,
                        gateUrl + "/api/gate-web/v1/auth/eideasy/start?app=officer&code_challenge=" + challenge, null,
                        262078)));
@@ -464,40 +467,40 @@ public final class ActionHandler extends m3.g_2 implements l3.c_2 {
          case 15: {
             String gate = (String)argument;
             m3.i.e(gate, "p0");
-            OfficerViewModel viewModel = (OfficerViewModel)receiver;
-            String gateUrl = GateUrls.normalize(gate);
-            A3.H_2 state = viewModel.state;
+            GateViewModel viewModel = (GateViewModel)receiver;
+            String gateUrl = UrlNormalizer.normalizeHttpsUrl(gate);
+            MutableStateFlow state = viewModel.uiState;
             // An input that does not normalize to a gate only updates the state and starts no
             // load.
             if (gateUrl == null) {
                Object value;
-               while (!state.h(value = state.getValue(),
-                       OfficerUiState.copy((OfficerUiState)value, null, false, false, null, null, false, null, null, null,
+               while (!state.compareAndSet(value = state.getValue(),
+                       OfficerState.copy((OfficerState)value, null, false, false, null, null, false, null, null, null,
                        null, null, null, null, 0, false, null, null, null, null, null, 917503))) {
                }
             } else {
-               GateInfo gateInfo = ((OfficerUiState)state.getValue()).gateInfo;
+               GateInfo gateInfo = ((OfficerState)state.getValue()).loginGate;
                // Gate info is loaded only when the loaded info is for a different URL, so
                // re-entering the same gate does not reload.
                if (!m3.i.a(gateInfo != null ? gateInfo.url : null, gateUrl)) {
-                  x3.z_2.n(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new LoadGateInfoTask(gateUrl, viewModel, null), 3);
+                  x3.z_2.n(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, (Function2) (scope, completion) -> new LoadGateInfoTask(gateUrl, viewModel).run((Continuation) completion), 3);
                }
             }
             return unit;
          }
          case 16: {
             boolean enabled = (Boolean)argument;
-            OfficerViewModel viewModel = (OfficerViewModel)receiver;
-            ((SharedPreferences)viewModel.preferenceStore.preferences).edit().putBoolean("appLock", enabled).apply();
-            A3.H_2 state;
+            GateViewModel viewModel = (GateViewModel)receiver;
+            ((SharedPreferences)viewModel.prefs.preferences).edit().putBoolean("appLock", enabled).apply();
+            MutableStateFlow state;
             Object current;
-            OfficerUiState snapshot;
+            OfficerState snapshot;
             do {
-               state = viewModel.state;
+               state = viewModel.uiState;
                current = state.getValue();
-               snapshot = (OfficerUiState)current;
-            } while (!state.h(current,
-                    OfficerUiState.copy(snapshot, null, false, false, null, null, false, null, null, null, null, null, null,
+               snapshot = (OfficerState)current;
+            } while (!state.compareAndSet(current,
+                    OfficerState.copy(snapshot, null, false, false, null, null, false, null, null, null, null, null, null,
                     null, 0, enabled, null, null, null, null, null, 1032191)));
             return unit;
          }

@@ -13,19 +13,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import B0.z_2;
 
-import domain.GateClient;
+import app.demo.GateService;
 
 import lt.pelreno.officer.core.IdentifierQuery;
 
-import storage.PreferenceStore;
+import app.prefs.PrefStore;
 
-import viewmodel.FollowUpLoading;
-import viewmodel.FollowUpTask;
-import viewmodel.IdentifierSearchTask;
-import viewmodel.LookupLoaded;
-import viewmodel.LookupState;
-import viewmodel.OfficerUiState;
-import viewmodel.OfficerViewModel;
+import app.officer.ConnectCoroutine;
+import app.officer.FollowUpPending;
+import app.officer.IdentifierSearchTask;
+import app.officer.LoginState;
+import app.officer.LookupLoaded;
+import app.officer.OfficerState;
+import app.officer.GateViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.officer.SearchState;
 
 /**
@@ -56,7 +60,7 @@ public final class EventHandler extends m3.g_2 implements l3.e_2 {
          boolean optionalNullable;
          // True only when the element is required and its descriptor's f() holds; the result is
          // also stored on the marker.
-         if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).f()) {
+         if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable()) {
             optionalNullable = true;
          } else {
             optionalNullable = false;
@@ -69,12 +73,12 @@ public final class EventHandler extends m3.g_2 implements l3.e_2 {
          String language = (String)second;
          m3.i.e(text, "p0");
          m3.i.e(language, "p1");
-         OfficerViewModel viewModel = (OfficerViewModel)this.e;
-         GateClient client = viewModel.client;
+         GateViewModel viewModel = (GateViewModel)this.e;
+         GateService client = viewModel.activeUilSource;
          // Without a client or a loaded lookup nothing happens, and the language is not saved.
          if (client != null) {
-            A3.H_2 state = viewModel.state;
-            LookupState lookup = ((OfficerUiState)state.getValue()).lookup;
+            MutableStateFlow state = viewModel.uiState;
+            LoginState lookup = ((OfficerState)state.getValue()).request;
             LookupLoaded loaded;
             if (lookup instanceof LookupLoaded) {
                loaded = (LookupLoaded)lookup;
@@ -82,22 +86,22 @@ public final class EventHandler extends m3.g_2 implements l3.e_2 {
                loaded = null;
             }
             if (loaded != null) {
-               PreferenceStore store = viewModel.preferenceStore;
+               PrefStore store = viewModel.prefs;
                ((SharedPreferences)store.preferences).edit().putString("followUpLanguage", language).apply();
                Object value;
                do {
                   value = state.getValue();
-               } while (!state.h(value,
-                       OfficerUiState.copy((OfficerUiState)value, null, false, false, null, null, false, null, null, null,
-                       null, null, FollowUpLoading.INSTANCE, null, 0, false, language, null, null, null, null, 1013759)));
+               } while (!state.compareAndSet(value,
+                       OfficerState.copy((OfficerState)value, null, false, false, null, null, false, null, null, null,
+                       null, null, FollowUpPending.INSTANCE, null, 0, false, language, null, null, null, null, 1013759)));
                // Only one follow-up job is kept; the previous one gets a(null) before the
                // replacement starts.
-               x3.e0_2 previousJob = viewModel.followUpJob;
+               Job previousJob = viewModel.followUpJob;
                if (previousJob != null) {
-                  previousJob.a(null);
+                  previousJob.cancel(null);
                }
                viewModel.followUpJob = x3.z_2.n(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
-                       new FollowUpTask(client, loaded, text, language, viewModel, null), 3);
+                       (Function2) (scope, completion) -> new ConnectCoroutine(client, loaded, text, language, viewModel).run((Continuation) completion), 3);
             }
          }
          return Y2.y_2.a;
@@ -106,17 +110,17 @@ public final class EventHandler extends m3.g_2 implements l3.e_2 {
          IdentifierQuery query = (IdentifierQuery)first;
          boolean refresh = (Boolean)second;
          m3.i.e(query, "p0");
-         OfficerViewModel viewModel = (OfficerViewModel)this.e;
-         GateClient client = viewModel.client;
+         GateViewModel viewModel = (GateViewModel)this.e;
+         GateService client = viewModel.activeUilSource;
          if (client != null) {
             // Only one search job is kept; the previous one gets a(null) before the replacement
             // starts.
-            x3.e0_2 previousJob = viewModel.searchJob;
+            Job previousJob = viewModel.searchJob;
             if (previousJob != null) {
-               previousJob.a(null);
+               previousJob.cancel(null);
             }
-            A3.H_2 state = viewModel.state;
-            Map recentCodes = ((OfficerUiState)state.getValue()).recentCodes;
+            MutableStateFlow state = viewModel.uiState;
+            Map recentCodes = ((OfficerState)state.getValue()).recentCodes;
             String field = query.field;
             List recent = (List)recentCodes.get(field);
             // A field with no stored codes starts from an empty list.
@@ -139,18 +143,18 @@ public final class EventHandler extends m3.g_2 implements l3.e_2 {
                // B, A, C, D]; an empty code leaves the list as it was, but it is still saved.
                recent = Z2.l_2.A(Z2.l_2.x(head, others), 5);
             }
-            PreferenceStore store = viewModel.preferenceStore;
+            PrefStore store = viewModel.prefs;
             m3.i.e(field, "field");
             ((SharedPreferences)store.preferences).edit()
                     .putString("recentCodes.".concat(field),
                     Z2.l_2.u((Iterable)recent, ",", null, null, null, 62)).apply();
             Object current;
-            OfficerUiState snapshot;
+            OfficerState snapshot;
             SearchState search;
             Map updatedCodes;
             do {
                current = state.getValue();
-               snapshot = (OfficerUiState)current;
+               snapshot = (OfficerState)current;
                search = new SearchState(query, 508);
                Map previousCodes = snapshot.recentCodes;
                Y2.i entry = new Y2.i(field, recent);
@@ -164,11 +168,11 @@ public final class EventHandler extends m3.g_2 implements l3.e_2 {
                   copiedCodes.put(field, recent);
                   updatedCodes = copiedCodes;
                }
-            } while (!state.h(current,
-                    OfficerUiState.copy(snapshot, null, false, false, null, null, false, null, null, null, search, null, null,
+            } while (!state.compareAndSet(current,
+                    OfficerState.copy(snapshot, null, false, false, null, null, false, null, null, null, search, null, null,
                     null, 0, false, null, updatedCodes, null, null, null, 982527)));
             viewModel.searchJob = x3.z_2.n(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
-                    new IdentifierSearchTask(client, query, viewModel, refresh, null), 3);
+                    (Function2) (scope, completion) -> new IdentifierSearchTask(client, query, viewModel, refresh).run((Continuation) completion), 3);
          }
          return Y2.y_2.a;
       }

@@ -18,7 +18,7 @@ public final class MatrixAction extends m3.j_2 implements l3.e_2 {
 
    @Override
    public final Object e(Object first, Object second) {
-      Y2.y_2 unit;
+      Object unit;
       switch(this.variant) {
       case 0:
          P.p_2 composer = (P.p_2)first;

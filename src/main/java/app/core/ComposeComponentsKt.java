@@ -19,7 +19,7 @@ import ui.CodeTextUpdate;
 import ui.ColoredButtonUpdate;
 import ui.DefaultContent;
 import ui.HeaderSurfaceUpdate;
-import ui.IconButtonBarContent;
+import app.officer.ui.ContentLambda;
 import ui.IconButtonBarUpdate;
 import ui.IconHeaderUpdate;
 import ui.StatusType;
@@ -348,9 +348,9 @@ public abstract class ComposeComponentsKt {
                         null, composer, 6, 0, 131066);
                 composer.p(false);
             }
-            // The arrow vector is built from its path the first time IconCache3.arrowForward is
+            // The arrow vector is built from its path the first time IconCache3.cachedIcon is
             // null and is stored there, so later rows reuse the same object.
-            o0.f_2 arrow = IconCache3.arrowForward;
+            o0.f_2 arrow = IconCache3.cachedIcon;
             if (arrow == null) {
                 o0.e_2 builder = new o0.e_2("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 int defaultFillType = ui.vector.G_2.a;
@@ -368,7 +368,7 @@ public abstract class ComposeComponentsKt {
                 path.b();
                 o0.e_2.a(builder, path.d, fill);
                 arrow = builder.b();
-                IconCache3.arrowForward = arrow;
+                IconCache3.cachedIcon = arrow;
             }
             b0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.j(base, 6, 0.0F,
                     2), 16);
@@ -706,7 +706,7 @@ public abstract class ComposeComponentsKt {
             // and 16 are constants, so no slot of dirty is forwarded.
             M.T0_2.c(modifier.e(androidx.compose.foundation.layout.c_2.a), ((M.H2_2) composer.k(M.I2_2.a)).c,
                     M.T0_2.i(((M.Y_2) composer.k(M.a0_2.a)).J, composer), M.T0_2.j(62, 1),
-                    X.f_2.b(-1513419580, new IconButtonBarContent(title, content, icon, 0), composer), composer, 196608, 16);
+                    X.f_2.b(-1513419580, new ContentLambda(title, content, icon, 0), composer), composer, 196608, 16);
         }
         P.l0_2 scope = composer.r();
         if (scope != null) {

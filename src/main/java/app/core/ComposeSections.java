@@ -201,7 +201,7 @@ public abstract class ComposeSections {
             // Corner radius is 6 when large, else 4. The same shape clips the background and
             // bounds the 1.5 border.
             D.d_2 shape = D.e_2.b(large ? (float) 6 : 4);
-            b0.p_2 clipped = q2.n_2.a(IdentifierTags.tag(base, identifier), shape);
+            b0.p_2 clipped = q2.n_2.a(ContentDescriptionModifier.describe(base, identifier), shape);
             long background = i0.v_2.c;
             J2.b_2 rectangle = i0.L_2.a;
             b0.p_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
@@ -275,7 +275,7 @@ public abstract class ComposeSections {
         }
         P.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new R3.c_2(changed, 1, text, usedModifier);
+            scope.d = new app.officer.ui.ScreenContentLambda(changed, 1, text, usedModifier);
         }
     }
 }

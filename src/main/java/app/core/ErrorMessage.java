@@ -8,7 +8,7 @@ import app.demo.Language;
 import app.officer.Failure;
 import app.officer.ui.ErrorTextRestart;
 import app.officer.ui.ScreenContentLambda;
-import app.officer.ui.Severity;
+import ui.StatusType;
 import arrange.Arrangements;
 import arrange.RowPolicies;
 import arrange.RowPolicy;
@@ -34,7 +34,6 @@ import theme.Icon;
 import theme.LocalAppColors;
 import theme.LocalTypography;
 import theme.Text;
-import tuples.IdentifierPair;
 import ui.modifier.Alignments;
 import ui.modifier.EmptyModifier;
 import ui.modifier.ModifierChain;
@@ -48,7 +47,7 @@ public abstract class ErrorMessage {
      * Draws a row of a status-colored icon, a 10-unit spacer and the text. Bit 4 in defaults swaps
      * in a cached error-outline icon, and bit 8 swaps in the empty modifier.
      */
-    public static final void ErrorText(String text, Severity status, VectorIcon icon, ModifierChain contentModifier, ComposeSession composer, final int changed, final int defaults) {
+    public static final void ErrorText(String text, StatusType status, VectorIcon icon, ModifierChain contentModifier, ComposeSession composer, final int changed, final int defaults) {
         Checks.checkParameter(text, "text");
         composer.startRestartGroup(1533606233);
         int dirty;
@@ -113,9 +112,9 @@ public abstract class ErrorMessage {
                 dirty = (defaults & 4) != 0 ? dirty & -897 : dirty;
             } else {
                 if ((defaults & 4) != 0) {
-                    // Built once and cached in ErrorOutlineHolder.cachedIcon without locking, so
+                    // Built once and cached in FilledIconHolder.cachedIcon without locking, so
                     // concurrent first uses may each build it.
-                    resolvedIcon = ErrorOutlineHolder.cachedIcon;
+                    resolvedIcon = FilledIconHolder.cachedIcon;
                     if (resolvedIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         SolidFill fill = new SolidFill(ColorValue.BLACK);
@@ -148,7 +147,7 @@ public abstract class ErrorMessage {
                         path.close();
                         VectorIconBuilder.addPath(builder, path.nodes, fill);
                         resolvedIcon = builder.build();
-                        ErrorOutlineHolder.cachedIcon = resolvedIcon;
+                        FilledIconHolder.cachedIcon = resolvedIcon;
                     }
 
                     // The default icon is not a caller value, so its slot bits are cleared before
@@ -163,9 +162,9 @@ public abstract class ErrorMessage {
 
             composer.endDefaults();
             // first is the content color for the icon and text, and second is the row background.
-            IdentifierPair colors = StatusPalette.statusColors(status, composer);
-            long contentColor = ((ColorValue) colors.first).value;
-            long backgroundColor = ((ColorValue) colors.second).value;
+            Y2.i colors = ComposeComponentsKt.statusColors(status, composer);
+            long contentColor = ((i0.v_2) colors.d).a;
+            long backgroundColor = ((i0.v_2) colors.e).a;
             // The caller's modifier comes first in the chain, ahead of the clip to the theme's
             // containerShape.
             ModifierChain rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(Clipping.clip(resolvedModifier.then(androidx.compose.foundation.layout.c_2.a),
@@ -228,7 +227,7 @@ public abstract class ErrorMessage {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // 3120 is 3072 + 48, so the status and modifier slots arrive as fixed. defaults 4
             // selects the default icon, so the null passed for it is ignored.
-            ErrorText(failureMessage(failure, composer), Severity.DANGER, null, empty, composer, 3120, 4);
+            ErrorText(failureMessage(failure, composer), StatusType.DANGER, null, empty, composer, 3120, 4);
             contentModifier = empty;
         }
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.officer.OfficerState;
 import app.officer.ui.StatusBlock;
-import app.officer.ui.StatusTone;
+import ui.StatusType;
 import app.ui.detail.ActionButtonBlock;
 import app.ui.detail.CredentialsCard;
 import app.ui.detail.Defaults;
@@ -20,8 +20,9 @@ import app.ui.shared.NumberedStepsBlock;
 import app.ui.state.SaveableInit;
 import app.ui.theme.AppColors;
 import app.ui.theme.LocalColors;
-import app.ui.theme.Palette;
+import theme.Palette;
 import lt.pelreno.officer.core.GateInfo;
+import runtime.ComposeSession;
 
 public abstract class LoginScreens {
     public static final void showIconPair(b0.p_2 modifier, P.p_2 composer, int changed) {
@@ -76,7 +77,7 @@ public abstract class LoginScreens {
         } else {
             // A null status throws NullPointerException here.
             int hashCode = status.hashCode();
-            StatusTone danger = StatusTone.DANGER;
+            StatusType danger = StatusType.DANGER;
             // Only "pending", "unsupported", "disabled" and "cancelled" get their own text and
             // tone. Every other value shows the generic text in the danger tone.
             switch (hashCode) {
@@ -85,16 +86,16 @@ public abstract class LoginScreens {
                     // generic danger text, the same as the default case.
                     if (!status.equals("pending")) {
                         composer.Q(1452982880);
-                        ErrorMessage.ErrorText(StringResources.get(2131755122, composer), danger, null, null, composer, 48, 12);
+                        ErrorMessage.ErrorText(StringResources.get(2131755122, composer), danger, null, null, (ComposeSession) composer, 48, 12);
                         composer.p(false);
                         break;
                     }
                     composer.Q(1452950966);
                     b0.m_2 companion = b0.m_2.a;
                     b0.p_2 clip = q2.n_2.a(androidx.compose.foundation.layout.c_2.a, ((M.H2_2) composer.k(M.I2_2.a)).b);
-                    StatusTone statusTone = StatusTone.INFO;
+                    StatusType statusTone = StatusType.INFO;
                     b0.p_2 padding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(clip,
-                            ((i0.v_2) ComposeComponentsKt.statusColors(statusTone, composer).background).a, i0.L_2.a), 14);
+                            ((i0.v_2) ComposeComponentsKt.statusColors(statusTone, composer).e).a, i0.L_2.a), 14);
                     y.H_2 horizontalArrangement = y.i.a;
                     y.p_2 columnPolicy = y.o_2.a(new y.f_2(6), b0.b_2.p, composer, 6);
                     int compositeKeyHash = composer.P_3;
@@ -167,18 +168,18 @@ public abstract class LoginScreens {
                         hourglass = builder.b();
                         HourglassIcon.cached = hourglass;
                     }
-                    long tint = ((i0.v_2) ComposeComponentsKt.statusColors(statusTone, composer).foreground).a;
+                    long tint = ((i0.v_2) ComposeComponentsKt.statusColors(statusTone, composer).d).a;
                     M.I0_2.a(hourglass, null, androidx.compose.foundation.layout.c_2.i(companion, 20), tint, composer, 432, 0);
                     y.b_2.a(composer, androidx.compose.foundation.layout.c_2.m(companion, 8));
                     String title = StringResources.get(2131755124, composer);
                     P.M0_2 localTypography = M.x3_2.a;
                     J0.J titleStyle = ((M.w3_2) composer.k(localTypography)).i_2;
-                    M.p3_2.b(title, null, ((i0.v_2) ComposeComponentsKt.statusColors(statusTone, composer).foreground).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    M.p3_2.b(title, null, ((i0.v_2) ComposeComponentsKt.statusColors(statusTone, composer).d).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 0, 0, 65530);
                     composer.p(true);
                     String message = StringResources.get(2131755123, composer);
                     J0.J messageStyle = ((M.w3_2) composer.k(localTypography)).k;
-                    M.p3_2.b(message, null, ((i0.v_2) ComposeComponentsKt.statusColors(statusTone, composer).foreground).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    M.p3_2.b(message, null, ((i0.v_2) ComposeComponentsKt.statusColors(statusTone, composer).d).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             messageStyle, composer, 0, 0, 65530);
                     composer.p(true);
                     composer.p(false);
@@ -187,39 +188,39 @@ public abstract class LoginScreens {
                 case 48636469:
                     if (!status.equals("unsupported")) {
                         composer.Q(1452982880);
-                        ErrorMessage.ErrorText(StringResources.get(2131755122, composer), danger, null, null, composer, 48, 12);
+                        ErrorMessage.ErrorText(StringResources.get(2131755122, composer), danger, null, null, (ComposeSession) composer, 48, 12);
                         composer.p(false);
                         break;
                     }
                     composer.Q(1452980359);
-                    ErrorMessage.ErrorText(StringResources.get(2131755126, composer), StatusTone.WARNING, null, null, composer, 48, 12);
+                    ErrorMessage.ErrorText(StringResources.get(2131755126, composer), StatusType.WARNING, null, null, (ComposeSession) composer, 48, 12);
                     composer.p(false);
                     break;
                 case 270940796:
                     if (!status.equals("disabled")) {
                         composer.Q(1452982880);
-                        ErrorMessage.ErrorText(StringResources.get(2131755122, composer), danger, null, null, composer, 48, 12);
+                        ErrorMessage.ErrorText(StringResources.get(2131755122, composer), danger, null, null, (ComposeSession) composer, 48, 12);
                         composer.p(false);
                         break;
                     }
                     composer.Q(1452974979);
-                    ErrorMessage.ErrorText(StringResources.get(2131755121, composer), danger, null, null, composer, 48, 12);
+                    ErrorMessage.ErrorText(StringResources.get(2131755121, composer), danger, null, null, (ComposeSession) composer, 48, 12);
                     composer.p(false);
                     break;
                 case 476588369:
                     if (!status.equals("cancelled")) {
                         composer.Q(1452982880);
-                        ErrorMessage.ErrorText(StringResources.get(2131755122, composer), danger, null, null, composer, 48, 12);
+                        ErrorMessage.ErrorText(StringResources.get(2131755122, composer), danger, null, null, (ComposeSession) composer, 48, 12);
                         composer.p(false);
                         break;
                     }
                     composer.Q(1452977605);
-                    ErrorMessage.ErrorText(StringResources.get(2131755120, composer), StatusTone.NEUTRAL, null, null, composer, 48, 12);
+                    ErrorMessage.ErrorText(StringResources.get(2131755120, composer), StatusType.NEUTRAL, null, null, (ComposeSession) composer, 48, 12);
                     composer.p(false);
                     break;
                 default:
                     composer.Q(1452982880);
-                    ErrorMessage.ErrorText(StringResources.get(2131755122, composer), danger, null, null, composer, 48, 12);
+                    ErrorMessage.ErrorText(StringResources.get(2131755122, composer), danger, null, null, (ComposeSession) composer, 48, 12);
                     composer.p(false);
                     break;
             }
@@ -495,7 +496,7 @@ public abstract class LoginScreens {
                 s.a_2.j(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             P.d_2.O(composer, materialized3, setModifier);
-            M.I0_2.a(UnlockIcon.get(), null, androidx.compose.foundation.layout.c_2.i(companion, 48), accent, composer, 3504, 0);
+            M.I0_2.a(FilledLockIcon.lockIcon(), null, androidx.compose.foundation.layout.c_2.i(companion, 48), accent, composer, 3504, 0);
             composer.p(true);
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 18));
             M.p3_2.b(StringResources.get(2131755379, composer), null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -504,7 +505,7 @@ public abstract class LoginScreens {
             String buttonText = StringResources.get(2131755377, composer);
             // z's slot (bits 1-3) moves up by 9 into bits 10-12, and onUnlock's slot (bits 4-6)
             // moves up by 12 into bits 16-18, e.g. 32 << 12 = 131072.
-            ComposeComponentsKt.filledButton(flags << 9 & 0x1c00 | 0x30 | flags << 12 & 0x70000, 4, i0.v_2.b(0.2F, white), composer, null, buttonText, onUnlock, UnlockButtonIcon.get(),
+            ComposeComponentsKt.ColoredButton(flags << 9 & 0x1c00 | 0x30 | flags << 12 & 0x70000, 4, i0.v_2.b(0.2F, white), composer, null, buttonText, onUnlock, FilledFingerprintIcon.getFilledFingerprint(),
                     z);
             composer.p(true);
             composer.p(true);
@@ -618,7 +619,7 @@ public abstract class LoginScreens {
             boolean gateEnabled;
             // gateEnabled is true only when a gate is present and its enabled flag is set. A null
             // gate counts as disabled.
-            if (gateInfo != null && gateInfo.enabled) {
+            if (gateInfo != null && gateInfo.eidEasyEnabled) {
                 gateEnabled = true;
             } else {
                 gateEnabled = false;
@@ -761,13 +762,13 @@ public abstract class LoginScreens {
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 28));
             float cardPadding = 16;
             b0.p_2 credentialsPadding = androidx.compose.foundation.layout.b_2.j(companion, cardPadding, 0.0F, 2);
-            boolean loading = state.loading;
-            ComposeComponentsKt.sectionCard(credentialsPadding, null, null,
+            boolean loading = state.busy;
+            ComposeComponentsKt.IconButtonBar(credentialsPadding, null, null,
                     X.f_2.b(188247672,
                     new CredentialsCard(loading, expandedState, usernameState, onDismissFailure, state, gateEnabled, onEid, manualGateState, manualGate, emailState, onSignIn, rememberState,
                     onForgetSavedLogin, passwordState, passwordVisibleState), composer), composer, 24582, 14);
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, cardPadding));
-            ComposeComponentsKt.sectionCard(androidx.compose.foundation.layout.b_2.j(companion, cardPadding, 0.0F, 2), null, null,
+            ComposeComponentsKt.IconButtonBar(androidx.compose.foundation.layout.b_2.j(companion, cardPadding, 0.0F, 2), null, null,
                     X.f_2.b(1291850799, new SubmitCard(onDemo, loading), composer), composer, 24582, 14);
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, cardPadding));
             // Prefixes "v" to the literal used in the slot check above, giving "v0.8.1 (14)".

@@ -10,19 +10,19 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Arrays;
 
-import actions.LocaleAction;
-import actions.ViewModelAction;
+import app.serialization.ConfigFunction;
+import app.serialization.SwitchSupplier;
 import appcompat.AppCompatDelegate;
 import appcompat.AppCompatDelegateApi33;
 import coroutines.CoroutineContext;
 import coroutines.EmptyCoroutineContext;
-import factories.StateInitializer;
-import flow.StateFlowSource;
-import flow.UiStateFlow;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import app.ui.state.SaveableInit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 import lifecyclecompose.LifecycleEffect;
@@ -30,19 +30,20 @@ import lifecyclecompose.LocalLifecycleOwnerKt;
 import localecompat.LocaleListCompat;
 import localecompat.LocaleListPlatformWrapper;
 import lt.pelreno.officer.core.GateInfo;
-import main.AuthEffect;
-import main.BackAction;
-import main.LoginPromptAction;
-import main.MainScreenRestart;
-import main.MessageEffect;
-import main.PictureEffect;
-import main.SignInReference;
-import main.Tab;
-import main.TabBar;
+import app.ui.scanner.ActionLambda;
+import app.ui.scanner.BooleanSetterLambda;
+import app.ui.scanner.ContentLambda;
+import app.ui.scanner.ControlStateCoroutine;
+import app.ui.scanner.LoginHandler;
+import app.ui.scanner.MainTab;
+import app.ui.scanner.OpenLinkCoroutine;
+import app.ui.scanner.SearchCoroutine;
+import app.ui.scanner.TabBar;
+import compose.Slot;
 import navigation.OpenAction;
+import platform.ActionHandler;
+import platform.EventHandler;
 import references.FunctionRef0;
-import references.FunctionRef1;
-import references.FunctionRef2;
 import requests.RetryAction;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
@@ -52,16 +53,16 @@ import runtime.ProduceStateTask;
 import runtime.RecomposeScopeImpl;
 import runtime.RuntimeHelpers;
 import runtime.RuntimeSingletons;
-import app.ui.detail.TrackingComposables;
-import viewmodel.FollowUpState;
-import viewmodel.MainUiState;
-import viewmodel.MainViewModel;
-import viewmodel.PictureSession;
-import viewmodel.RequestDone;
-import viewmodel.RequestFailed;
-import viewmodel.RequestIdle;
-import viewmodel.RequestPending;
-import viewmodel.RequestState;
+import app.ui.detail.ComposeHelpers;
+import app.officer.CancelState;
+import app.officer.ErrorState;
+import app.officer.FollowUpState;
+import app.officer.GateViewModel;
+import app.officer.LoginState;
+import app.officer.LookupLoaded;
+import app.officer.OfficerState;
+import app.officer.PhotoState;
+import app.officer.RequestIdle;
 
 /**
  * Holds the top-level screen, which picks what to show from authentication, lock state, the
@@ -72,7 +73,7 @@ public abstract class MainScreenKt {
      * Renders the main screen and wires every screen callback to the view model. locked only takes
      * effect once the user is authenticated.
      */
-    public static final void MainScreen(MainViewModel viewModel, boolean locked, boolean biometricAvailable, Function0 onUnlock, ComposerImpl composer, int changed) {
+    public static final void MainScreen(GateViewModel viewModel, boolean locked, boolean biometricAvailable, Function0 onUnlock, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-689012056);
         // Each parameter has a 3-bit code at shift 1 + 3*i, where 1 means Same, 2 means Different
         // and 3 means Static. For viewModel at i = 0, Same is 1 << 1 = 2 and Different is 2 << 1 =
@@ -101,8 +102,8 @@ public abstract class MainScreenKt {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
             Lifecycle.State minActiveState = Lifecycle.State.STARTED;
             EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
-            UiStateFlow stateFlow = viewModel.uiState;
-            StateFlowSource source = stateFlow.source;
+            MutableStateFlow stateFlow = viewModel.uiState;
+            StateFlow source = viewModel.gateStore;
             keys[0] = stateFlow;
             Object rememberedValue = source.getValue();
             Lifecycle lifecycle = lifecycleOwner.getLifecycle();
@@ -156,7 +157,7 @@ public abstract class MainScreenKt {
             composer.startReplaceGroup(731488712);
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = new StateInitializer(5);
+                rememberedValue6 = new SaveableInit(5);
                 composer.updateRememberedValue(rememberedValue6);
             }
             Function0 tabInitializer = (Function0) rememberedValue6;
@@ -168,7 +169,7 @@ public abstract class MainScreenKt {
             composer.startReplaceGroup(731491198);
             Object initial = composer.rememberedValue();
             if (initial == empty) {
-                initial = new StateInitializer(6);
+                initial = new SaveableInit(6);
                 composer.updateRememberedValue(initial);
             }
             Function0 promptInitializer = (Function0) initial;
@@ -200,19 +201,19 @@ public abstract class MainScreenKt {
             composer.startReplaceGroup(731495862);
             Object localeBlock = composer.rememberedValue();
             if (localeBlock == empty) {
-                localeBlock = new LocaleAction(6);
+                localeBlock = new ConfigFunction(6);
                 composer.updateRememberedValue(localeBlock);
             }
             // Remembered without keys, this callback is one instance for the life of the
             // composition.
             Function1 onLocaleChange = (Function1) localeBlock;
             composer.end(false);
-            Boolean showSignIn = ((MainUiState) uiState.getValue()).authenticated;
+            Boolean showSignIn = ((OfficerState) uiState.getValue()).signedIn;
             composer.startReplaceGroup(731502099);
             boolean authChanged = composer.changed(uiState) | composer.changed(tab);
             Object initial2 = composer.rememberedValue();
             if (authChanged || initial2 == empty) {
-                initial2 = new AuthEffect(uiState, tab, null);
+                initial2 = new ControlStateCoroutine((Slot) uiState, (Slot) tab, null);
                 composer.updateRememberedValue(initial2);
             }
             Function2 authEffect = (Function2) initial2;
@@ -224,29 +225,29 @@ public abstract class MainScreenKt {
             // The string is resolved during composition and handed to the effect, which runs
             // outside composition.
             String localizedString = StringResources.stringResource(2131755046, composer);
-            String pendingMessage = ((MainUiState) uiState.getValue()).pendingMessage;
+            String pendingMessage = ((OfficerState) uiState.getValue()).eidLaunch;
             composer.startReplaceGroup(731513364);
             boolean messageChanged = composer.changed(uiState) | composer.changedInstance(viewModel)
                     | composer.changedInstance(context) | composer.changed(localizedString);
             Object value2 = composer.rememberedValue();
             if (messageChanged || value2 == empty) {
-                value2 = new MessageEffect(viewModel, context, localizedString, uiState, null);
+                value2 = new OpenLinkCoroutine(viewModel, context, localizedString, (Slot) uiState, null);
                 composer.updateRememberedValue(value2);
             }
             Function2 messageEffect = (Function2) value2;
             composer.end(false);
             // Keyed on the pending message, so each new message restarts the effect once.
             RuntimeHelpers.launchedEffect(composer, pendingMessage, messageEffect);
-            PictureSession pictureSession = ((MainUiState) uiState.getValue()).pictureSession;
+            PhotoState pictureSession = ((OfficerState) uiState.getValue()).photo;
             // With no picture session the key is null. Starting a session, changing its id or a
             // change in authentication restarts the picture effect.
-            Long pictureSessionId = pictureSession != null ? Long.valueOf(pictureSession.id) : null;
-            Boolean isAuthenticated = ((MainUiState) uiState.getValue()).authenticated;
+            Long pictureSessionId = pictureSession != null ? Long.valueOf(pictureSession.handOverAtMillis) : null;
+            Boolean isAuthenticated = ((OfficerState) uiState.getValue()).signedIn;
             composer.startReplaceGroup(731530900);
             boolean pictureChanged = composer.changed(uiState) | composer.changed(tab);
             Object pictureBlock = composer.rememberedValue();
             if (pictureChanged || pictureBlock == empty) {
-                pictureBlock = new PictureEffect(uiState, tab, null);
+                pictureBlock = new SearchCoroutine((Slot) uiState, (Slot) tab, null);
                 composer.updateRememberedValue(pictureBlock);
             }
             Function2 pictureEffect = (Function2) pictureBlock;
@@ -255,18 +256,18 @@ public abstract class MainScreenKt {
             // One remembered tab bar is shared by the search, history, settings and default
             // branches.
             ComposableLambdaImpl tabBar = ComposableLambdas.rememberLambda(-1708298214, new TabBar(tab, 0), composer);
-            RequestState request = ((MainUiState) uiState.getValue()).request;
+            LoginState request = ((OfficerState) uiState.getValue()).request;
             // Back is intercepted only while authenticated, and only when a request is not idle or
             // the tab is not CONTROL. On CONTROL with an idle request, back goes to the next
             // handler.
-            boolean backEnabled = ((MainUiState) uiState.getValue()).authenticated
-                    && (!(request instanceof RequestIdle) || (Tab) tab.getValue() != Tab.CONTROL);
+            boolean backEnabled = ((OfficerState) uiState.getValue()).signedIn
+                    && (!(request instanceof RequestIdle) || (MainTab) tab.getValue() != MainTab.CONTROL);
             composer.startReplaceGroup(731563531);
             // Rebuilt when the request instance changes, because the action captures that request.
             boolean backChanged = composer.changedInstance(request) | composer.changedInstance(viewModel) | composer.changed(tab);
             Object initial3 = composer.rememberedValue();
             if (backChanged || initial3 == empty) {
-                initial3 = new BackAction(request, viewModel, tab, 0);
+                initial3 = new ActionLambda(request, viewModel, tab, 0);
                 composer.updateRememberedValue(initial3);
             }
             Function0 onBack = (Function0) initial3;
@@ -275,12 +276,12 @@ public abstract class MainScreenKt {
 
             // This handler needs the user to be unauthenticated and the other needs
             // authentication, so the two are never enabled together.
-            boolean promptBackEnabled = !((MainUiState) uiState.getValue()).authenticated && (Boolean) showLoginPrompt.getValue();
+            boolean promptBackEnabled = !((OfficerState) uiState.getValue()).signedIn && (Boolean) showLoginPrompt.getValue();
             composer.startReplaceGroup(731568350);
             boolean promptChanged = composer.changed(showLoginPrompt);
             Object initial4 = composer.rememberedValue();
             if (promptChanged || initial4 == empty) {
-                initial4 = new LoginPromptAction(showLoginPrompt, 0);
+                initial4 = new BooleanSetterLambda((Slot) showLoginPrompt, 0);
                 composer.updateRememberedValue(initial4);
             }
             Function0 closePrompt = (Function0) initial4;
@@ -291,23 +292,23 @@ public abstract class MainScreenKt {
             // authenticated, so a locked but unauthenticated state falls through to login. Next
             // come the settings prompt and the login screen. After that, any non-idle request
             // overrides the selected tab, and only then is the tab consulted.
-            if (((MainUiState) uiState.getValue()).authenticated && locked) {
+            if (((OfficerState) uiState.getValue()).signedIn && locked) {
                 // Each branch has its own group key. Switching screens discards the remembered
                 // slots of the branch that was left.
                 composer.startReplaceGroup(731570722);
                 // Shifting right by 6 moves the biometricAvailable code (bits 7-9) to bits 1-3 and
                 // the onUnlock code (bits 10-12) to bits 4-6. The mask 126 keeps bits 1-6, so the
                 // callee sees them as its first two parameter slots.
-                LoginScreens.showUnlockPrompt(biometricAvailable, onUnlock, composer, (dirty >> 6) & 126);
+                LoginScreens.showUnlockPrompt(biometricAvailable, onUnlock::invoke, composer, (dirty >> 6) & 126);
                 composer.end(false);
-            } else if (!((MainUiState) uiState.getValue()).authenticated && (Boolean) showLoginPrompt.getValue()) {
+            } else if (!((OfficerState) uiState.getValue()).signedIn && (Boolean) showLoginPrompt.getValue()) {
                 composer.startReplaceGroup(731573170);
-                MainUiState state = (MainUiState) uiState.getValue();
+                OfficerState state = (OfficerState) uiState.getValue();
                 composer.startReplaceGroup(731575742);
                 boolean dismissChanged = composer.changed(showLoginPrompt);
                 Object rememberedValue8 = composer.rememberedValue();
                 if (dismissChanged || rememberedValue8 == empty) {
-                    rememberedValue8 = new LoginPromptAction(showLoginPrompt, 1);
+                    rememberedValue8 = new BooleanSetterLambda((Slot) showLoginPrompt, 1);
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 Function0 onDismiss = (Function0) rememberedValue8;
@@ -317,16 +318,16 @@ public abstract class MainScreenKt {
                 // shifted terms copy codes out of dirty into higher slots.
                 SettingsScreens.showSettings(state, tags, onLocaleChange, biometricAvailable, viewModel, onDismiss, null, composer, (dirty << 6) & 57344 | 384 | ((dirty << 15) & 458752), 128);
                 composer.end(false);
-            } else if (!((MainUiState) uiState.getValue()).authenticated) {
+            } else if (!((OfficerState) uiState.getValue()).signedIn) {
                 composer.startReplaceGroup(731577857);
-                MainUiState state = (MainUiState) uiState.getValue();
+                OfficerState state = (OfficerState) uiState.getValue();
                 composer.startReplaceGroup(731579126);
                 // Each member reference is keyed only on the view model instance, and a new view
                 // model rebuilds it.
                 boolean signInChanged = composer.changedInstance(viewModel);
                 Object signInRef = composer.rememberedValue();
                 if (signInChanged || signInRef == empty) {
-                    SignInReference reference = new SignInReference(4, 0, MainViewModel.class, viewModel, "signIn",
+                    LoginHandler reference = new LoginHandler(4, 0, GateViewModel.class, viewModel, "signIn",
                             "signIn(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V");
                     composer.updateRememberedValue(reference);
                     signInRef = reference;
@@ -337,7 +338,7 @@ public abstract class MainScreenKt {
                 boolean eidEasyChanged = composer.changedInstance(viewModel);
                 Object eidEasyRef = composer.rememberedValue();
                 if (eidEasyChanged || eidEasyRef == empty) {
-                    FunctionRef1 reference = new FunctionRef1(1, viewModel, MainViewModel.class, "startEidEasy",
+                    ActionHandler reference = new ActionHandler(1, viewModel, GateViewModel.class, "startEidEasy",
                             "startEidEasy(Ljava/lang/String;)V", 0, 14);
                     composer.updateRememberedValue(reference);
                     eidEasyRef = reference;
@@ -348,7 +349,7 @@ public abstract class MainScreenKt {
                 boolean gateChanged = composer.changedInstance(viewModel);
                 Object gateRef = composer.rememberedValue();
                 if (gateChanged || gateRef == empty) {
-                    FunctionRef1 reference = new FunctionRef1(1, viewModel, MainViewModel.class, "readLoginGate",
+                    ActionHandler reference = new ActionHandler(1, viewModel, GateViewModel.class, "readLoginGate",
                             "readLoginGate(Ljava/lang/String;)V", 0, 15);
                     composer.updateRememberedValue(reference);
                     gateRef = reference;
@@ -359,7 +360,7 @@ public abstract class MainScreenKt {
                 boolean savedChanged = composer.changedInstance(viewModel);
                 Object savedRef = composer.rememberedValue();
                 if (savedChanged || savedRef == empty) {
-                    FunctionRef1 reference = new FunctionRef1(1, viewModel, MainViewModel.class, "savedLogin",
+                    ActionHandler reference = new ActionHandler(1, viewModel, GateViewModel.class, "savedLogin",
                             "savedLogin(Ljava/lang/String;)Llt/pelreno/officer/core/SavedLogin;", 0, 6);
                     composer.updateRememberedValue(reference);
                     savedRef = reference;
@@ -370,7 +371,7 @@ public abstract class MainScreenKt {
                 boolean forgetChanged = composer.changedInstance(viewModel);
                 Object forgetRef = composer.rememberedValue();
                 if (forgetChanged || forgetRef == empty) {
-                    FunctionRef0 reference = new FunctionRef0(0, viewModel, MainViewModel.class, "forgetSavedLogin", "forgetSavedLogin()V", 0, 4);
+                    FunctionRef0 reference = new FunctionRef0(0, viewModel, GateViewModel.class, "forgetSavedLogin", "forgetSavedLogin()V", 0, 4);
                     composer.updateRememberedValue(reference);
                     forgetRef = reference;
                 }
@@ -380,7 +381,7 @@ public abstract class MainScreenKt {
                 boolean demoChanged = composer.changedInstance(viewModel);
                 Object demoRef = composer.rememberedValue();
                 if (demoChanged || demoRef == empty) {
-                    FunctionRef0 reference = new FunctionRef0(0, viewModel, MainViewModel.class, "startDemo", "startDemo()V", 0, 5);
+                    FunctionRef0 reference = new FunctionRef0(0, viewModel, GateViewModel.class, "startDemo", "startDemo()V", 0, 5);
                     composer.updateRememberedValue(reference);
                     demoRef = reference;
                 }
@@ -390,7 +391,7 @@ public abstract class MainScreenKt {
                 boolean promptChanged2 = composer.changed(showLoginPrompt);
                 Object rememberedValue9 = composer.rememberedValue();
                 if (promptChanged2 || rememberedValue9 == empty) {
-                    rememberedValue9 = new LoginPromptAction(showLoginPrompt, 2);
+                    rememberedValue9 = new BooleanSetterLambda((Slot) showLoginPrompt, 2);
                     composer.updateRememberedValue(rememberedValue9);
                 }
                 Function0 onShowPrompt = (Function0) rememberedValue9;
@@ -399,32 +400,33 @@ public abstract class MainScreenKt {
                 boolean actionChanged = composer.changedInstance(viewModel);
                 Object rememberedValue11 = composer.rememberedValue();
                 if (actionChanged || rememberedValue11 == empty) {
-                    rememberedValue11 = new ViewModelAction(5, viewModel);
+                    rememberedValue11 = new SwitchSupplier(5, viewModel);
                     composer.updateRememberedValue(rememberedValue11);
                 }
                 Function0 viewModelAction = (Function0) rememberedValue11;
                 composer.end(false);
-                LoginScreens.showLogin(state, onSignIn, onStartEidEasy, onReadLoginGate, savedLogin, onForgetSavedLogin, onStartDemo, onShowPrompt, viewModelAction, composer, 0);
+                LoginScreens.showLoginScreen(state, onSignIn::invoke, onStartEidEasy::invoke, onReadLoginGate::invoke, savedLogin::invoke, onForgetSavedLogin::invoke, onStartDemo::invoke, onShowPrompt::invoke,
+                        viewModelAction::invoke, composer, 0);
                 composer.end(false);
-            } else if (request instanceof RequestPending) {
+            } else if (request instanceof CancelState) {
                 composer.startReplaceGroup(731592092);
-                RequestPending pending = (RequestPending) request;
+                CancelState pending = (CancelState) request;
                 composer.startReplaceGroup(731593052);
                 boolean closeChanged = composer.changedInstance(viewModel);
                 Object closeRef = composer.rememberedValue();
                 if (closeChanged || closeRef == empty) {
                     // closeRequest is remembered separately in the pending, failed and done
                     // branches, each in its own group.
-                    FunctionRef0 reference = new FunctionRef0(0, viewModel, MainViewModel.class, "closeRequest", "closeRequest()V", 0, 6);
+                    FunctionRef0 reference = new FunctionRef0(0, viewModel, GateViewModel.class, "closeRequest", "closeRequest()V", 0, 6);
                     composer.updateRememberedValue(reference);
                     closeRef = reference;
                 }
                 composer.end(false);
-                OfficerScreens.showPending(pending, (Function0) closeRef, composer, 0);
+                OfficerScreens.showCancel(pending, ((Function0) closeRef)::invoke, composer, 0);
                 composer.end(false);
-            } else if (request instanceof RequestFailed) {
+            } else if (request instanceof ErrorState) {
                 composer.startReplaceGroup(731595287);
-                RequestFailed error = (RequestFailed) request;
+                ErrorState error = (ErrorState) request;
                 composer.startReplaceGroup(731596461);
                 // The retry action captures the failed request, so a new failure instance rebuilds
                 // it.
@@ -440,26 +442,26 @@ public abstract class MainScreenKt {
                 boolean closeChanged = composer.changedInstance(viewModel);
                 Object closeRef = composer.rememberedValue();
                 if (closeChanged || closeRef == empty) {
-                    FunctionRef0 reference = new FunctionRef0(0, viewModel, MainViewModel.class, "closeRequest", "closeRequest()V", 0, 7);
+                    FunctionRef0 reference = new FunctionRef0(0, viewModel, GateViewModel.class, "closeRequest", "closeRequest()V", 0, 7);
                     composer.updateRememberedValue(reference);
                     closeRef = reference;
                 }
                 composer.end(false);
-                OfficerScreens.showRetryError(error, onRetry, (Function0) closeRef, composer, 0);
+                OfficerScreens.showRetryError(error, onRetry::invoke, ((Function0) closeRef)::invoke, composer, 0);
                 composer.end(false);
-            } else if (request instanceof RequestDone) {
+            } else if (request instanceof LookupLoaded) {
                 composer.startReplaceGroup(731600379);
-                RequestDone result = (RequestDone) request;
-                FollowUpState followUp = ((MainUiState) uiState.getValue()).followUp;
-                String followUpText = ((MainUiState) uiState.getValue()).followUpText;
-                GateInfo gate = ((MainUiState) uiState.getValue()).gate;
+                LookupLoaded result = (LookupLoaded) request;
+                FollowUpState followUp = ((OfficerState) uiState.getValue()).followUp;
+                String followUpText = ((OfficerState) uiState.getValue()).followUpLanguage;
+                GateInfo gate = ((OfficerState) uiState.getValue()).gate;
                 // With no gate the follow-up screen receives a null id.
-                String gateId = gate != null ? gate.id : null;
+                String gateId = gate != null ? gate.gateId : null;
                 composer.startReplaceGroup(731604412);
                 boolean sendChanged = composer.changedInstance(viewModel);
                 Object sendRef = composer.rememberedValue();
                 if (sendChanged || sendRef == empty) {
-                    FunctionRef2 reference = new FunctionRef2(2, viewModel, MainViewModel.class, "sendFollowUp",
+                    EventHandler reference = new EventHandler(2, viewModel, GateViewModel.class, "sendFollowUp",
                             "sendFollowUp(Ljava/lang/String;Ljava/lang/String;)V", 0, 2);
                     composer.updateRememberedValue(reference);
                     sendRef = reference;
@@ -470,7 +472,7 @@ public abstract class MainScreenKt {
                 boolean resetChanged = composer.changedInstance(viewModel);
                 Object resetRef = composer.rememberedValue();
                 if (resetChanged || resetRef == empty) {
-                    FunctionRef0 reference = new FunctionRef0(0, viewModel, MainViewModel.class, "resetFollowUp", "resetFollowUp()V", 0, 8);
+                    FunctionRef0 reference = new FunctionRef0(0, viewModel, GateViewModel.class, "resetFollowUp", "resetFollowUp()V", 0, 8);
                     composer.updateRememberedValue(reference);
                     resetRef = reference;
                 }
@@ -480,21 +482,21 @@ public abstract class MainScreenKt {
                 boolean closeChanged = composer.changedInstance(viewModel);
                 Object closeRef = composer.rememberedValue();
                 if (closeChanged || closeRef == empty) {
-                    FunctionRef0 reference = new FunctionRef0(0, viewModel, MainViewModel.class, "closeRequest", "closeRequest()V", 0, 9);
+                    FunctionRef0 reference = new FunctionRef0(0, viewModel, GateViewModel.class, "closeRequest", "closeRequest()V", 0, 9);
                     composer.updateRememberedValue(reference);
                     closeRef = reference;
                 }
                 composer.end(false);
-                TrackingComposables.showFollowUpScreen(result, followUp, followUpText, gateId, onSendFollowUp, onResetFollowUp, (Function0) closeRef, composer, 0);
+                ComposeHelpers.showFollowUpScreen(result, followUp, followUpText, gateId, onSendFollowUp::invoke, onResetFollowUp::invoke, ((Function0) closeRef)::invoke, composer, 0);
                 composer.end(false);
-            } else if ((Tab) tab.getValue() == Tab.SEARCH) {
+            } else if ((MainTab) tab.getValue() == MainTab.SEARCH) {
                 composer.startReplaceGroup(731609296);
-                MainUiState state = (MainUiState) uiState.getValue();
+                OfficerState state = (OfficerState) uiState.getValue();
                 composer.startReplaceGroup(731610102);
                 boolean searchChanged = composer.changedInstance(viewModel);
                 Object searchRef = composer.rememberedValue();
                 if (searchChanged || searchRef == empty) {
-                    FunctionRef2 reference = new FunctionRef2(2, viewModel, MainViewModel.class, "search",
+                    EventHandler reference = new EventHandler(2, viewModel, GateViewModel.class, "search",
                             "search(Llt/pelreno/officer/core/IdentifierQuery;Z)V", 0, 3);
                     composer.updateRememberedValue(reference);
                     searchRef = reference;
@@ -505,7 +507,7 @@ public abstract class MainScreenKt {
                 boolean requestChanged = composer.changedInstance(viewModel);
                 Object requestRef = composer.rememberedValue();
                 if (requestChanged || requestRef == empty) {
-                    FunctionRef1 reference = new FunctionRef1(1, viewModel, MainViewModel.class, "request",
+                    ActionHandler reference = new ActionHandler(1, viewModel, GateViewModel.class, "request",
                             "request(Llt/pelreno/officer/core/Uil;)V", 0, 7);
                     composer.updateRememberedValue(reference);
                     requestRef = reference;
@@ -516,7 +518,7 @@ public abstract class MainScreenKt {
                 boolean clearChanged = composer.changedInstance(viewModel);
                 Object clearRef = composer.rememberedValue();
                 if (clearChanged || clearRef == empty) {
-                    FunctionRef0 reference = new FunctionRef0(0, viewModel, MainViewModel.class, "clearSearch", "clearSearch()V", 0, 10);
+                    FunctionRef0 reference = new FunctionRef0(0, viewModel, GateViewModel.class, "clearSearch", "clearSearch()V", 0, 10);
                     composer.updateRememberedValue(reference);
                     clearRef = reference;
                 }
@@ -526,7 +528,7 @@ public abstract class MainScreenKt {
                 boolean photoChanged = composer.changedInstance(viewModel);
                 Object photoRef = composer.rememberedValue();
                 if (photoChanged || photoRef == empty) {
-                    FunctionRef1 reference = new FunctionRef1(1, viewModel, MainViewModel.class, "photoTaken", "photoTaken(Z)V", 0, 8);
+                    ActionHandler reference = new ActionHandler(1, viewModel, GateViewModel.class, "photoTaken", "photoTaken(Z)V", 0, 8);
                     composer.updateRememberedValue(reference);
                     photoRef = reference;
                 }
@@ -536,7 +538,7 @@ public abstract class MainScreenKt {
                 boolean plateChanged = composer.changedInstance(viewModel);
                 Object plateRef = composer.rememberedValue();
                 if (plateChanged || plateRef == empty) {
-                    FunctionRef1 reference = new FunctionRef1(1, viewModel, MainViewModel.class, "searchPlate",
+                    ActionHandler reference = new ActionHandler(1, viewModel, GateViewModel.class, "searchPlate",
                             "searchPlate(Llt/pelreno/officer/core/PlateCandidate;)V", 0, 9);
                     composer.updateRememberedValue(reference);
                     plateRef = reference;
@@ -546,14 +548,14 @@ public abstract class MainScreenKt {
                 // remembered lambda, so the panel can skip on it.
                 SearchScreens.searchPanel(state, onSearch, onRequest, onClearSearch, onPhotoTaken, (Function1) plateRef, tabBar, composer, 1572864);
                 composer.end(false);
-            } else if ((Tab) tab.getValue() == Tab.HISTORY) {
+            } else if ((MainTab) tab.getValue() == MainTab.HISTORY) {
                 composer.startReplaceGroup(731616854);
-                MainUiState state = (MainUiState) uiState.getValue();
+                OfficerState state = (OfficerState) uiState.getValue();
                 composer.startReplaceGroup(731617687);
                 boolean requestChanged = composer.changedInstance(viewModel);
                 Object requestRef = composer.rememberedValue();
                 if (requestChanged || requestRef == empty) {
-                    FunctionRef1 reference = new FunctionRef1(1, viewModel, MainViewModel.class, "request",
+                    ActionHandler reference = new ActionHandler(1, viewModel, GateViewModel.class, "request",
                             "request(Llt/pelreno/officer/core/Uil;)V", 0, 10);
                     composer.updateRememberedValue(reference);
                     requestRef = reference;
@@ -564,7 +566,7 @@ public abstract class MainScreenKt {
                 boolean deleteChanged = composer.changedInstance(viewModel);
                 Object deleteRef = composer.rememberedValue();
                 if (deleteChanged || deleteRef == empty) {
-                    FunctionRef1 reference = new FunctionRef1(1, viewModel, MainViewModel.class, "deleteHistory",
+                    ActionHandler reference = new ActionHandler(1, viewModel, GateViewModel.class, "deleteHistory",
                             "deleteHistory(Ljava/lang/String;)V", 0, 11);
                     composer.updateRememberedValue(reference);
                     deleteRef = reference;
@@ -575,27 +577,27 @@ public abstract class MainScreenKt {
                 boolean clearChanged = composer.changedInstance(viewModel);
                 Object deleteHistory = composer.rememberedValue();
                 if (clearChanged || deleteHistory == empty) {
-                    FunctionRef0 reference = new FunctionRef0(0, viewModel, MainViewModel.class, "clearHistory", "clearHistory()V", 0, 11);
+                    FunctionRef0 reference = new FunctionRef0(0, viewModel, GateViewModel.class, "clearHistory", "clearHistory()V", 0, 11);
                     composer.updateRememberedValue(reference);
                     deleteHistory = reference;
                 }
                 composer.end(false);
                 // 24576 is 3 << 13, the Static code for slot 4, which is tabBar here.
-                HistoryScreens.showHistory(state, onRequest, onDeleteHistory, (Function0) deleteHistory, tabBar, composer, 24576);
+                HistoryScreens.showHistory(state, onRequest::invoke, onDeleteHistory::invoke, ((Function0) deleteHistory)::invoke, tabBar, composer, 24576);
                 composer.end(false);
-            } else if ((Tab) tab.getValue() == Tab.SETTINGS) {
+            } else if ((MainTab) tab.getValue() == MainTab.SETTINGS) {
                 composer.startReplaceGroup(731622613);
-                SettingsScreens.showSettings((MainUiState) uiState.getValue(), tags, onLocaleChange, biometricAvailable, viewModel, null, tabBar, composer,
+                SettingsScreens.showSettings((OfficerState) uiState.getValue(), tags, onLocaleChange, biometricAvailable, viewModel, null, tabBar, composer,
                         (dirty << 6) & 57344 | 14156160 | ((dirty << 15) & 458752), 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(731626851);
-                MainUiState mSession = (MainUiState) uiState.getValue();
+                OfficerState mSession = (OfficerState) uiState.getValue();
                 composer.startReplaceGroup(731627611);
                 boolean textChanged = composer.changedInstance(viewModel);
                 Object textRef = composer.rememberedValue();
                 if (textChanged || textRef == empty) {
-                    FunctionRef1 reference = new FunctionRef1(1, viewModel, MainViewModel.class, "requestText",
+                    ActionHandler reference = new ActionHandler(1, viewModel, GateViewModel.class, "requestText",
                             "requestText(Ljava/lang/String;)V", 0, 12);
                     composer.updateRememberedValue(reference);
                     textRef = reference;
@@ -606,7 +608,7 @@ public abstract class MainScreenKt {
                 boolean requestChanged = composer.changedInstance(viewModel);
                 Object requestRef = composer.rememberedValue();
                 if (requestChanged || requestRef == empty) {
-                    FunctionRef1 reference = new FunctionRef1(1, viewModel, MainViewModel.class, "request",
+                    ActionHandler reference = new ActionHandler(1, viewModel, GateViewModel.class, "request",
                             "request(Llt/pelreno/officer/core/Uil;)V", 0, 13);
                     composer.updateRememberedValue(reference);
                     requestRef = reference;
@@ -625,7 +627,7 @@ public abstract class MainScreenKt {
                 Function1 onOpen = (Function1) openBlock;
                 composer.end(false);
                 // 24576 again marks tabBar in slot 4 as Static.
-                OfficerScreens.showDetail(mSession, onRequestText, onRequest, onOpen, tabBar, composer, 24576);
+                OfficerScreens.showDetail(mSession, onRequestText::invoke, onRequest::invoke, onOpen::invoke, tabBar, composer, 24576);
                 composer.end(false);
             }
         }
@@ -633,7 +635,7 @@ public abstract class MainScreenKt {
         // Otherwise the scope re-runs MainScreen with the caller's original word, not dirty.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MainScreenRestart(viewModel, locked, biometricAvailable, onUnlock, changed);
+            scope.block = new ContentLambda(viewModel, locked, biometricAvailable, onUnlock::invoke, changed);
         }
     }
 }

@@ -158,7 +158,7 @@ public abstract class OfficerScreens {
                 }
             }
             // officer may be null here; OfficerScreenSections receives it together with state.
-            InfoSections.section(null, name, o2.n3_2.a(), X.f_2.b(-1844739329, new OfficerScreenSections(officer, 1, state), $composer), $composer, 24576, 9);
+            ComposeComponentsKt.IconButtonBar(null, name, o2.n3_2.a(), X.f_2.b(-1844739329, new OfficerScreenSections(officer, 1, state), $composer), $composer, 24576, 9);
         } else {
             $composer.L();
         }
@@ -256,7 +256,7 @@ public abstract class OfficerScreens {
                 LinkIconCache.cachedIcon = icon;
                 cachedIcon = icon;
             }
-            InfoSections.section(null, title, cachedIcon, X.f_2.b(156058378, new ComposeScreenLambda(6, uil), $composer), $composer, 24576, 9);
+            ComposeComponentsKt.IconButtonBar(null, title, cachedIcon, X.f_2.b(156058378, new ComposeScreenLambda(6, uil), $composer), $composer, 24576, 9);
         } else {
             $composer.L();
         }

@@ -15,16 +15,15 @@ import app.demo.Quad;
 import app.demo.TransportCodes;
 import app.demo.TransportMode;
 import app.demo.VehicleGuess;
-import app.functions.CodeGroupReference;
 import app.officer.Failure;
 import app.officer.OfficerState;
 import app.officer.PhotoState;
 import app.officer.SearchState;
 import app.officer.ui.ScreenContentLambda;
-import app.officer.ui.Severity;
+import ui.StatusType;
 import app.serialization.ConfigFunction;
 import app.serialization.SwitchSupplier;
-import app.ui.detail.DetailRecompose;
+import app.ui.detail.ActionDispatcher;
 import app.ui.detail.DispatchingLambda;
 import app.ui.detail.DualLambda;
 import app.ui.detail.IdentifierCardContent;
@@ -33,9 +32,10 @@ import app.ui.detail.ResultItemRecompose;
 import app.ui.detail.SearchContent;
 import app.ui.detail.SearchDefaults;
 import app.ui.detail.SearchQueryLambda;
-import app.ui.result.ResultItemAction;
+import app.ui.items.ItemClickLambda;
 import app.ui.scanner.ComposeScreenLambda;
 import app.ui.state.SaveableInit;
+import components.CheckedIcons;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -52,6 +52,8 @@ import lt.pelreno.officer.core.RemoteSearchView;
 import lt.pelreno.officer.core.RoIIdentifierSet;
 import lt.pelreno.officer.core.SearchResult;
 import lt.pelreno.officer.core.Uil;
+import platform.ActionHandler;
+import runtime.ComposeSession;
 
 public abstract class SearchScreens {
     public static final void showTitle(String str, P.p_2 composer, int changed) {
@@ -94,7 +96,7 @@ public abstract class SearchScreens {
         if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            String value = identifierQuery != null ? identifierQuery.value : null;
+            String value = identifierQuery != null ? identifierQuery.identifier : null;
             String string = StringResources.get(photoState.fromPatrol ? 2131755178 : 2131755295, composer);
             if (photoState.fromPatrol) {
                 // The videocam icon is built once and cached
@@ -126,11 +128,11 @@ public abstract class SearchScreens {
             } else {
                 imageVector = VehicleIcons.truck();
             }
-            IconButtonBar.invoke(null, string, imageVector, X.f_2.b(612809642, new IdentifierCardContent(photoState, identifierQuery, callback, value, 1), composer), composer, 24576, 9);
+            ComposeComponentsKt.IconButtonBar(null, string, imageVector, X.f_2.b(612809642, new IdentifierCardContent(photoState, identifierQuery, callback, value, 1), composer), composer, 24576, 9);
         }
         P.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DetailRecompose(photoState, identifierQuery, callback, changed, 1);
+            scope.d = new ActionDispatcher(photoState, identifierQuery, callback, changed, 1);
         }
     }
 
@@ -138,7 +140,7 @@ public abstract class SearchScreens {
         composer.S(1794788863);
         int dirty = changed | (composer.h(photoState) ? 4 : 2) | (composer.h(identifierQuery) ? 32 : 16);
         if ((dirty & 19) != 18 || !composer.x()) {
-            Language languageCurrentLanguage = ErrorMessage.currentLanguage(composer);
+            Language languageCurrentLanguage = ErrorMessage.currentLanguage((ComposeSession) composer);
             VehicleGuess vehicleGuess = photoState.guess;
             composer.Q(-1414655407);
             if (vehicleGuess != null) {
@@ -171,7 +173,7 @@ public abstract class SearchScreens {
                         throw new NoWhenBranchMatchedException();
                 }
                 String string = StringResources.get(kindLabelId, composer);
-                IconButtonBar.labeledValue(StringResources.get(2131755383, composer), string, null, composer, 0);
+                ComposeComponentsKt.LabelValue(StringResources.get(2131755383, composer), string, null, composer, 0);
             }
             composer.p(false);
             // Without a plate, nothing is shown under the guess line.
@@ -205,9 +207,8 @@ public abstract class SearchScreens {
                     // count and the requested code's description. It shows "" when there is none.
                     if (identifierQuery2 == null) {
                         composer.Q(-1414624562);
-                        Object codeLabels = CodeLabels.INSTANCE;
                         String description = CodeLabels.describe(identifierQuery != null ? identifierQuery.code : null, languageCurrentLanguage);
-                        ErrorMessage.ErrorText(StringResources.format(2131755375, new Object[]{attempts, description != null ? description : ""}, composer), Severity.WARNING, null, null, composer, 48, 12);
+                        ErrorMessage.ErrorText(StringResources.format(2131755375, new Object[]{attempts, description != null ? description : ""}, composer), StatusType.WARNING, null, null, (ComposeSession) composer, 48, 12);
                         composer.p(false);
                     } else {
                         // A "means" field is described with describe and every other field with
@@ -216,12 +217,12 @@ public abstract class SearchScreens {
                         if (isMeans) {
                             composer.Q(-1414618670);
                             String strDescribe = CodeLabels.describe(identifierQuery2.code, languageCurrentLanguage);
-                            ErrorMessage.ErrorText(StringResources.format(2131755175, new Object[]{strDescribe != null ? strDescribe : ""}, composer), Severity.SUCCESS, Palette.neutral(), null, composer, 48, 8);
+                            ErrorMessage.ErrorText(StringResources.format(2131755175, new Object[]{strDescribe != null ? strDescribe : ""}, composer), StatusType.SUCCESS, CheckedIcons.get(), null, (ComposeSession) composer, 48, 8);
                             composer.p(false);
                         } else {
                             composer.Q(-1414613735);
                             String strDescribeLocalized = CodeLabels.describeLocalized(identifierQuery2.code, languageCurrentLanguage);
-                            ErrorMessage.ErrorText(StringResources.format(2131755176, new Object[]{strDescribeLocalized != null ? strDescribeLocalized : ""}, composer), Severity.SUCCESS, Palette.neutral(), null, composer, 48, 8);
+                            ErrorMessage.ErrorText(StringResources.format(2131755176, new Object[]{strDescribeLocalized != null ? strDescribeLocalized : ""}, composer), StatusType.SUCCESS, CheckedIcons.get(), null, (ComposeSession) composer, 48, 8);
                             composer.p(false);
                         }
                     }
@@ -281,7 +282,7 @@ public abstract class SearchScreens {
             boolean zChanged = (dirty & 29360128) == 8388608 | composer.h(uil);
             Object objRememberedValue = composer.G();
             if (zChanged || objRememberedValue == P.l_2.a) {
-                objRememberedValue = new ResultItemAction(callback, 7, uil);
+                objRememberedValue = new ItemClickLambda(callback, 7, uil);
                 composer.a0(objRememberedValue);
             }
             Function0 onClick = (Function0) objRememberedValue;
@@ -304,12 +305,12 @@ public abstract class SearchScreens {
             GateInfo gateInfo = officerState.gate;
             String gateId = gateInfo != null ? gateInfo.gateId : null;
             // A missing gate or gate id leaves the placeholder empty.
-            SectionHeader.title(StringResources.format(2131755312, new Object[]{gateId == null ? "" : gateId}, composer), null, composer, 0);
+            ComposeSections.uppercaseText(StringResources.format(2131755312, new Object[]{gateId == null ? "" : gateId}, composer), null, composer, 0);
 
             composer.Q(773295544);
             Failure failure = search.failure;
             if (failure != null) {
-                ErrorMessage.ErrorBanner(failure, null, composer, 0);
+                ErrorMessage.ErrorBanner(failure, null, (ComposeSession) composer, 0);
             }
             composer.p(false);
 
@@ -322,7 +323,7 @@ public abstract class SearchScreens {
                     // The matched-code line appears only when the query code is non-null but
                     // blank.
                     if (str != null && StringsKt.isBlank(str)) {
-                        Language languageCurrentLanguage = ErrorMessage.currentLanguage(composer);
+                        Language languageCurrentLanguage = ErrorMessage.currentLanguage((ComposeSession) composer);
                         String strDescribe = Intrinsics.areEqual(identifierQuery.field, "means")
                                 ? CodeLabels.describe(identifierQuery.code, languageCurrentLanguage)
                                 : CodeLabels.describeLocalized(identifierQuery.code, languageCurrentLanguage);
@@ -377,10 +378,10 @@ public abstract class SearchScreens {
             // The remote header appears only when there is a remote view or a remote failure. A
             // failure shows even when there are no results.
             if (remote != null || failure2 != null) {
-                SectionHeader.title(StringResources.get(2131755311, composer), null, composer, 0);
+                ComposeSections.uppercaseText(StringResources.get(2131755311, composer), null, composer, 0);
                 composer.Q(773338104);
                 if (failure2 != null) {
-                    ErrorMessage.ErrorBanner(failure2, null, composer, 0);
+                    ErrorMessage.ErrorBanner(failure2, null, (ComposeSession) composer, 0);
                 }
                 composer.p(false);
 
@@ -470,7 +471,7 @@ public abstract class SearchScreens {
             // This moves onPhoto's slot (bits 13-15) into the first slot (bits 1-3): 16384 >> 12 =
             // 4 and 8192 >> 12 = 2.
             Function0 takePhoto = ScannerActions.rememberPhoto(onPhoto, composer, (dirty >> 12) & 14);
-            Language languageCurrentLanguage = ErrorMessage.currentLanguage(composer);
+            Language languageCurrentLanguage = ErrorMessage.currentLanguage((ComposeSession) composer);
             Object[] objArr = new Object[0];
             composer.Q(-741587436);
             Object objRememberedValue = composer.G();
@@ -571,16 +572,16 @@ public abstract class SearchScreens {
                 List modesWithCodes = TransportCodes.modesWithCodes;
                 Quad quad;
                 if (isUsed) {
-                    quad = new Quad(CodeLabels.usedCommon, CodeLabels.usedAll,
-                            new CodeGroupReference(1, transportCodes, TransportCodes.class, "equipmentGroup",
+                    quad = new Quad(CodeLabels.featuredGroupOneCodes, CodeLabels.groupOneCodes,
+                            new ActionHandler(1, transportCodes, TransportCodes.class, "equipmentGroup",
                             "equipmentGroup(Ljava/lang/String;)Llt/pelreno/officer/core/CodeGroup;", 0, 3), modesWithCodes);
                 } else if (field.equals("carriedEquipment")) {
-                    quad = new Quad(CodeLabels.carriedCommon, CodeLabels.carriedAll,
-                            new CodeGroupReference(1, transportCodes, TransportCodes.class, "equipmentGroup",
+                    quad = new Quad(CodeLabels.featuredGroupTwoCodes, CodeLabels.groupTwoCodes,
+                            new ActionHandler(1, transportCodes, TransportCodes.class, "equipmentGroup",
                             "equipmentGroup(Ljava/lang/String;)Llt/pelreno/officer/core/CodeGroup;", 0, 4), modesWithCodes);
                 } else {
-                    quad = new Quad(CodeLabels.meansCommon, CodeLabels.meansAll,
-                            new CodeGroupReference(1, transportCodes, TransportCodes.class, "meansGroup",
+                    quad = new Quad(CodeLabels.featuredProcedureCodes, CodeLabels.procedureCodes,
+                            new ActionHandler(1, transportCodes, TransportCodes.class, "meansGroup",
                             "meansGroup(Ljava/lang/String;)Llt/pelreno/officer/core/CodeGroup;", 0, 5), TransportCodes.surfaceModes);
                 }
                 // Common codes come first and later duplicates are dropped, so a code listed in

@@ -45,12 +45,12 @@ public abstract class SerializerLookup {
                 // Non-null types go to serializerFactory and nullable ones to
                 // nullableSerializerFactory, both keyed by the class alone.
                 if (!nullable) {
-                    serializer = SerializerHolder.serializerFactory.getSerializer(rootClass);
+                    serializer = SerializerHolder.serializerFactory.getSerializer((s3.b_2) rootClass);
                     if (serializer == null) {
                         serializer = null;
                     }
                 } else {
-                    serializer = SerializerHolder.nullableSerializerFactory.getSerializer(rootClass);
+                    serializer = SerializerHolder.nullableSerializerFactory.getSerializer((s3.b_2) rootClass);
                 }
             } else {
                 module.getClass();
@@ -58,9 +58,9 @@ public abstract class SerializerLookup {
                 Intrinsics.checkNotNullParameter(rootClass, "clazz");
                 Object result;
                 if (!nullable) {
-                    result = SerializerHolder.byteArraySerializerFactory.getSerializerForTypes(rootClass, arrayList);
+                    result = SerializerHolder.byteArraySerializerFactory.getParameterizedSerializer((s3.b_2) rootClass, arrayList);
                 } else {
-                    result = SerializerHolder.nullableByteArraySerializerFactory.getSerializerForTypes(rootClass, arrayList);
+                    result = SerializerHolder.nullableByteArraySerializerFactory.getParameterizedSerializer((s3.b_2) rootClass, arrayList);
                 }
                 serializer = (KSerializer) (result instanceof Result.Failure ? null : result);
             }

@@ -23,7 +23,7 @@ class DemoGateService(private val delayMillis: Long = 0) : GateService {
      * Every dataset is read once, at construction. A missing resource makes the constructor throw,
      * so no partly seeded instance can exist.
      */
-    private val entries = DATASETS.map { (uil, name) ->
+    @JvmField val entries = DATASETS.map { (uil, name) ->
         val bytes = DemoGateService::class.java.getResourceAsStream("/demo/$name.xml")
             ?.use { it.readBytes() } ?: error("Missing demo dataset $name")
         ParsedMessage(uil, bytes)

@@ -40,6 +40,6 @@ public final class EftiMessage
 		this.xml = xml;
 		this.subsetId = subsetId;
 		this.subsetIds = subsetIds;
-		this.lazyDocument = LazyKt.lazy(() -> ConsignmentParser.parseConsignment(this.xml));
+		this.lazyDocument = LazyKt.lazy(new app.serialization.SwitchSupplier(4, this));
 	}
 }

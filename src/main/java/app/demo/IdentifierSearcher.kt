@@ -5,6 +5,8 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import lt.pelreno.officer.core.IdentifierQuery
 import app.officer.StateCallback
+import app.officer.copy
+import lt.pelreno.officer.core.RemoteSearchView
 
 object IdentifierSearcher {
 
@@ -27,11 +29,11 @@ object IdentifierSearcher {
                     }
                 }
             }
-            pairs.take(3).map { query.copy(field = it.second) }
+            pairs.take(3).map { query.copy(code = it.second) }
         } else {
             listOf(query)
         }
-        return service.fetchLists(cols, callback)
+        return service.fetchLists(cols, callback as (RemoteSearchView) -> Unit)
     }
 
     /** Looks up the query (or every sibling field when the code is blank) six at a time, stopping at the first batch with hits. */
@@ -40,7 +42,7 @@ object IdentifierSearcher {
         query: IdentifierQuery,
         progress: (done: Int, total: Int) -> Unit,
     ): LocalSearchOutcome {
-        val cols  = if (query.code.isBlank()) siblingFields(query.field).map { query.copy(field = it) }
+        val cols  = if (query.code.isBlank()) siblingFields(query.field).map { query.copy(code = it) }
         else listOf(query)
 
         // For example, 14 fields give batches of 6, 6 and 2.
@@ -52,7 +54,7 @@ object IdentifierSearcher {
             val tierPairs  = coroutineScope {
                 // awaitAll keeps batch order. One failed lookup cancels the rest of the batch and
                 // ends the search.
-                tier.map { q -> async { q to service.lookup(q) } }.awaitAll()
+                tier.map { q -> async { q to service.lookupIdentifier(q) } }.awaitAll()
             }
             attempted += tier.size
             // The same uil found under several fields is kept once, at its first occurrence.
@@ -65,13 +67,13 @@ object IdentifierSearcher {
             }
         }
         // No fields gives attempted = 0.
-        return LocalSearchOutcome(emptyList(), null, attempted)
+        return LocalSearchOutcome(emptyList<Any>(), null, attempted)
     }
 
-    /** Fields that are searched in place of [field]. */
+    /** Codes that are searched for [field] when no code is given. */
     private fun siblingFields(field: String): List<String> = when (field) {
-        "usedEquipment" -> FieldLists.usedEquipmentFields
-        "carriedEquipment" -> FieldLists.carriedEquipmentFields
-        else -> FieldLists.defaultFields
+        "usedEquipment" -> CodeLabels.groupOneCodes as List<String>
+        "carriedEquipment" -> CodeLabels.groupTwoCodes as List<String>
+        else -> CodeLabels.procedureCodes as List<String>
     }
 }

@@ -8,7 +8,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import A.StringFormat;
-import G3.ConfigFunction;
+import app.serialization.ConfigFunction;
 import K3.RegexFinder;
 import kotlin.jvm.internal.Intrinsics;
 import t3.FilterSequence;
@@ -93,10 +93,10 @@ public abstract class PlateExtractor
 		var iterator = (Iterator) ((Iterable) lines).iterator();
 		if (!iterator.hasNext())
 			throw new NoSuchElementException();
-		var maxHeight = ((TransportItem) iterator.next()).height;
+		var maxHeight = ((OcrLine) iterator.next()).height;
 		while (iterator.hasNext())
 		{
-			var h = ((TransportItem) iterator.next()).height;
+			var h = ((OcrLine) iterator.next()).height;
 			if (maxHeight < h)
 				maxHeight = h;
 		}
@@ -112,7 +112,7 @@ public abstract class PlateExtractor
 		// "lt" becomes "LT" and then "LT". Later such lines are ignored.
 		for (var value : (Iterable) lines)
 		{
-			var line = (TransportItem) value;
+			var line = (OcrLine) value;
 			if (line.words.size() == 1)
 				expectedCountry = countryCodeByPrefix.get(cleanText(line.text));
 			if (expectedCountry != null)
@@ -123,7 +123,7 @@ public abstract class PlateExtractor
 		var candidates = new LinkedHashMap();
 		for (var value : (List) lines)
 		{
-			var item = (TransportItem) value;
+			var item = (OcrLine) value;
 			var words = item.words;
 			var firstWord = (String) CollectionsKt.firstOrNull(words);
 			var cleanedFirst = firstWord != null ? cleanText(firstWord) : null;

@@ -43,7 +43,7 @@ public abstract class VehicleClassifier {
      * Precedence is: the digit-word rule, then tank, refrigerated and tipper keywords, then the
      * Bus, Van and Car checks. The first hit wins. plate may be null.
      */
-    public static ClassificationResult classify(List labels, List lines, PlateCandidate plate) {
+    public static VehicleGuess classify(List labels, List lines, PlateCandidate plate) {
         m3.i.e(labels, "labels");
         Iterable lineIterable = lines;
         // Locale.ROOT keeps upper-casing independent of the device locale, so the keyword tests
@@ -137,6 +137,6 @@ public abstract class VehicleClassifier {
         // must match plateCodePattern.
         boolean isLTPlate = plate != null && ((plate.country == null || plate.country.equals("LT")) && plateCodePattern.a(plate.plate));
         boolean isStandaloneCode = isLTPlate;
-        return new ClassificationResult(type, Z2.l_2.m(Z2.l_2.x((Collection) Z2.x_2.b(type, (Map) vehicleTypesByLabel), (Iterable) Z2.x_2.b(VehicleType.TRUCK, (Map) vehicleTypesByLabel))), isStandaloneCode);
+        return new VehicleGuess(type, Z2.l_2.m(Z2.l_2.x((Collection) Z2.x_2.b(type, (Map) vehicleTypesByLabel), (Iterable) Z2.x_2.b(VehicleType.TRUCK, (Map) vehicleTypesByLabel))), isStandaloneCode);
     }
 }

@@ -2,7 +2,6 @@ package app.officer
 
 import android.util.Log
 import app.demo.TokenRequest
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import lt.pelreno.officer.core.GateInfo
@@ -19,7 +18,7 @@ class GateLoginCoroutine(
 ) {
     suspend fun run() {
         try {
-            val gate = suspendCoroutineUninterceptedOrReturn { viewModel.requestQueue.fetch(gateUrl, it) } as GateInfo
+            val gate = viewModel.requestQueue.fetch(gateUrl) as GateInfo
             // The token request runs on the IO dispatcher rather than the caller's thread.
             @Suppress("UNCHECKED_CAST")
             val session = withContext(

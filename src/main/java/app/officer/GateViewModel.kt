@@ -16,8 +16,14 @@ import app.gate.GateHelper
 import app.core.RetryPolicy
 import app.prefs.PrefStore
 import android.app.Application
+import app.demo.EideasySessionStarter
 import app.demo.HistoryEntryBuilderKt
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import android.util.AtomicFile
+import app.ui.scanner.LoginHandler
+import platform.ActionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,20 +38,20 @@ import lt.pelreno.officer.core.IdentifierQuery
 import lt.pelreno.officer.core.Uil
 
 class GateViewModel(app: Application) : AndroidViewModel(app) {
-    val prefs = PrefStore(app)
-    val sessionStorage = SessionStore(app, 2)
-    val settingsPrefs = PrefStore(18, SessionStore(app, 0))
-    val retention = HistoryStore(SessionStore(app, 1))
-    val requestQueue = GateHelper(RetryPolicy(3))
-    val uiState: MutableStateFlow<OfficerState>
-    val gateStore: StateFlow<OfficerState>
-    var activeUilSource: GateService? = null
-    var uilJob: Job? = null
-    var searchJob: Job? = null
-    var followUpJob: Job? = null
+    @JvmField val prefs = PrefStore(app)
+    @JvmField val sessionStorage = SessionStore(app, 2)
+    @JvmField val settingsPrefs = PrefStore(18, SessionStore(app, 0))
+    @JvmField val retention = HistoryStore(SessionStore(app, 1))
+    @JvmField val requestQueue = GateHelper(RetryPolicy(3))
+    @JvmField val uiState: MutableStateFlow<OfficerState>
+    @JvmField val gateStore: StateFlow<OfficerState>
+    @JvmField var activeUilSource: GateService? = null
+    @JvmField var uilJob: Job? = null
+    @JvmField var searchJob: Job? = null
+    @JvmField var followUpJob: Job? = null
 
     // Photo search state kept aside until a session is available again.
-    var pendingSync: PhotoState? = null
+    @JvmField var pendingSync: PhotoState? = null
 
     fun markSyncDone() {
         // Clearing before the update means a pending photo state is applied once; with none
@@ -66,7 +72,7 @@ class GateViewModel(app: Application) : AndroidViewModel(app) {
         retention.retentionDays = p.getInt("retentionDays", 30).coerceIn(0, 90)
         retention.save(retention.retainRecent(retention.entries))
         uiState = MutableStateFlow(
-            OfficerState(
+            officerState(
                 gateUrl = p.getString("gateUrl", null) ?: "https://gate.example",
                 lastUsername = p.getString("lastUsername", null).orEmpty(),
                 history = retention.entries,
@@ -141,6 +147,57 @@ class GateViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
+    fun closeRequest() = closeDetail()
+
+    /** Opens the dataset of a UIL given as text or as a link (ActionHandler 12). */
+    fun requestText(text: String) {
+        ActionHandler(1, this, GateViewModel::class.java, "requestText", "requestText(Ljava/lang/String;)V", 0, 12).h(text)
+    }
+
+    /** Signs in with user name and password (LoginHandler). */
+    fun signIn(gateUrl: String, username: String, password: String, remember: Boolean) {
+        LoginHandler(4, 0, GateViewModel::class.java, this, "signIn", "signIn(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V")
+            .invoke(gateUrl, username, password, remember)
+    }
+
+    fun forgetSavedLogin() {
+        ((settingsPrefs.sessionStore as SessionStore).store.secondary as AtomicFile).delete()
+    }
+
+    fun resetFollowUp() {
+        followUpJob?.cancel()
+        uiState.update { it.copy(followUp = FollowUpIdle) }
+    }
+
+    fun clearSearch() {
+        searchJob?.cancel()
+        uiState.update { it.copy(search = SearchState(), photo = null) }
+    }
+
+    fun clearHistory() {
+        retention.save(emptyList<Any>())
+        uiState.update { it.copy(history = retention.entries) }
+    }
+
+    /** Keeps opened datasets for days (0 to 90; 0 keeps none) and drops older ones now. */
+    fun setRetentionDays(days: Int) {
+        val kept = days.coerceIn(0, 90)
+        prefs.preferences.edit().putInt("retentionDays", kept).apply()
+        retention.retentionDays = kept
+        retention.save(retention.retainRecent(retention.entries))
+        uiState.update { it.copy(retentionDays = kept, history = retention.entries) }
+    }
+
+    /** Locks the app with the officer's biometric when it is left (ActionHandler 16). */
+    fun setAppLock(enabled: Boolean) {
+        ActionHandler(1, this, GateViewModel::class.java, "setAppLock", "setAppLock(Z)V", 0, 16).h(enabled)
+    }
+
+    fun setFollowUpLanguage(language: String) {
+        prefs.preferences.edit().putString("followUpLanguage", language).apply()
+        uiState.update { it.copy(followUpLanguage = language) }
+    }
+
     fun loadUil(uil: Uil) {
         // Without a source this is ignored. Earlier jobs are cancelled so a stale result cannot
         // overwrite the new detail.
@@ -160,10 +217,10 @@ class GateViewModel(app: Application) : AndroidViewModel(app) {
         val source = activeUilSource ?: return
         val current = uiState.value
         val cs = current.photo ?: return
-        val g = VehicleClassifier.classify(emptyList(), emptyList(), candidate)
+        val g = VehicleClassifier.classify(emptyList<Any>(), emptyList<Any>(), candidate)
         // A stored guess is reused if there is one, but the trailer flag always comes from
         // classifying this candidate alone.
-        val basis = (cs.guess ?: VehicleClassifier.classify(emptyList(), emptyList(), candidate))
+        val basis = (cs.guess ?: VehicleClassifier.classify(emptyList<Any>(), emptyList<Any>(), candidate))
             .copy(plateLooksLikeTrailer = g.plateLooksLikeTrailer)
         // The officer's country code is used only when it has exactly two characters; otherwise
         // "LT" is used.
@@ -206,6 +263,30 @@ class GateViewModel(app: Application) : AndroidViewModel(app) {
             )
         }
         searchJob = viewModelScope.launch { SearchQueriesCoroutine(order, this@GateViewModel, source).run() }
+    }
+
+    /**
+     * The eID Easy sign-in came back with its code: the Gate gives a session for the code and the
+     * verifier kept when it started, then the officer is signed in as after a password sign-in.
+     */
+    fun finishEidEasy(code: String) {
+        val gateUrl = prefs.preferences.getString("eidGate", null) ?: return
+        val verifier = prefs.preferences.getString("eidVerifier", null)
+        uiState.update { it.copy(busy = true, eidOutcome = "pending") }
+        viewModelScope.launch {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                val session = withContext(
+                    Dispatchers.IO,
+                    EideasySessionStarter(requestQueue, gateUrl, code, verifier, null) as suspend CoroutineScope.() -> GateSession,
+                )
+                completeLogin(requestQueue.fetch(gateUrl) as GateInfo, session)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                uiState.update { it.copy(busy = false, eidOutcome = "error", failure = FailureMapper.toFailure(e)) }
+            }
+        }
     }
 
     fun setError(error: Failure?) {
@@ -301,7 +382,7 @@ suspend fun fetchUil(source: GateService, uil: Uil, vm: GateViewModel) {
  */
 suspend fun restoreSession(client: GateClient, vm: GateViewModel, session: GateSession) {
     try {
-        val gate = suspendCoroutineUninterceptedOrReturn { vm.requestQueue.fetch(session.gateUrl, it) } as GateInfo
+        val gate = vm.requestQueue.fetch(session.gateUrl) as GateInfo
         val officer = client.fetchOfficer()
         vm.uiState.update { it.copy(busy = false, gate = gate, officer = officer, lastUsername = session.username) }
         vm.markSyncDone()
@@ -310,6 +391,18 @@ suspend fun restoreSession(client: GateClient, vm: GateViewModel, session: GateS
     } catch (e: Exception) {
         val failure = FailureMapper.toFailure(e)
         if (failure.kind in FailureMapper.authFailureKinds) vm.reset(failure) else vm.setError(failure)
+    }
+}
+
+/** Reads the photo taken: its plate candidates, the vehicle guess and the picture go into the photo state. */
+suspend fun runScanner(vm: GateViewModel) {
+    try {
+        val scan = PhotoScanner.scanVehicleImage(vm.getApplication())
+        vm.uiState.update { it.copy(photo = it.photo?.copy(reading = false, candidates = scan.plates, guess = scan.guess, preview = scan.bitmap)) }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        vm.uiState.update { it.copy(photo = it.photo?.copy(reading = false), search = it.search.copy(failure = FailureMapper.toFailure(e))) }
     }
 }
 

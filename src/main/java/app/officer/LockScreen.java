@@ -49,7 +49,7 @@ public final class LockScreen implements Function2 {
                         objG = unlock;
                     }
                     composer.p(false);
-                    MainScreenKt.MainScreen(gateViewModel, locked, canAuthenticate, (Function0) objG, composer, 0);
+                    MainScreenKt.MainScreen(gateViewModel, locked, canAuthenticate, (Function0) objG, (runtime.ComposerImpl) composer, 0);
                 }
                 return Unit.INSTANCE;
             default:

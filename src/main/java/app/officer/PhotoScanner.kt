@@ -6,6 +6,7 @@ import android.net.Uri
 import androidx.core.content.FileProvider
 import app.demo.ImageLabel
 import app.demo.OcrLine
+import app.demo.PlateCandidate
 import app.demo.PlateExtractor
 import app.demo.VehicleClassifier
 import com.google.android.gms.tasks.Task
@@ -76,7 +77,7 @@ object PhotoScanner {
                 OcrLine(
                     line.boundingBox?.height() ?: 0,
                     line.text ?: "",
-                    line.elements.map { it.text ?: "" },
+                    line.elements.mapTo(ArrayList()) { it.text ?: "" },
                 )
             }
             val bitmap = withContext(Dispatchers.IO) {
@@ -85,7 +86,7 @@ object PhotoScanner {
             }
             val plates = PlateExtractor.extract(lines)
             // Only the first extracted plate feeds the classifier.
-            val guess = VehicleClassifier.classify(labels, lines, plates.firstOrNull())
+            val guess = VehicleClassifier.classify(labels, lines, plates.firstOrNull() as PlateCandidate?)
             return PhotoScan(plates, guess, bitmap)
         } finally {
             // The photo is deleted on success, failure or cancellation, so each scan needs a new

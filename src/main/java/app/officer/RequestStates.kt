@@ -10,13 +10,13 @@ interface LoginState
 object RequestIdle : LoginState
 
 /** A UIL being fetched; reason is the Gate's request id once the Gate has named it. */
-data class CancelState(val uil: Uil, val reason: String?) : LoginState
+data class CancelState(@JvmField val uil: Uil, @JvmField val reason: String?) : LoginState
 
 /** A request that failed; uil is null when the text given was no UIL. */
-data class ErrorState(val uil: Uil?, val failure: Failure) : LoginState
+data class ErrorState(@JvmField val uil: Uil?, @JvmField val failure: Failure) : LoginState
 
 /** The dataset that arrived. */
-data class LookupLoaded(val message: EftiMessage) : LoginState
+data class LookupLoaded(@JvmField val message: EftiMessage) : LoginState
 
 /** The follow-up to an open dataset: none, being sent, or failed (Failed). */
 interface FollowUpState

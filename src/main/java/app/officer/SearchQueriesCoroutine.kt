@@ -3,6 +3,7 @@ package app.officer
 import app.demo.GateService
 import kotlinx.coroutines.CancellationException
 import lt.pelreno.officer.core.IdentifierQuery
+import lt.pelreno.officer.core.RemoteSearchView
 
 /**
  * Runs the local lookup for each query in turn until one returns results,
@@ -77,7 +78,7 @@ class SearchQueriesCoroutine(
         try {
             val view = repository.searchByIdentifier(
                 query = query,
-                callback = StateCallback(viewModel, 2),
+                callback = StateCallback(viewModel, 2) as (RemoteSearchView) -> Unit,
             )
             while (true) {
                 val prev = uiState.value

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import lt.pelreno.officer.core.GateSession;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import lt.pelreno.officer.core.RemoteSearchView;
 
 /** Stores a changed session, or puts a remote search answer into the state. */
@@ -38,7 +39,7 @@ public final class StateCallback implements Function1 {
             }
             case 1: {
                 final RemoteSearchView remoteSearchView = (RemoteSearchView) obj;
-                A3.H_2 uiState = this.store.uiState;
+                MutableStateFlow uiState = this.store.uiState;
                 Object current;
                 OfficerState officerState;
                 // Masks keep every field but the search's remote answer.
@@ -48,7 +49,7 @@ public final class StateCallback implements Function1 {
                     // repeated pass never applies an older snapshot.
                     current = value = uiState.getValue();
                     officerState = (OfficerState) value;
-                } while (!uiState.h(current,
+                } while (!uiState.compareAndSet(current,
                         OfficerState.copy(officerState, null, false, false, null, null, false, null, null, null,
                         SearchState.copy(officerState.search, null, false, null, remoteSearchView, null, null, 0, 0,
                         null, 503), null, null, null, 0, false, null, null, null, null, null, 1048063)));
@@ -56,7 +57,7 @@ public final class StateCallback implements Function1 {
             }
             default: {
                 final RemoteSearchView remoteSearchView2 = (RemoteSearchView) obj;
-                A3.H_2 uiState2 = this.store.uiState;
+                MutableStateFlow uiState2 = this.store.uiState;
                 Object current2;
                 OfficerState officerState2;
                 // This is the same update as selector 1. 503 replaces only remote inside search,
@@ -65,7 +66,7 @@ public final class StateCallback implements Function1 {
                     Object value2;
                     current2 = value2 = uiState2.getValue();
                     officerState2 = (OfficerState) value2;
-                } while (!uiState2.h(current2,
+                } while (!uiState2.compareAndSet(current2,
                         OfficerState.copy(officerState2, null, false, false, null, null, false, null, null, null,
                         SearchState.copy(officerState2.search, null, false, null, remoteSearchView2, null, null, 0,
                         0, null, 503), null, null, null, 0, false, null, null, null, null, null, 1048063)));

@@ -12,7 +12,7 @@ import lt.pelreno.officer.core.RemoteSearchView
 // The constructors with defaults and the copy(...) of the Kotlin data classes that these Java
 // state classes are the compiled form of: a field not named keeps its value.
 
-fun OfficerState(
+fun officerState(
     gateUrl: String,
     signedIn: Boolean = false,
     demo: Boolean = false,
@@ -98,3 +98,12 @@ fun VehicleGuess.copy(
     meansTypes: List<*> = this.meansTypes,
     plateLooksLikeTrailer: Boolean = this.plateLooksLikeTrailer,
 ) = VehicleGuess(kind, meansTypes, plateLooksLikeTrailer)
+
+fun IdentifierQuery.copy(
+    field: String = this.field,
+    identifier: String = this.identifier,
+    code: String = this.code,
+    registrationCountry: String? = this.registrationCountry,
+    sequenceNumber: String? = this.sequenceNumber,
+    filters: List<*> = this.filters,
+) = IdentifierQuery(field, identifier, code, registrationCountry, sequenceNumber, filters)

@@ -6,15 +6,18 @@ import android.content.SharedPreferences;
 import android.util.AtomicFile;
 import app.demo.JsonConfig;
 import app.officer.SessionStore;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
 import java.io.IOException;
 import kotlin.text.Charsets;
 import lt.pelreno.officer.core.SavedLogin;
 
 /**
  * The app's stores by kind: the plain preferences (made from the application), and kind 18, the
- * remembered login in the encrypted credentials file.
+ * remembered login in the encrypted credentials file. Kind 10 is the code scanner's step that
+ * starts the scan once the scanner module is there.
  */
-public final class PrefStore {
+public final class PrefStore implements SuccessContinuation<Object, Object> {
     public final int kind;
     public final SharedPreferences preferences;
     public final Object sessionStore;
@@ -51,5 +54,10 @@ public final class PrefStore {
         } else {
             ((AtomicFile) store.store.secondary).delete();
         }
+    }
+
+    @Override
+    public Task<Object> then(Object result) {
+        return ((scanner.ScannerClient) sessionStore).startScan((install.ResultCode) result);
     }
 }

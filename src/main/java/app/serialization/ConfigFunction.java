@@ -15,7 +15,7 @@ import app.json.JsonValue;
 
 import app.jsonio.JsonStrings;
 
-import app.demo.TransportItem;
+import app.demo.OcrLine;
 
 import app.lang.UnitValue;
 
@@ -31,7 +31,7 @@ import app.random.RandomSource;
 import app.reflect.PropertyRef;
 import app.reflect.SerialType;
 import app.runtime.Intrinsics;
-import app.text.MatchResultHolder;
+import kotlin.text.MatchResult;
 
 import android.os.Build;
 
@@ -65,7 +65,7 @@ public final class ConfigFunction implements ValueCallback {
                 Intrinsics.checkParameter(it, "it");
                 // When no serializer is registered, an interface falls back to a polymorphic
                 // ElementProvider. Any other type yields null.
-                KSerializer serializer = SerializerLookup.serializerOrNull(it);
+                KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull(it);
                 if (serializer == null) {
                     serializer = DatasetBody.isInterface(it) ? new ElementProvider(it) : null;
                 }
@@ -74,7 +74,7 @@ public final class ConfigFunction implements ValueCallback {
             case 1: {
                 SerialType it = (SerialType) obj;
                 Intrinsics.checkParameter(it, "it");
-                KSerializer serializer = SerializerLookup.serializerOrNull(it);
+                KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull(it);
                 if (serializer == null) {
                     serializer = DatasetBody.isInterface(it) ? new ElementProvider(it) : null;
                 }
@@ -108,15 +108,15 @@ public final class ConfigFunction implements ValueCallback {
                 Intrinsics.checkValue(string, "toString(...)");
                 return string;
             case 4:
-                MatchResultHolder match = (MatchResultHolder) obj;
+                MatchResult match = (MatchResult) obj;
                 Intrinsics.checkParameter(match, "it");
-                String strGroup = match.matcher.group();
+                String strGroup = match.getValue();
                 Intrinsics.checkValue(strGroup, "group(...)");
                 return strGroup;
             case 5:
-                TransportItem it2 = (TransportItem) obj;
+                OcrLine it2 = (OcrLine) obj;
                 Intrinsics.checkParameter(it2, "it");
-                return it2.id;
+                return it2.text;
             case 6:
                 String it3 = (String) obj;
                 Intrinsics.checkParameter(it3, "it");
@@ -143,7 +143,7 @@ public final class ConfigFunction implements ValueCallback {
             case 7:
                 TreeRow it4 = (TreeRow) obj;
                 Intrinsics.checkParameter(it4, "it");
-                return it4.key;
+                return it4.path;
             case 8:
                 Intrinsics.checkParameter((String) obj, "it");
                 return UnitValue.INSTANCE;
@@ -156,7 +156,7 @@ public final class ConfigFunction implements ValueCallback {
                 Intrinsics.checkParameter(semantics, "$this$semantics");
                 PropertyRef[] properties = StyleSet.properties;
                 SemanticsKey semanticsKey = SemanticsProperties.MARKER;
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 semantics.set(semanticsKey, unit);
                 return unit;
             case 11:

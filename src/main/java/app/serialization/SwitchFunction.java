@@ -65,7 +65,7 @@ public final class SwitchFunction implements ValueCallback {
             case 1:
                 // The argument is an element index. An index outside the arrays throws
                 // ArrayIndexOutOfBoundsException.
-                return ((SerialDescriptorImpl) this.payload).elementNames[((Integer) obj).intValue()] + ": " + ((SerialDescriptorImpl) this.payload).elementDescriptors[((Integer) obj).intValue()].d();
+                return ((SerialDescriptorImpl) this.payload).elementNames[((Integer) obj).intValue()] + ": " + ((SerialDescriptorImpl) this.payload).elementDescriptors[((Integer) obj).intValue()].getSerialName();
             case 2:
                 Intrinsics.checkParameter((SerialDescriptorBuilder) obj, "$this$buildSerialDescriptor");
                 ((RemoteService) this.payload).getClass();
@@ -73,7 +73,7 @@ public final class SwitchFunction implements ValueCallback {
             case 3:
                 // The text is built as "name: " plus the element descriptor's d() result, for the
                 // given index.
-                return ((ArrayDescriptor) this.payload).elementNames[((Integer) obj).intValue()] + ": " + ((ArrayDescriptor) this.payload).elementDescriptor(((Integer) obj).intValue()).d();
+                return ((ArrayDescriptor) this.payload).elementNames[((Integer) obj).intValue()] + ": " + ((ArrayDescriptor) this.payload).elementDescriptor(((Integer) obj).intValue()).getSerialName();
             case 4:
                 SerialDescriptorBuilder buildSerialDescriptor2 = (SerialDescriptorBuilder) obj;
                 Intrinsics.checkParameter(buildSerialDescriptor2, "$this$buildClassSerialDescriptor");

@@ -1,6 +1,6 @@
 package app.serialization;
 
-import app.flow.AtomicStateRef;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.serializers.RemoteService;
 import app.serializers.DatasetBody;
@@ -13,7 +13,7 @@ import app.core.SerializerUtils;
 
 import app.demo.Consignment;
 import app.demo.ConsignmentParser;
-import app.demo.DatasetResponse;
+import app.demo.EftiMessage;
 
 import app.descriptors.PolymorphicKind;
 import app.descriptors.PolymorphicSerializer;
@@ -82,18 +82,18 @@ public final class SwitchSupplier implements ActionCallback {
                 return SerializerUtils.buildDescriptor("kotlin.Unit", unitKind, serialDescriptorArr2, new SwitchFunction(2, holder2));
             case 4:
                 Consignment.Companion.getClass();
-                return ConsignmentParser.fromBytes(((DatasetResponse) this.payload).data);
+                return ConsignmentParser.parseConsignment(((EftiMessage) this.payload).xml);
             case 5:
                 GateViewModel uiState = (GateViewModel) this.payload;
                 // Two separate atomic updates, each resetting one field of the state through its copy mask.
-                AtomicStateRef stateRef = uiState.uiState;
+                MutableStateFlow stateRef = uiState.uiState;
                 Object obj;
                 // Each loop retries until no other writer changed the state between the read and
                 // the compareAndSet. A lost race never overwrites a newer value.
                 do {
                     obj = stateRef.getValue();
                 } while (!stateRef.compareAndSet(obj, OfficerState.copy((OfficerState) obj, null, false, false, null, null, false, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, 1048511)));
-                AtomicStateRef stateRef2;
+                MutableStateFlow stateRef2;
                 Object obj2;
                 // The uiState field is re-read on every retry, so a replaced reference is picked
                 // up.
@@ -103,12 +103,12 @@ public final class SwitchSupplier implements ActionCallback {
                 } while (!stateRef2.compareAndSet(obj2, OfficerState.copy((OfficerState) obj2, null, false, false, null, null, false, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, 524287)));
                 return UnitValue.INSTANCE;
             case 6:
-                return Provider.stateOf((String) this.payload, Policies.DEFAULT);
+                return P.d_2.H((String) this.payload, Policies.DEFAULT);
             case 7:
                 PhotoState state = (PhotoState) this.payload;
                 // This is float division, so a count of 0 does not throw. With index 2 and count 4
                 // the result is 3 / 4 = 0.75.
-                return Float.valueOf((state.index + 1.0f) / state.count);
+                return Float.valueOf((state.tried + 1.0f) / state.attempts);
             case 8:
                 Context context2 = (Context) this.payload;
                 Uri parse = Uri.parse(context2.getString(2131755298));

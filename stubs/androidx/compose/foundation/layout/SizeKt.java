@@ -7,7 +7,7 @@ public class SizeKt {
     public static Object FillWholeMaxSize = null;
     public static b0.p_2 FillWholeMaxWidth = null;
     public SizeKt() {}
-    public static Object height(Object a0, float a1) { return null; }
-    public static Object size(Object a0, int a1) { return null; }
+    public static Object height(Object a0, float a1) { return (a0 instanceof b0.m_2 ? a0 : null); }
+    public static Object size(Object a0, int a1) { return (a0 instanceof b0.m_2 ? a0 : null); }
     // </gen>
 }

@@ -9,8 +9,9 @@ public class c_2 {
     public c_2() {}
     public static b0.m_2 c(Object a0, float a1) { return (b0.m_2) ((a0 instanceof b0.m_2 ? (b0.m_2) a0 : b0.m_2.a)); }
     public static b0.m_2 e(Object a0, int a1, float a2, int a3) { return (b0.m_2) ((a0 instanceof b0.m_2 ? (b0.m_2) a0 : b0.m_2.a)); }
-    public static b0.m_2 i(Object a0, int a1) { return (b0.m_2) ((a0 instanceof b0.m_2 ? (b0.m_2) a0 : b0.m_2.a)); }
-    public static Object j(Object a0, Object a1, Object a2) { return null; }
-    public static Object m(Object a0, float a1) { return null; }
+    public static b0.m_2 i(Object a0, float a1) { return (b0.m_2) ((a0 instanceof b0.m_2 ? (b0.m_2) a0 : b0.m_2.a)); }
+    public static Object j(Object a0, Object a1, Object a2) { return (a0 instanceof b0.m_2 ? a0 : null); }
+    public static Object m(Object a0, float a1) { return (a0 instanceof b0.m_2 ? a0 : null); }
+    public static b0.m_2 n(Object a0, float a1, float a2, int a3) { return (b0.m_2) ((a0 instanceof b0.m_2 ? (b0.m_2) a0 : b0.m_2.a)); }
     // </gen>
 }

@@ -6,23 +6,23 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import callbacks.StateCallbackLambda
 import app.core.ComposeComponentsKt
 import app.core.ComposeSections
-import components.TextModifiers
+import app.core.ContentDescriptionModifier
 import details.ComposeSectionsHelpers
 import details.DetailSingletons
 import details.FieldIconLambda
 import details.SegmentClickLambda
 import details.SegmentLabelLambda
 import details.SubmitLambda
-import app.ui.detail.TrackingComposables
+import app.ui.detail.ComposeHelpers
 import lt.pelreno.officer.core.Uil
 import app.demo.Consignment2
 import app.demo.ParsedMessage
 import app.demo.PlateCandidate
 import app.demo.TimelineEvent
-import app.demo.TimelineInterval
+import app.demo.TimelineIntervalFactory
 import app.demo.TransportMeans
 import app.officer.ErrorState
-import state.ResultSink
+import app.officer.PhotoState
 
 /**
  * One class serves several composable bodies, and caseIndex picks which one runs. The three
@@ -43,7 +43,7 @@ internal class ContentLambda(
      * each slot back using exactly that layout.
      */
     constructor(
-        candidates: ResultSink,
+        candidates: PhotoState,
         onSelect: (PlateCandidate) -> Unit,
         selectedPlate: String?,
     ) : this(selectedPlate, candidates, onSelect, 5)
@@ -217,7 +217,7 @@ internal class ContentLambda(
                     val valueStateChanged = composer.f(state)
                     var rememberedChange = composer.G()
                     if (valueStateChanged || rememberedChange === empty) {
-                        rememberedChange = StateLambda(state, 1)
+                        rememberedChange = ValueSetter(state, 1)
                         composer.a0(rememberedChange)
                     }
                     val onValueChange = rememberedChange as (String) -> Unit
@@ -280,11 +280,11 @@ internal class ContentLambda(
                         rememberedSubmit = SubmitLambda(changeCallback, state, 0)
                         composer.a0(rememberedSubmit)
                     }
-                    val clickCallback = rememberedSubmit as () -> Unit
+                    val clickCallback = rememberedSubmit as l3.a_2
                     composer.p(false)
                     ComposeComponentsKt.ColoredButton(
                         48,
-                        24,
+                        16,
                         0L,
                         composer,
                         fillWidth,
@@ -373,15 +373,15 @@ internal class ContentLambda(
                     // A missing transport means falls back to an empty name and a null country, so
                     // the address call still runs.
                     val party = captured2Value as TransportMeans?
-                    val partyName = party?.name ?: ""
-                    ComposeSections.address(partyName, party?.country, null, false, composer, 0, 12)
+                    val partyName = party?.id ?: ""
+                    ComposeSections.labeledItem(partyName, party?.country, null, false, composer, 0, 12)
                     composer.Q(1106851859)
                     val consignment = captured3Value as Consignment2
-                    // The spacer and divider appear only when the consignment has at least one
-                    // package.
-                    if (!consignment.packages.isEmpty()) {
+                    // The spacer and ADR badge appear only when the consignment has at least one
+                    // dangerous goods entry.
+                    if (!consignment.dangerousGoods.isEmpty()) {
                         y.b_2.a(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, 8f))
-                        ComposeSections.divider(48, composer, null, true)
+                        ComposeSections.adrBanner(48, composer, null, true)
                     }
                     composer.p(false)
                     composer.p(true)
@@ -392,7 +392,7 @@ internal class ContentLambda(
                         val style = (composer.k(M.x3_2.a) as M.w3_2).k
                         M.p3_2.b(
                             subtitle,
-                            TextModifiers.withText(baseModifier, subtitle),
+                            ContentDescriptionModifier.withDescription(baseModifier, subtitle),
                             0L,
                             0L,
                             null,
@@ -413,7 +413,7 @@ internal class ContentLambda(
                     }
                     composer.p(false)
                     // captured1 must be a ParsedMessage here. Its uil key is used both as the
-                    // shown text and in TextModifiers.withText.
+                    // shown text and in ContentDescriptionModifier.withDescription.
                     val uil: Uil = (captured1Value as ParsedMessage).uil
                     val uilText = uil.asKey()
                     val labelStyle = (composer.k(M.x3_2.a) as M.w3_2).l
@@ -422,7 +422,7 @@ internal class ContentLambda(
                     val colorValue = (composer.k(colorScheme) as M.Y_2).s_3
                     M.p3_2.b(
                         uilText,
-                        TextModifiers.withText(baseModifier, uil.asKey()),
+                        ContentDescriptionModifier.withDescription(baseModifier, uil.asKey()),
                         colorValue,
                         0L,
                         null,
@@ -462,28 +462,28 @@ internal class ContentLambda(
                     val label = o2.s_2.a(2131755045, composer)
                     ComposeComponentsKt.ColoredButton(
                         0,
-                        28,
+                        24,
                         0L,
                         composer,
                         rowScope.a(baseModifier, 1.0f),
                         label,
-                        captured3Value as () -> Unit,
+                        captured3Value as l3.a_2,
                         null,
                         false
                     )
                     val state = captured1Value as ErrorState
-                    // The retry card appears only while a message is set and flag.done is false;
-                    // otherwise the first button is alone in the row.
-                    if (state.message != null && !state.flag.done) {
+                    // The retry button appears only while a UIL is set and the failure is not an
+                    // invalid UIL; otherwise the first button is alone in the row.
+                    if (state.uil != null && !state.failure.invalidUil) {
                         val retry = o2.s_2.a(2131755313, composer)
-                        ComposeComponentsKt.TitledCard(
+                        ComposeComponentsKt.ColoredButton(
                             0,
                             24,
                             (composer.k(M.a0_2.a) as M.Y_2).a,
                             composer,
                             rowScope.a(baseModifier, 1.0f),
                             retry,
-                            captured2Value as () -> Unit,
+                            captured2Value as l3.a_2,
                             null,
                             false
                         )
@@ -598,17 +598,18 @@ internal class ContentLambda(
                     // captured3 must be a non-null Consignment2 in this case; the cast fails
                     // otherwise.
                     val consignment = captured3Value as Consignment2
-                    val location = consignment.consigneeReceiptLocation
-                    // The duration row appears only when the receipt location, its place and the
-                    // interval from startTime to that place are all non-null.
-                    val locationHolder = location?.place?.let {
-                        TimelineInterval.between(consignment.startTime, it)
+                    val location = consignment.deliveryTransportEvent
+                    // The duration row appears only when the delivery event, its occurrence and the
+                    // interval from the carrier acceptance date-time to that occurrence are all
+                    // non-null.
+                    val locationHolder = location?.resolveOccurrence()?.let {
+                        TimelineIntervalFactory.between(consignment.carrierAcceptanceDateTime, it)
                     }
                     composer.Q(-213869987)
                     if (locationHolder != null) {
                         ComposeComponentsKt.LabelValue(
                             o2.s_2.a(2131755370, composer),
-                            TrackingComposables.formatDuration(locationHolder, composer),
+                            ComposeHelpers.formatDuration(locationHolder, composer as runtime.Composer),
                             null,
                             composer,
                             0
@@ -660,8 +661,8 @@ internal class ContentLambda(
                         if (index > 0) {
                             index--
                             val previous = (list[index] as TimelineEvent).time
-                            val interval = TimelineInterval.between(previous, event.time)
-                            // A gap row is drawn only when TimelineInterval.between returns
+                            val interval = TimelineIntervalFactory.between(previous, event.time)
+                            // A gap row is drawn only when TimelineIntervalFactory.between returns
                             // non-null for the two times. Otherwise the event is shown with no gap
                             // row above it.
                             if (interval != null) {
@@ -713,7 +714,7 @@ internal class ContentLambda(
                                 y.b_2.a(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, 14f))
                                 val intervalText = o2.s_2.b(
                                     2131755365,
-                                    arrayOf<Any?>(TrackingComposables.formatDuration(interval, composer)),
+                                    arrayOf<Any?>(ComposeHelpers.formatDuration(interval, composer as runtime.Composer)),
                                     composer
                                 )
                                 val intervalStyle = (composer.k(M.x3_2.a) as M.w3_2).l
@@ -741,7 +742,7 @@ internal class ContentLambda(
                             }
                         }
                         composer.p(false)
-                        TrackingComposables.showEventItem(event, composer, 0)
+                        ComposeHelpers.showEventItem(event, composer as runtime.Composer, 0)
                     }
                     composer.p(false)
                     y.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 12f))
@@ -781,7 +782,7 @@ internal class ContentLambda(
                 } else {
                     // Candidates are read from captured1 on every run of this body, so the boxes
                     // follow its current contents. An empty list emits no boxes.
-                    for (candidate in (captured1Value as ResultSink).candidates as List<PlateCandidate>) {
+                    for (candidate in (captured1Value as PhotoState).candidates as List<PlateCandidate>) {
                         val shapes = M.I2_2.a
                         val clipped = q2.n_2.a(baseModifier, (composer.k(shapes) as M.H2_2).b)
                         composer.Q(515417052)
@@ -836,7 +837,7 @@ internal class ContentLambda(
                             s.a_2.j(boxHash, composer, boxHash, setHash)
                         }
                         P.d_2.O(composer, boxModifier, A0.j_2.d)
-                        ComposeSections.address(candidate.plate, candidate.country, null, false, composer, 0, 12)
+                        ComposeSections.labeledItem(candidate.plate, candidate.country, null, false, composer, 0, 12)
                         composer.p(true)
                     }
                 }
@@ -863,7 +864,7 @@ internal class ContentLambda(
                         val nextIndex = index + 1
                         // Each item must be a Pair of a String label and a Number value; anything
                         // else throws ClassCastException. An empty list emits no segments.
-                        val pair = item as Pair<*, *>
+                        val pair = if (item is Y2.i) item.toPair() else item as Pair<*, *>
                         val text = pair.first as String
                         val value = (pair.second as Number).toInt()
                         val selected = captured1Value as P.W_2
@@ -889,7 +890,7 @@ internal class ContentLambda(
                         var size = itemList.size
                         val cornerSize = O.o_2.a
                         val baseShape = M.I2_2.a(5, composer) as D.d_2
-                        var shape: i0.Q_2 = baseShape
+                        var shape: Any = baseShape
                         // A single segment keeps the base shape unchanged. With several segments,
                         // the first and the last each get two corners set to zero radius from the
                         // base shape, and every middle one uses i0.L_2.a. For three items, index 0

@@ -1,7 +1,7 @@
 package app.officer.ui;
 
 import app.ui.scanner.BooleanSetterLambda;
-import actions.RoleChipsContent;
+import app.ui.scanner.ComposeScreenLambda;
 
 import autofill.AutofillNode;
 import autofill.AutofillService;
@@ -100,7 +100,7 @@ import tracking.AppBarComposables;
 import app.ui.detail.HistoryClickAction;
 import tracking.LanguageCodeAction;
 import app.ui.detail.Stop;
-import app.ui.detail.TrackingComposables;
+import app.ui.detail.ComposeHelpers;
 import tracking.TrackingSingletons;
 
 import uicore.Alignments;
@@ -157,7 +157,7 @@ public final class OfficerScreenSections implements Callback3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
         EmptyValue empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object userLabel = this.userLabel;
         Object signOutLambda = this.signOutLambda;
         switch (this.variant) {
@@ -251,11 +251,11 @@ public final class OfficerScreenSections implements Callback3 {
                                 HorizontalArrangement start = Arrangements.start;
                                 float spacing = 6;
                                 FlowRows.flowRow(null, new SpacedArrangement(spacing), new SpacedArrangement(spacing), 0, 0, null,
-                                        ComposableLambdas.composableLambda(1117389256, new RoleChipsContent(2, authorityRole), composer), composer, 1573296, 57);
+                                        ComposableLambdas.composableLambda(1117389256, new ComposeScreenLambda(2, authorityRole), composer), composer, 1573296, 57);
                                 composer.end(false);
                             } else {
                                 composer.startGroup(-1081394986);
-                                ErrorMessage.notice(StringResources.get(2131755139, composer), Severity.WARNING, null, null, composer, 48, 12);
+                                ErrorMessage.ErrorText(StringResources.get(2131755139, composer), ui.StatusType.WARNING, null, null, (runtime.ComposeSession) composer, 48, 12);
                                 composer.end(false);
                             }
                         }
@@ -304,7 +304,7 @@ public final class OfficerScreenSections implements Callback3 {
                         // whenever a failure is set.
                         Failure failure = officerState.failure;
                         if (failure != null) {
-                            ErrorMessage.failureBanner(failure, null, composer, 0);
+                            ErrorMessage.ErrorBanner(failure, null, (runtime.ComposeSession) composer, 0);
                         }
                     }
                     return unit;
@@ -374,7 +374,7 @@ public final class OfficerScreenSections implements Callback3 {
                         // With no stops, a placeholder is drawn, but the group is always opened
                         // and closed so later slots keep their positions.
                         if (builtStops.isEmpty()) {
-                            TrackingComposables.emptyStops(0, composer);
+                            ComposeHelpers.showHintText(0, composer);
                         }
                         composer.end(false);
                         composer.startGroup(-613321531);
@@ -386,7 +386,7 @@ public final class OfficerScreenSections implements Callback3 {
                             if (!stopIterator.hasNext()) {
                                 break;
                             }
-                            TrackingComposables.stopRow((Stop) stopIterator.next(), composer, 0);
+                            ComposeHelpers.showStepIndicator((Stop) stopIterator.next(), composer, 0);
                         }
                         composer.end(false);
                         Padding contentPadding = androidx.compose.foundation.layout.b_2.a(0, 0.0F, 2);
@@ -412,7 +412,7 @@ public final class OfficerScreenSections implements Callback3 {
                         // State it captured for as long as it stays in the composition.
                         Object action = composer.rememberedValue();
                         if (action == empty) {
-                            action = new BooleanSetterLambda((State) userLabel, 9);
+                            action = new BooleanSetterLambda((compose.Slot) userLabel, 9);
                             composer.updateRememberedValue(action);
                         }
                         Callback0 onClick = (Callback0) action;
@@ -520,7 +520,7 @@ public final class OfficerScreenSections implements Callback3 {
                         composer.startGroup(-920182840);
                         String vehicle = historyEntry.vehicle;
                         if (vehicle != null) {
-                            ComposeSections.plateChip(vehicle, historyEntry.vehicleCountry, null, false, composer, 0, 12);
+                            ComposeSections.labeledItem(vehicle, historyEntry.vehicleCountry, null, false, composer, 0, 12);
                         }
                         composer.end(false);
                         composer.startGroup(-920180388);
@@ -528,13 +528,13 @@ public final class OfficerScreenSections implements Callback3 {
                             // The 8-unit spacer is drawn only together with its badge, so an
                             // absent plate leaves a leading gap before the badge or notice.
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifierRoot, 8));
-                            ComposeSections.dangerousGoodsBadge(48, composer, null, true);
+                            ComposeSections.adrBanner(48, composer, null, true);
                         }
                         composer.end(false);
                         composer.startGroup(-920173306);
                         if (historyEntry.followUpSent) {
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifierRoot, 8));
-                            ComposeComponentsKt.inlineNotice(StringResources.get(2131755173, composer), Severity.INFO, null, composer, 48, 4);
+                            ComposeComponentsKt.StatusText(StringResources.get(2131755173, composer), ui.StatusType.INFO, null, composer, 48, 4);
                         }
                         composer.end(false);
                         // Closes the inline row.
@@ -576,7 +576,7 @@ public final class OfficerScreenSections implements Callback3 {
                         boolean changed = composer.changed(onEntryClick) | composer.changedInstance(historyEntry);
                         Object action = composer.rememberedValue();
                         if (changed || action == empty) {
-                            action = new HistoryClickAction(onEntryClick, historyEntry, 1);
+                            action = new HistoryClickAction(onEntryClick::invoke, historyEntry, 1);
                             composer.updateRememberedValue(action);
                         }
                         Callback0 onClick = (Callback0) action;
@@ -601,12 +601,12 @@ public final class OfficerScreenSections implements Callback3 {
                         // The demo badge sits in its own group so that switching demo mode does
                         // not shift the info rows after it.
                         if (officerState.demo) {
-                            ComposeSections.demoBadge(null, composer, 0);
+                            ComposeSections.theaterIcon(null, composer, 0);
                         }
                         composer.end(false);
                         String usernameLabel = StringResources.get(2131755380, composer);
                         Officer officer = officerState.officer;
-                        ComposeComponentsKt.infoRow(usernameLabel, officer != null ? officer.username : null, null, composer, 0);
+                        ComposeComponentsKt.LabelValue(usernameLabel, officer != null ? officer.username : null, null, composer, 0);
                         String roleLabel = StringResources.get(2131755044, composer);
                         AuthorityRole authorityRole;
                         String authorityRoleName;
@@ -615,15 +615,15 @@ public final class OfficerScreenSections implements Callback3 {
                         } else {
                             authorityRoleName = null;
                         }
-                        ComposeComponentsKt.infoRow(roleLabel, authorityRoleName, null, composer, 0);
+                        ComposeComponentsKt.LabelValue(roleLabel, authorityRoleName, null, composer, 0);
                         String gateLabel = StringResources.get(2131755179, composer);
                         GateInfo gateInfo = officerState.gate;
-                        ComposeComponentsKt.infoRow(gateLabel, gateInfo != null ? gateInfo.name : null, null, composer, 0);
+                        ComposeComponentsKt.LabelValue(gateLabel, gateInfo != null ? gateInfo.name : null, null, composer, 0);
                         String signedInLabel = StringResources.get(2131755180, composer);
                         boolean demo = officerState.demo;
                         // In demo mode the sign-in time is replaced by an em dash and is never
                         // formatted. The button label also switches on the same flag.
-                        ComposeComponentsKt.infoRow(signedInLabel, demo ? "\u2014" : TextFormatting.format(officerState.signedIn), null, composer, 0);
+                        ComposeComponentsKt.LabelValue(signedInLabel, demo ? "\u2014" : TextFormatting.format(officerState.signedIn), null, composer, 0);
                         String buttonText = StringResources.get(demo ? 2131755127 : 2131755343, composer);
                         FillElement fill = androidx.compose.foundation.layout.c_2.a;
                         composer.startGroup(-2132936036);
@@ -631,12 +631,12 @@ public final class OfficerScreenSections implements Callback3 {
                         // instances passed in are not picked up.
                         Object action = composer.rememberedValue();
                         if (action == empty) {
-                            action = new BooleanSetterLambda((State) userLabel, 17);
+                            action = new BooleanSetterLambda((compose.Slot) userLabel, 17);
                             composer.updateRememberedValue(action);
                         }
                         Callback0 onClick = (Callback0) action;
                         composer.end(false);
-                        ComposeComponentsKt.actionButton(196656, 28, 0L, composer, fill, buttonText, onClick, null, false);
+                        ComposeComponentsKt.ColoredButton(196656, 28, 0L, composer, fill, buttonText, onClick::invoke, null, false);
                     }
                     return unit;
                 }

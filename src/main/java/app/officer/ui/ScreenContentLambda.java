@@ -5,11 +5,11 @@ import base.UnitValue;
 import app.core.ComposeSections;
 import app.core.ErrorMessage;
 import app.core.SearchScreens;
-import components.SessionScreens;
+import app.core.OfficerScreens;
 
 import app.demo.Consignment2;
-import dataset.DatasetResponse;
-import dataset.Place2;
+import app.demo.EftiMessage;
+import app.demo.Party;
 
 import functions.Callback0;
 import functions.Callback1;
@@ -23,9 +23,9 @@ import runtime.RuntimeHelpers;
 import app.officer.Failure;
 import app.officer.OfficerState;
 import app.officer.PhotoState;
-import state.SessionState;
+import app.officer.CancelState;
 
-import app.ui.detail.TrackingComposables;
+import app.ui.detail.ComposeHelpers;
 
 import uicore.ModifierCompanion;
 
@@ -57,49 +57,49 @@ public final class ScreenContentLambda implements Callback2 {
                     // Every branch passes updateChangedFlags(1) rather than the incoming flags, so
                     // the callee gets the same fixed flag value on every call.
                     int changed = RuntimeHelpers.updateChangedFlags(1);
-                    ErrorMessage.failureBanner((Failure) first, (ModifierCompanion) second, composer, changed);
+                    ErrorMessage.ErrorBanner((Failure) first, (ui.modifier.EmptyModifier) second, (runtime.ComposeSession) composer, changed);
                     return UnitValue.INSTANCE;
                 }
             case 1:
                 {
                     int changed = RuntimeHelpers.updateChangedFlags(1);
-                    ComposeSections.textBadge((String) first, (ModifierCompanion) second, composer, changed);
+                    ComposeSections.uppercaseText((String) first, (b0.m_2) second, composer, changed);
                     return UnitValue.INSTANCE;
                 }
             case 2:
                 {
                     int changed = RuntimeHelpers.updateChangedFlags(1);
-                    SessionScreens.content((SessionState) first, (Callback0) second, composer, changed);
+                    OfficerScreens.showCancel((CancelState) first, (l3.a_2) second, composer, changed);
                     return UnitValue.INSTANCE;
                 }
             case 3:
                 {
                     int changed = RuntimeHelpers.updateChangedFlags(1);
-                    TrackingComposables.datasetContent((DatasetResponse) first, (Callback0) second, composer, changed);
+                    ComposeHelpers.showShipmentDetails((EftiMessage) first, (functions.ActionCallback) second, composer, changed);
                     return UnitValue.INSTANCE;
                 }
             case 4:
                 {
                     int changed = RuntimeHelpers.updateChangedFlags(1);
-                    TrackingComposables.placeSection((String) first, (Place2) second, composer, changed);
+                    ComposeHelpers.showInfoRow((String) first, (Party) second, composer, changed);
                     return UnitValue.INSTANCE;
                 }
             case 5:
                 {
                     int changed = RuntimeHelpers.updateChangedFlags(1);
-                    TrackingComposables.labeledValue((String) first, (String) second, composer, changed);
+                    ComposeHelpers.showIconWithText((String) first, (String) second, composer, changed);
                     return UnitValue.INSTANCE;
                 }
             case 6:
                 {
                     int changed = RuntimeHelpers.updateChangedFlags(1);
-                    TrackingComposables.routeCard((Consignment2) first, (Callback0) second, composer, changed);
+                    ComposeHelpers.showEventList((Consignment2) first, (functions.ActionCallback) second, composer, changed);
                     return UnitValue.INSTANCE;
                 }
             case 7:
                 {
                     int changed = RuntimeHelpers.updateChangedFlags(1);
-                    SearchScreens.photoResult((PhotoState) first, (IdentifierQuery) second, composer, changed);
+                    SearchScreens.showResultStatus((PhotoState) first, (IdentifierQuery) second, composer, changed);
                     return UnitValue.INSTANCE;
                 }
             // Any variant other than 0 to 7 lands here and expects an OfficerState and a
@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements Callback2 {
             default:
                 {
                     int changed = RuntimeHelpers.updateChangedFlags(1);
-                    SearchScreens.officerPanel((OfficerState) first, (Callback1) second, composer, changed);
+                    SearchScreens.showResults((OfficerState) first, (kotlin.jvm.functions.Function1) second, composer, changed);
                     return UnitValue.INSTANCE;
                 }
         }

@@ -1,7 +1,7 @@
 package app.ui.detail;
 
-import core.ErrorScreens;
-import core.PreferencesScreen;
+import app.core.OfficerScreens;
+import app.core.SearchScreens;
 
 import lt.pelreno.officer.core.IdentifierQuery;
 
@@ -9,16 +9,16 @@ import app.officer.ErrorState;
 import app.officer.PhotoState;
 
 /**
- * Runs one of two screens chosen by kind. Kind 0 shows ErrorPanel, and any other value shows
- * mainScreen.
+ * Runs one of two screens chosen by kind. Kind 0 shows showRetryError, and any other value shows
+ * showIdentifierCard.
  */
 public final class ActionDispatcher implements l3.e_2 {
     public final int kind;
     public final Object state;
     public final Object argument;
-    public final Y2.e_2 callback;
+    public final kotlin.Function callback;
 
-    public ActionDispatcher(Object state, Object argument, Y2.e_2 callback, int changed, int kind) {
+    public ActionDispatcher(Object state, Object argument, kotlin.Function callback, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.argument = argument;
@@ -37,15 +37,15 @@ public final class ActionDispatcher implements l3.e_2 {
                     // ClassCastException.
                     l3.a_2 firstAction = (l3.a_2) this.argument;
                     l3.a_2 secondAction = (l3.a_2) this.callback;
-                    ErrorScreens.ErrorPanel((ErrorState) state, firstAction, secondAction, composer, changed);
+                    OfficerScreens.showRetryError((ErrorState) state, firstAction, secondAction, composer, changed);
                     return Y2.y_2.a;
                 }
             default:
                 {
                     int changed = P.d_2.S(1);
                     IdentifierQuery query = (IdentifierQuery) this.argument;
-                    l3.c_2 onResult = (l3.c_2) this.callback;
-                    PreferencesScreen.mainScreen((PhotoState) state, query, onResult, composer, changed);
+                    kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) this.callback;
+                    SearchScreens.showIdentifierCard((PhotoState) state, query, onResult, composer, changed);
                     return Y2.y_2.a;
                 }
         }

@@ -25,9 +25,9 @@ import runtime.SaveableState;
 import runtime.State;
 import runtime.Updater;
 
-import model.CategoryNames;
+import app.demo.CodeLabels;
+import app.demo.Consignment2;
 import app.demo.Consignment;
-import model.ConsignmentState;
 import app.demo.EftiDateTime;
 import app.demo.EftiMessage;
 import app.demo.EventKind;
@@ -39,17 +39,19 @@ import app.demo.TimelineEvent;
 import app.demo.TimelineInterval;
 import app.demo.TimelineUnit;
 import app.demo.TransportEvent;
-import model.TransportMeans;
+import app.demo.TransportMeans;
 import app.demo.TransportMovement;
-import model.XmlNode;
+import app.demo.XmlNode;
 
 import app.ui.scanner.ActionLambda;
 import app.ui.scanner.BooleanSetterLambda;
-import app.ui.scanner.ListContentLambda;
+import app.ui.scanner.ComposeScreenLambda;
 import app.officer.ui.ContentLambda;
 import app.ui.detail.OfficerFormContent;
+import app.officer.ui.ScreenContentLambda;
 import app.officer.ui.OfficerScreenSections;
-import app.officer.ui.SectionContentLambda;
+import ui.StatusType;
+
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -70,7 +72,6 @@ import app.core.FilledRvHookupCache;
 import app.core.IconHolder;
 import app.core.IconHolderAlt;
 import app.core.IconStore;
-import app.core.LocalShippingCache;
 import app.core.LocalShippingIcons;
 import components.MessageIcons;
 import app.core.NodeChainAppender;
@@ -125,19 +126,19 @@ import strings.Strings;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
-import initializers.StateInitializer;
+import app.ui.state.SaveableInit;
 import functions.ActionCallback;
 import functions.BiCallback;
 import functions.ValueCallback;
 import builders.ListBuilder;
 import composables.ComposableSingletons1;
 import composables.ComposerKt;
-import followup.FollowUp;
-import followup.FollowUpPending;
-import followup.FollowUpRequest;
+import app.officer.FollowUpState;
+import app.officer.FollowUpPending;
+import app.officer.LookupLoaded;
 import factories.TaggedInitializer;
-import restarts.ItemRestartLambda;
-import restarts.RestartLambda;
+import app.ui.base.ScopeUpdateLambda;
+import app.ui.shared.NumberedStepsBlock;
 
 public abstract class ComposeHelpers {
     /**
@@ -227,7 +228,7 @@ public abstract class ComposeHelpers {
         if (endRestartGroup != null) {
             // The block captures the arguments and the original changedFlags, so this function
             // alone can be recomposed with the same inputs.
-            endRestartGroup.block = new LabeledValueRestart(changedFlags, 0, str);
+            endRestartGroup.block = new DispatchingLambda(changedFlags, 0, str);
         }
     }
 
@@ -243,16 +244,16 @@ public abstract class ComposeHelpers {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Language language = ErrorMessage.currentLanguage(composer);
+            Language language = ErrorMessage.currentLanguage((runtime.ComposeSession) composer);
             Object[] keys = new Object[0];
             composer.startReplaceGroup(392079492);
             Object nextSlot = composer.rememberedValue();
             Marker companion = Empty.instance;
             if (nextSlot == companion) {
-                nextSlot = new StateInitializer(9);
+                nextSlot = new SaveableInit(9);
                 composer.updateRememberedValue(nextSlot);
             }
-            ActionCallback init = (ActionCallback) nextSlot;
+            l3.a_2 init = (l3.a_2) nextSlot;
             composer.endGroup(false);
             MutableState collapsedPaths = (MutableState) ComposeStateHolder.rememberSaveable(keys, null, init, composer, 3072, 6);
             Set collapsed = (Set) collapsedPaths.getValue();
@@ -299,17 +300,17 @@ public abstract class ComposeHelpers {
             if (changed2 || cV == companion) {
                 // The row content captures rows, index, node, collapsed state and language. It is
                 // rebuilt when any of them changes.
-                TreeRowContent content = new TreeRowContent(rows2, index, xmlNode, collapsedPaths, language);
+                HistoryListContent content = new HistoryListContent(rows2, index, xmlNode, (P.W_2) collapsedPaths, language);
                 composer.updateRememberedValue(content);
                 cV = content;
             }
-            ValueCallback valueCallback = (ValueCallback) cV;
+            kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) cV;
             composer.endGroup(false);
             ShipmentProgressBar.show(390, 250, composer, null, template, valueCallback, null, null, padding, null, false);
         }
         RecomposeScope i0End = composer.endRestartGroup();
         if (i0End != null) {
-            i0End.block = new NodeTreeRestart(xmlNode, index, changedFlags);
+            i0End.block = new StopRowContent(xmlNode, index, changedFlags);
         }
     }
 
@@ -357,21 +358,21 @@ public abstract class ComposeHelpers {
      * A surface with the consignment's tracking details. The transport means comes from the
      * current movement and is null when there is none.
      */
-    public static final void showTrackingStatus(Consignment consignment, boolean z, ActionCallback onSelect, Composer composer, int changedFlags) {
+    public static final void showTrackingStatus(Consignment2 consignment, boolean z, ActionCallback onSelect, Composer composer, int changedFlags) {
         composer.startRestartGroup(1909877041);
         // Mask 147 is bit 0 plus the "same" bits of consignment (2), the boolean (16) and onSelect
         // (128).
         if ((((composer.changedInstance(consignment) ? 4 : 2) | changedFlags | (composer.changedBoolean(z) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128)) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TransportMovement currentMovement = consignment.currentMovement();
+            TransportMovement currentMovement = consignment.findMainCarriageMovementByModeCode();
             TransportMeans means = currentMovement != null ? currentMovement.means : null;
             Surface.draw(null, null, ((AppDimens) composer.consume(AppDimensLocal.local)).containerColor, 0L, 0.0F, 2,
-                    ComposerKt.lambda(-97087050, new DetailContent(consignment, means, onSelect, z, 0), composer), composer, 12779520, 91);
+                    ComposerKt.lambda(-97087050, new DetailForm(consignment, means, onSelect, z, 0), composer), composer, 12779520, 91);
         }
         RecomposeScope i0End = composer.endRestartGroup();
         if (i0End != null) {
-            i0End.block = new TrackingStatusRestart(consignment, z, onSelect, changedFlags);
+            i0End.block = new TreeRowContent(consignment, z, onSelect, changedFlags);
         }
     }
 
@@ -381,7 +382,7 @@ public abstract class ComposeHelpers {
      * follow-up dialog on top of it. All callbacks and request/followUp are checked for null on
      * entry.
      */
-    public static final void showFollowUpScreen(FollowUpRequest request, FollowUp followUp, String languageCode, String defaultLanguage, BiCallback onFollowUp, ActionCallback onResetFollowUp, ActionCallback onClose, Composer composer, int changedFlags) {
+    public static final void showFollowUpScreen(LookupLoaded request, FollowUpState followUp, String languageCode, String defaultLanguage, BiCallback onFollowUp, ActionCallback onResetFollowUp, ActionCallback onClose, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(followUp, "followUp");
         Intrinsics.checkNotNullParameter(onFollowUp, "onFollowUp");
@@ -399,46 +400,46 @@ public abstract class ComposeHelpers {
             // The consignment comes from the message's current content value, so a new content
             // value reaches every section through this read.
             EftiMessage eftiMessage = request.message;
-            ConsignmentState consignmentState = (ConsignmentState) eftiMessage.content.getValue();
-            Consignment consignment = consignmentState.consignment;
-            TransportMovement currentMovement = consignment.currentMovement();
+            Consignment consignmentState = (Consignment) eftiMessage.lazyDocument.getValue();
+            Consignment2 consignment = consignmentState.consignment;
+            TransportMovement currentMovement = consignment.findMainCarriageMovementByModeCode();
             TransportMeans means = currentMovement != null ? currentMovement.means : null;
             Object[] keys = new Object[0];
             composer.startReplaceGroup(404188613);
             Object nextSlot = composer.rememberedValue();
             Marker companion = Empty.instance;
             if (nextSlot == companion) {
-                nextSlot = new StateInitializer(8);
+                nextSlot = new SaveableInit(8);
                 composer.updateRememberedValue(nextSlot);
             }
-            ActionCallback init = (ActionCallback) nextSlot;
+            l3.a_2 init = (l3.a_2) nextSlot;
             composer.endGroup(false);
             SaveableState stateBuffer = (SaveableState) ComposeStateHolder.rememberSaveable(keys, null, init, composer, 3072, 6);
             Object[] keys2 = new Object[0];
             composer.startReplaceGroup(404190726);
             Object nextSlot2 = composer.rememberedValue();
             if (nextSlot2 == companion) {
-                nextSlot2 = new StateInitializer(10);
+                nextSlot2 = new SaveableInit(10);
                 composer.updateRememberedValue(nextSlot2);
             }
-            ActionCallback init2 = (ActionCallback) nextSlot2;
+            l3.a_2 init2 = (l3.a_2) nextSlot2;
             composer.endGroup(false);
             MutableState followUpDialogState = (MutableState) ComposeStateHolder.rememberSaveable(keys2, null, init2, composer, 3072, 6);
             Object[] keys3 = new Object[0];
             composer.startReplaceGroup(404192870);
             Object nextSlot3 = composer.rememberedValue();
             if (nextSlot3 == companion) {
-                nextSlot3 = new StateInitializer(11);
+                nextSlot3 = new SaveableInit(11);
                 composer.updateRememberedValue(nextSlot3);
             }
-            ActionCallback init3 = (ActionCallback) nextSlot3;
+            l3.a_2 init3 = (l3.a_2) nextSlot3;
             composer.endGroup(false);
             MutableState explicitVisibleState = (MutableState) ComposeStateHolder.rememberSaveable(keys3, null, init3, composer, 3072, 6);
             // A non-empty message identifier is what enables the follow-up action passed to the
             // bottom bar.
-            boolean z = eftiMessage.identifier.length() > 0;
+            boolean z = eftiMessage.accessRequestId.length() > 0;
             ComposableSingletons1 composableLambda = ComposerKt.lambda(-2097092162, new TopBarTitle(means, 1, onClose), composer);
-            ComposableSingletons1 composableLambda2 = ComposerKt.lambda(1892240605, new DetailContent(z, onResetFollowUp, followUpDialogState, onClose), composer);
+            ComposableSingletons1 composableLambda2 = ComposerKt.lambda(1892240605, new DetailForm(z, onResetFollowUp, (P.W_2) followUpDialogState, onClose), composer);
             ComposableSingletons1 composableLambda3 = ComposerKt.lambda(1611431763, new FollowUpBody(consignment, request, explicitVisibleState, followUp, eftiMessage, consignmentState, stateBuffer), composer);
             State dialogState = followUpDialogState;
             Scaffold.draw(null, composableLambda, composableLambda2, null, null, 0, 0L, 0L, null, composableLambda3, composer, 805306800);
@@ -452,7 +453,7 @@ public abstract class ComposeHelpers {
                 boolean changed = composer.changed(explicitVisibleState);
                 Object nextSlot4 = composer.rememberedValue();
                 if (changed || nextSlot4 == companion) {
-                    nextSlot4 = new BooleanSetterLambda(explicitVisibleState, 4);
+                    nextSlot4 = new BooleanSetterLambda((compose.Slot) explicitVisibleState, 4);
                     composer.updateRememberedValue(nextSlot4);
                 }
                 ActionCallback onDismiss = (ActionCallback) nextSlot4;
@@ -466,7 +467,7 @@ public abstract class ComposeHelpers {
                 // otherwise "lt" when the app language is LT; otherwise defaultLanguage; and "en"
                 // when that is null as well. For example, "" with an English UI and null default
                 // gives "en".
-                String explicitLangCode = languageCode.length() == 0 ? ErrorMessage.currentLanguage(composer) == Language.LT ? "lt" : defaultLanguage == null ? "en" : defaultLanguage : languageCode;
+                String explicitLangCode = languageCode.length() == 0 ? ErrorMessage.currentLanguage((runtime.ComposeSession) composer) == Language.LT ? "lt" : defaultLanguage == null ? "en" : defaultLanguage : languageCode;
                 composer.endGroup(false);
                 composer.startReplaceGroup(404253929);
                 // (i2 & 112) == 32 reads "followUp changed" and (i2 & 0x70000) == 131072 reads
@@ -489,7 +490,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope i0End = composer.endRestartGroup();
         if (i0End != null) {
-            i0End.block = new FollowUpScreenRestart(request, followUp, languageCode, defaultLanguage, onFollowUp, onResetFollowUp, onClose, changedFlags);
+            i0End.block = new DualLambda(request, followUp, languageCode, defaultLanguage, onFollowUp, onResetFollowUp, onClose, changedFlags);
         }
     }
 
@@ -503,7 +504,7 @@ public abstract class ComposeHelpers {
         if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Language language = ErrorMessage.currentLanguage(composer);
+            Language language = ErrorMessage.currentLanguage((runtime.ComposeSession) composer);
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier outlineVariant = ClipModifier.clip(ContentDescriptionModifier.describe(companion, str), ((ThemeColors) composer.consume(LocalThemeColors.local)).cornerShape);
             CompositionLocal colorsLocal = AppDimensLocal.local;
@@ -602,7 +603,7 @@ public abstract class ComposeHelpers {
             // known label shows an empty string.
             if (categoryCode != null) {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(companion, gap));
-                String label = CategoryNames.label(categoryCode, language);
+                String label = CodeLabels.describeLocalized(categoryCode, language);
                 String strF = label == null ? "" : label;
                 TextStyle jB = ((AppTypography) composer.consume(material3Typography)).labelSmall;
                 Text.draw(strF, null, ((AppDimens) composer.consume(colorsLocal)).mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, jB, composer, 0, 0, 65530);
@@ -612,7 +613,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope i0End = composer.endRestartGroup();
         if (i0End != null) {
-            i0End.block = new OfficerFormContent(changedFlags, 5, str, categoryCode);
+            i0End.block = new ScreenContentLambda(changedFlags, 5, str, categoryCode);
         }
     }
 
@@ -620,7 +621,7 @@ public abstract class ComposeHelpers {
      * Dialog for starting a follow-up. While it is pending, the dismiss action and button behave
      * differently, and an effect keyed on followUp can dismiss it.
      */
-    public static final void showFollowUpDialog(FollowUp followUp, String str, BiCallback onFollowUp, ActionCallback onDismiss, Composer composer, int changedFlags) {
+    public static final void showFollowUpDialog(FollowUpState followUp, String str, BiCallback onFollowUp, ActionCallback onDismiss, Composer composer, int changedFlags) {
         composer.startRestartGroup(1930845991);
         int i2;
         // A slot the caller already filled (non-zero) is trusted as is. Only an empty slot makes
@@ -649,10 +650,10 @@ public abstract class ComposeHelpers {
             Object nextSlot = composer.rememberedValue();
             Marker companion = Empty.instance;
             if (nextSlot == companion) {
-                nextSlot = new StateInitializer(12);
+                nextSlot = new SaveableInit(12);
                 composer.updateRememberedValue(nextSlot);
             }
-            ActionCallback init = (ActionCallback) nextSlot;
+            l3.a_2 init = (l3.a_2) nextSlot;
             composer.endGroup(false);
             MutableState selection = (MutableState) ComposeStateHolder.rememberSaveable(keys, null, init, composer, 3072, 6);
             Object[] keys2 = new Object[0];
@@ -709,9 +710,9 @@ public abstract class ComposeHelpers {
             }
             ActionCallback actionCallbackOnDone = (ActionCallback) cV;
             composer.endGroup(false);
-            Divider.dialog(actionCallbackOnDone, ComposerKt.lambda(604671967, new DetailContent(onFollowUp, selection, languageState, z, 2), composer), null,
+            Divider.dialog(actionCallbackOnDone, ComposerKt.lambda(604671967, new DetailForm(onFollowUp, selection, languageState, z, 2), composer), null,
                     ComposerKt.lambda(1022560669, new DismissButton(onDismiss, z), composer), FollowUpDialogParts.icon, FollowUpDialogParts.title,
-                    ComposerKt.lambda(-498089926, new FollowUpDialogContent(selection, z, followUp, expandedState, languageState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    ComposerKt.lambda(-498089926, new OfficerFormContent((P.W_2) selection, z, followUp, (P.W_2) expandedState, (P.W_2) languageState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1797168, 16260);
         }
         RecomposeScope i0End = composer.endRestartGroup();
@@ -735,7 +736,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope i0End = composer.endRestartGroup();
         if (i0End != null) {
-            i0End.block = new RestartLambda(changedFlags, 6);
+            i0End.block = new NumberedStepsBlock(changedFlags, 6);
         }
     }
 
@@ -807,8 +808,8 @@ public abstract class ComposeHelpers {
             Text.draw(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), mutedColor, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, i2 & 14, 0, 65528);
             composer.startReplaceGroup(693170919);
-            if (party.verified) {
-                ComposeComponentsKt.badge(StringResources.get(2131755345, composer), OfficerScreenSections.SUCCESS, null, composer, 48, 4);
+            if (party.signed) {
+                ComposeComponentsKt.StatusText(StringResources.get(2131755345, composer), StatusType.SUCCESS, null, composer, 48, 4);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -821,9 +822,9 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(-1128508077);
             PostalAddress postalAddress = party.address;
             if (postalAddress != null) {
-                String strA = postalAddress.format();
+                String strA = postalAddress.formatLine();
                 TextStyle jB = ((AppTypography) composer.consume(material3Typography)).bodyMedium;
-                Text.draw(strA, ContentDescriptionModifier.describe(modifier, postalAddress.format()), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, jB, composer, 0, 0, 65532);
+                Text.draw(strA, ContentDescriptionModifier.describe(modifier, postalAddress.formatLine()), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, jB, composer, 0, 0, 65532);
             }
             composer.endGroup(false);
             // The id is kept only when a name also exists. Otherwise the id is already the title
@@ -842,8 +843,8 @@ public abstract class ComposeHelpers {
             String[] contacts = new String[3];
             contacts[0] = party.phone;
             contacts[1] = party.email;
-            contacts[2] = party.website;
-            // Phone, email and website in that order, with missing ones left out. If none remain,
+            contacts[2] = party.contactPerson;
+            // Phone, email and contact person in that order, with missing ones left out. If none remain,
             // no contact row is drawn at all.
             ArrayList arrayListL = Lists.listOfNotNull(contacts);
             if (arrayListL.isEmpty()) {
@@ -851,14 +852,14 @@ public abstract class ComposeHelpers {
             }
             composer.startReplaceGroup(-1128490871);
             if (arrayListL != null) {
-                FlowRows.show(null, null, null, 0, 0, null, ComposerKt.lambda(1096902245, new ListContentLambda(7, arrayListL), composer), composer, 1572864, 63);
+                FlowRows.show(null, null, null, 0, 0, null, ComposerKt.lambda(1096902245, new ComposeScreenLambda(7, arrayListL), composer), composer, 1572864, 63);
             }
             composer.endGroup(false);
             composer.endGroup(true);
         }
         RecomposeScope i0End = composer.endRestartGroup();
         if (i0End != null) {
-            i0End.block = new OfficerFormContent(changedFlags, 4, label, party);
+            i0End.block = new ScreenContentLambda(changedFlags, 4, label, party);
         }
     }
 
@@ -866,7 +867,7 @@ public abstract class ComposeHelpers {
      * Shows the consignment's timeline in a bottom sheet. onDismiss goes to the sheet and to its
      * content.
      */
-    public static final void showEventList(Consignment consignment, ActionCallback onDismiss, Composer composer, int changedFlags) {
+    public static final void showEventList(Consignment2 consignment, ActionCallback onDismiss, Composer composer, int changedFlags) {
         composer.startRestartGroup(708042446);
         int i2 = changedFlags | (composer.changedInstance(consignment) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
         if ((i2 & 19) == 18 && composer.getSkipping()) {
@@ -883,36 +884,36 @@ public abstract class ComposeHelpers {
                 // for each movement in list order, then every transshipment, and delivery always
                 // last.
                 ListBuilder collectTimelineEvents = new ListBuilder(10);
-                EftiDateTime acceptanceTime = consignment.acceptanceTime;
+                EftiDateTime acceptanceTime = consignment.carrierAcceptanceDateTime;
                 // Acceptance is listed only when a time or a place exists. It counts as done
                 // exactly when a time is present.
-                if (acceptanceTime != null || consignment.acceptancePlace != null) {
-                    collectTimelineEvents.add(new TimelineEvent(EventKind.CARRIER_ACCEPTANCE, acceptanceTime, acceptanceTime != null, consignment.acceptancePlace, 0));
+                if (acceptanceTime != null || consignment.carrierAcceptanceLocation != null) {
+                    collectTimelineEvents.add(new TimelineEvent(EventKind.CARRIER_ACCEPTANCE, acceptanceTime, acceptanceTime != null, consignment.carrierAcceptanceLocation, 0));
                 }
-                TransportEvent deliveryEvent = consignment.deliveryEvent;
-                for (Object item : consignment.movements) {
+                TransportEvent deliveryEvent = consignment.deliveryTransportEvent;
+                for (Object item : consignment.mainCarriageMovements) {
                     TransportMovement transportMovement = (TransportMovement) item;
-                    TransportEvent loadingEvent = transportMovement.loadingEvent;
-                    NodeChainAppender.append(collectTimelineEvents, EventKind.LOADING, loadingEvent, loadingEvent != null ? loadingEvent.place : null);
-                    TransportEvent unloadingEvent = transportMovement.unloadingEvent;
+                    TransportEvent loadingEvent = transportMovement.loading;
+                    NodeChainAppender.addEntry(collectTimelineEvents, EventKind.LOADING, loadingEvent, loadingEvent != null ? loadingEvent.place : null);
+                    TransportEvent unloadingEvent = transportMovement.unloading;
                     // An unloading event equal to the delivery event is skipped because delivery
                     // is appended at the end. Otherwise the same stop would appear twice.
                     if (!Intrinsics.areEqual(unloadingEvent, deliveryEvent)) {
-                        NodeChainAppender.append(collectTimelineEvents, EventKind.UNLOADING, unloadingEvent, unloadingEvent != null ? unloadingEvent.place : null);
+                        NodeChainAppender.addEntry(collectTimelineEvents, EventKind.UNLOADING, unloadingEvent, unloadingEvent != null ? unloadingEvent.place : null);
                     }
                 }
-                for (Place transshipment : (ArrayList<Place>) consignment.transshipments) {
+                for (Place transshipment : (ArrayList<Place>) consignment.transshipmentLocations) {
                     // Transshipments carry only a place, never an event.
-                    NodeChainAppender.append(collectTimelineEvents, EventKind.TRANSSHIPMENT, null, transshipment);
+                    NodeChainAppender.addEntry(collectTimelineEvents, EventKind.TRANSSHIPMENT, null, transshipment);
                 }
                 EventKind eventKind = EventKind.DELIVERY;
-                Place place = consignment.deliveryPlace;
+                Place place = consignment.consigneeReceiptLocation;
                 // The consignment's own delivery place wins. The delivery event's place is used
                 // only when that is null.
                 if (place == null) {
                     place = deliveryEvent != null ? deliveryEvent.place : null;
                 }
-                NodeChainAppender.append(collectTimelineEvents, eventKind, deliveryEvent, place);
+                NodeChainAppender.addEntry(collectTimelineEvents, eventKind, deliveryEvent, place);
                 cV = Collections2.build(collectTimelineEvents);
                 composer.updateRememberedValue(cV);
             }
@@ -925,7 +926,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope i0End = composer.endRestartGroup();
         if (i0End != null) {
-            i0End.block = new OfficerFormContent(changedFlags, 6, consignment, onDismiss);
+            i0End.block = new ScreenContentLambda(changedFlags, 6, consignment, onDismiss);
         }
     }
 
@@ -939,7 +940,7 @@ public abstract class ComposeHelpers {
         if (((changedFlags | (composer.changedInstance(stop) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long color = ((Color) ComposeComponentsKt.statusColors(stop.done ? OfficerScreenSections.SUCCESS : OfficerScreenSections.NEUTRAL, composer).first).value;
+            long color = ((i0.v_2) ComposeComponentsKt.statusColors(stop.done ? StatusType.SUCCESS : StatusType.NEUTRAL, composer).d).value;
             ModifierCompanion modifier = ModifierCompanion.instance;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1);
             VerticalAlignment verticalAlignment = Alignments.top;
@@ -1018,7 +1019,7 @@ public abstract class ComposeHelpers {
                 StringBuilderKt.setKeyHash(hash2, composer, hash2, function23);
             }
             Updater.set(composer, modifierC2, function24);
-            String strA = StringResources.get(stop.titleRes, composer);
+            String strA = StringResources.get(stop.label, composer);
             CompositionLocal material3Typography = LocalTypography.local;
             TextStyle style = ((AppTypography) composer.consume(material3Typography)).labelMedium;
             CompositionLocal colorsLocal = AppDimensLocal.local;
@@ -1043,14 +1044,14 @@ public abstract class ComposeHelpers {
             PostalAddress placeAddress;
             String countryCode;
             if (place != null && (placeAddress = place.address) != null) {
-                countryCode = placeAddress.countryCode;
+                countryCode = placeAddress.country;
             } else {
                 countryCode = null;
             }
             composer.startReplaceGroup(-272581494);
             // The flag and its spacer are drawn only when the place's address has a country code.
             if (countryCode != null) {
-                ComposeComponentsKt.flag(countryCode, null, composer, 0);
+                ComposeComponentsKt.CodeText(countryCode, null, composer, 0);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
             }
             composer.endGroup(false);
@@ -1063,7 +1064,7 @@ public abstract class ComposeHelpers {
                 if (strD == null) {
                     PostalAddress address = place.address;
                     if (address != null) {
-                        strD = address.format();
+                        strD = address.formatLine();
                     } else {
                         strD = null;
                     }
@@ -1085,18 +1086,18 @@ public abstract class ComposeHelpers {
             }
             composer.startReplaceGroup(-679307484);
             if (secondaryAddress != null) {
-                String strA3 = secondaryAddress.format();
+                String strA3 = secondaryAddress.formatLine();
                 TextStyle jB2 = ((AppTypography) composer.consume(material3Typography)).bodySmall;
                 long j = ((AppDimens) composer.consume(colorsLocal)).mutedTextColor;
-                Text.draw(strA3, ContentDescriptionModifier.describe(modifier, secondaryAddress.format()), j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, jB2, composer, 0, 0, 65528);
+                Text.draw(strA3, ContentDescriptionModifier.describe(modifier, secondaryAddress.formatLine()), j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, jB2, composer, 0, 0, 65528);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-679300492);
             EftiDateTime eftiDateTime = stop.time;
             if (eftiDateTime != null) {
-                String strC = eftiDateTime.format();
+                String strC = eftiDateTime.toDisplayString();
                 TextStyle jB3 = ((AppTypography) composer.consume(material3Typography)).bodySmall;
-                Text.draw(strC, ContentDescriptionModifier.describe(modifier, eftiDateTime.format()), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, jB3, composer, 0, 0, 65532);
+                Text.draw(strC, ContentDescriptionModifier.describe(modifier, eftiDateTime.toDisplayString()), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, jB3, composer, 0, 0, 65532);
             }
             // Three nested nodes are open at this point (outer row, weighted column, inner row).
             // The inner row closed earlier, and these two closes end the column and then the row,
@@ -1107,13 +1108,13 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope i0End = composer.endRestartGroup();
         if (i0End != null) {
-            i0End.block = new ItemRestartLambda(changedFlags, 6, stop);
+            i0End.block = new ScopeUpdateLambda(changedFlags, 6, stop);
         }
     }
 
     /**
-     * Shipment overview as a column of sections spaced 12 apart. The remarks section appears only
-     * when there are remarks, and the documents section only when documents or attachments exist.
+     * Shipment overview as a column of sections spaced 12 apart. The dangerous-goods section appears
+     * only when there are dangerous goods, and the documents section only when documents or notes exist.
      * The message section is always last.
      */
     public static final void showShipmentDetails(EftiMessage analysis, ActionCallback onShowRoute, Composer composer, int changedFlags) {
@@ -1121,8 +1122,8 @@ public abstract class ComposeHelpers {
         if ((((composer.changedInstance(analysis) ? 4 : 2) | changedFlags | (composer.changedInstance(onShowRoute) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Consignment consignment = ((ConsignmentState) analysis.content.getValue()).consignment;
-            Language language = ErrorMessage.currentLanguage(composer);
+            Consignment2 consignment = ((Consignment) analysis.lazyDocument.getValue()).consignment;
+            Language language = ErrorMessage.currentLanguage((runtime.ComposeSession) composer);
             ModifierCompanion modifier = ModifierCompanion.instance;
             Modifier surfacePadding = androidx.compose.foundation.layout.b_2.h(ShipmentPadding.apply(androidx.compose.foundation.layout.c_2.b,
                     ShipmentPadding.insets(composer)), 16);
@@ -1147,14 +1148,14 @@ public abstract class ComposeHelpers {
             }
             Updater.set(composer, modifierC, NodeSetters.setModifier);
             composer.startReplaceGroup(-365254904);
-            // An empty remarks list adds no section and no space.
-            if (!consignment.remarks.isEmpty()) {
-                ComposeComponentsKt.section(null, StringResources.get(2131755101, composer), ShipmentSpinner.get(), ComposerKt.lambda(928077725, new ConsignmentList(consignment, 1), composer), composer, 24576, 9);
+            // An empty dangerous-goods list adds no section and no space.
+            if (!consignment.dangerousGoods.isEmpty()) {
+                ComposeComponentsKt.IconButtonBar(null, StringResources.get(2131755101, composer), ShipmentSpinner.get(), ComposerKt.lambda(928077725, new DetailSections(consignment, 1), composer), composer, 24576, 9);
             }
             composer.endGroup(false);
             String strA = StringResources.get(2131755331, composer);
             // Built once into the static cache and reused for every later call.
-            ImageVector localShipping = LocalShippingCache.cached;
+            ImageVector localShipping = LocalShippingIcons.cached;
             if (localShipping == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LocalShipping", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
@@ -1195,11 +1196,11 @@ public abstract class ComposeHelpers {
                 path.reflectiveCurveToRelative(-0.67F, 1.5F, -1.5F, 1.5F);
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.nodes, fill);
-                localShipping = LocalShippingCache.cached = builder.build();
+                localShipping = LocalShippingIcons.cached = builder.build();
             }
-            ComposeComponentsKt.section(null, strA, localShipping, ComposerKt.lambda(1761952130, new ConsignmentSection(consignment, language, 0), composer), composer, 24576, 9);
+            ComposeComponentsKt.IconButtonBar(null, strA, localShipping, ComposerKt.lambda(1761952130, new SectionCardContent(consignment, language, 0), composer), composer, 24576, 9);
             String routeTitle = StringResources.get(2131755329, composer);
-            ImageVector routeIcon = IconStore.cached;
+            ImageVector routeIcon = (ImageVector) IconStore.icon;
             if (routeIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Route", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
@@ -1231,11 +1232,11 @@ public abstract class ComposeHelpers {
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 routeIcon = builder.build();
-                IconStore.cached = routeIcon;
+                IconStore.icon = routeIcon;
             }
-            ComposeComponentsKt.section(null, routeTitle, routeIcon, ComposerKt.lambda(222617209, new SectionContentLambda(onShowRoute, 2, consignment), composer), composer, 24576, 9);
+            ComposeComponentsKt.IconButtonBar(null, routeTitle, routeIcon, ComposerKt.lambda(222617209, new OfficerScreenSections(onShowRoute, 2, consignment), composer), composer, 24576, 9);
             String groupsTitle = StringResources.get(2131755328, composer);
-            ImageVector groupsIcon = IconHolder.cached;
+            ImageVector groupsIcon = (ImageVector) IconHolder.icon;
             if (groupsIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
@@ -1288,13 +1289,13 @@ public abstract class ComposeHelpers {
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 groupsIcon = builder.build();
-                IconHolder.cached = groupsIcon;
+                IconHolder.icon = groupsIcon;
             }
-            ComposeComponentsKt.section(null, groupsTitle, groupsIcon, ComposerKt.lambda(-479978630, new ConsignmentList(consignment, 2), composer), composer, 24576, 9);
-            ComposeComponentsKt.section(null, StringResources.get(2131755327, composer), LocalShippingIcons.get(), ComposerKt.lambda(-1182574469, new ConsignmentSection(consignment, language, 1), composer), composer, 24576, 9);
+            ComposeComponentsKt.IconButtonBar(null, groupsTitle, groupsIcon, ComposerKt.lambda(-479978630, new DetailSections(consignment, 2), composer), composer, 24576, 9);
+            ComposeComponentsKt.IconButtonBar(null, StringResources.get(2131755327, composer), LocalShippingIcons.get(), ComposerKt.lambda(-1182574469, new SectionCardContent(consignment, language, 1), composer), composer, 24576, 9);
             composer.startReplaceGroup(-365062850);
             // One section covers both lists. It appears if either list is non-empty.
-            if (!consignment.documents.isEmpty() || !consignment.attachments.isEmpty()) {
+            if (!consignment.referencedDocuments.isEmpty() || !consignment.information.isEmpty()) {
                 String documentsTitle = StringResources.get(2131755326, composer);
                 ImageVector documentsIcon = DescriptionIcons.cached;
                 if (documentsIcon == null) {
@@ -1333,17 +1334,17 @@ public abstract class ComposeHelpers {
                     documentsIcon = builder.build();
                     DescriptionIcons.cached = documentsIcon;
                 }
-                ComposeComponentsKt.section(null, documentsTitle, documentsIcon, ComposerKt.lambda(2028198356, new ConsignmentSection(consignment, language, 2), composer), composer, 24576, 9);
+                ComposeComponentsKt.IconButtonBar(null, documentsTitle, documentsIcon, ComposerKt.lambda(2028198356, new SectionCardContent(consignment, language, 2), composer), composer, 24576, 9);
             }
             composer.endGroup(false);
-            ComposeComponentsKt.section(null, StringResources.get(2131755330, composer), MessageIcons.get(), ComposerKt.lambda(-1885170308, new ListContentLambda(8, analysis), composer), composer, 24576, 9);
+            ComposeComponentsKt.IconButtonBar(null, StringResources.get(2131755330, composer), MessageIcons.get(), ComposerKt.lambda(-1885170308, new ComposeScreenLambda(8, analysis), composer), composer, 24576, 9);
             // Extra space after the last section.
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
             composer.endGroup(true);
         }
         RecomposeScope i0End = composer.endRestartGroup();
         if (i0End != null) {
-            i0End.block = new OfficerFormContent(changedFlags, 3, analysis, onShowRoute);
+            i0End.block = new ScreenContentLambda(changedFlags, 3, analysis, onShowRoute);
         }
     }
 
@@ -1356,8 +1357,8 @@ public abstract class ComposeHelpers {
         if (((changedFlags | (composer.changedInstance(event) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean z = event.done;
-            long color = ((Color) ComposeComponentsKt.statusColors(z ? OfficerScreenSections.SUCCESS : OfficerScreenSections.NEUTRAL, composer).first).value;
+            boolean z = event.isActual;
+            long color = ((i0.v_2) ComposeComponentsKt.statusColors(z ? StatusType.SUCCESS : StatusType.NEUTRAL, composer).d).value;
             EventKind kind = event.kind;
             ImageVector imageVector;
             // The icon is chosen by EventKind ordinal (0–4). Reordering the enum changes which
@@ -1367,7 +1368,7 @@ public abstract class ComposeHelpers {
                 case 0:
                     // The vector is built on first use and kept in the static cache for every
                     // later row of this kind.
-                    imageVector = IconHolderAlt.cached;
+                    imageVector = (ImageVector) IconHolderAlt.icon;
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Handshake", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
@@ -1414,7 +1415,7 @@ public abstract class ComposeHelpers {
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         imageVector = builder.build();
-                        IconHolderAlt.cached = imageVector;
+                        IconHolderAlt.icon = imageVector;
                     }
                     break;
                 case 1:
@@ -1628,19 +1629,19 @@ public abstract class ComposeHelpers {
             EftiDateTime time = event.time;
             // The time line is skipped when the event has no time. There is no placeholder.
             if (time != null) {
-                String strC = time.format();
+                String strC = time.toDisplayString();
                 TextStyle jB = ((AppTypography) composer.consume(material3Typography)).bodyMedium;
-                Text.draw(strC, ContentDescriptionModifier.describe(modifier, time.format()), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, jB, composer, 0, 0, 65532);
+                Text.draw(strC, ContentDescriptionModifier.describe(modifier, time.toDisplayString()), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, jB, composer, 0, 0, 65532);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-1327627116);
             Place place = event.place;
             // The place line is skipped entirely when the event has no place.
             if (place != null) {
-                String strA3 = place.label();
+                String strA3 = place.formatLabel();
                 TextStyle jB2 = ((AppTypography) composer.consume(material3Typography)).bodySmall;
                 long j = ((AppDimens) composer.consume(AppDimensLocal.local)).mutedTextColor;
-                Text.draw(strA3, ContentDescriptionModifier.describe(modifier, place.label()), j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, jB2, composer, 0, 0, 65528);
+                Text.draw(strA3, ContentDescriptionModifier.describe(modifier, place.formatLabel()), j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, jB2, composer, 0, 0, 65528);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -1648,7 +1649,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope i0End = composer.endRestartGroup();
         if (i0End != null) {
-            i0End.block = new ItemRestartLambda(changedFlags, 5, event);
+            i0End.block = new ScopeUpdateLambda(changedFlags, 5, event);
         }
     }
 
@@ -1662,7 +1663,7 @@ public abstract class ComposeHelpers {
         String empty = "";
         String text = xmlNode.text;
         if (isDateTime) {
-            return new EftiDateTime(text != null ? text : empty, (String) xmlNode.attributes.get("format")).format();
+            return new EftiDateTime(text != null ? text : empty, (String) xmlNode.attributes.get("format")).toDisplayString();
         }
         if (text == null) {
             return "";

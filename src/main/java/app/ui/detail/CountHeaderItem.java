@@ -27,9 +27,9 @@ public final class CountHeaderItem implements Function3 {
         // Drawing is skipped only when the flags report no relevant change and the composer allows
         // skipping. Otherwise the header text is rebuilt.
         if ((changedFlags & 17) != 16 || !composer.x()) {
-            // The second format argument is nodeCount() minus one. For example, a tree of 5 nodes
+            // The second format argument is countNodes() minus one. For example, a tree of 5 nodes
             // gives 4.
-            String text = StringResources.stringResource(2131755037, new Object[]{Integer.valueOf(this.count), Integer.valueOf(this.node.nodeCount() - 1)}, composer);
+            String text = StringResources.stringResource(2131755037, new Object[]{Integer.valueOf(this.count), Integer.valueOf(this.node.countNodes() - 1)}, composer);
             J0.J style = ((w3_2) composer.k(x3_2.a)).l;
             long color = ((M.Y_2) composer.k(M.a0_2.a)).s_3;
             p3_2.b(text, androidx.compose.foundation.layout.b_2.i(b0.m_2.a, 16, 4), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);

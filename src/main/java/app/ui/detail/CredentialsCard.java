@@ -26,7 +26,7 @@ import app.core.LoginScreens;
 import app.core.StringResources;
 import app.officer.Failure;
 import app.officer.OfficerState;
-import app.officer.ui.AutofillModifierFactory;
+import app.officer.ui.OfficerScreenSections;
 import app.officer.ui.ValueSetter;
 import app.ui.scanner.BooleanSetterLambda;
 import app.ui.scanner.PasswordVisibilityLambda;
@@ -138,7 +138,7 @@ public final class CredentialsCard implements l3.f_2 {
             Failure failure = feedback.failure;
             // The error banner appears only when a failure is present.
             if (failure != null) {
-                ErrorMessage.ErrorBanner(failure, null, composer, 0);
+                ErrorMessage.ErrorBanner(failure, null, (runtime.ComposeSession) composer, 0);
             }
             composer.p(false);
             composer.Q(-439977685);
@@ -379,7 +379,7 @@ public final class CredentialsCard implements l3.f_2 {
                 composer.p(false);
                 m3.i.e(fillMaxWidth, "<this>");
                 m3.i.e(valueCallback, "onFill");
-                b0.p_2 usernameModifier = b0.a_2.a(fillMaxWidth, new AutofillModifierFactory(valueCallback, 0, listOf));
+                b0.p_2 usernameModifier = b0.a_2.a(fillMaxWidth, new OfficerScreenSections(valueCallback, 0, listOf));
                 E.Z_2 defaultTextFieldInsets = new E.Z_2(0, 6, 119);
                 composer.Q(-439925312);
                 boolean usernameChanged = composer.f(username) | composer.f(onEmailClick);
@@ -428,7 +428,7 @@ public final class CredentialsCard implements l3.f_2 {
                 composer.p(false);
                 m3.i.e(fillMaxWidth, "<this>");
                 m3.i.e(valueCallback2, "onFill");
-                b0.p_2 passwordModifier = b0.a_2.a(fillMaxWidth, new AutofillModifierFactory(valueCallback2, 0, listOf3));
+                b0.p_2 passwordModifier = b0.a_2.a(fillMaxWidth, new OfficerScreenSections(valueCallback2, 0, listOf3));
                 composer.Q(-439908596);
                 Object passwordSetter = composer.G();
                 // Like the autofill setter, this one has no change keys. It is created once with

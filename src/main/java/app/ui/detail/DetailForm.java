@@ -16,7 +16,7 @@ import app.core.ComposeSections;
 import app.core.ContentDescriptionModifier;
 import app.core.StringResources;
 
-import app.officer.ui.StatusLevel;
+import ui.StatusType;
 
 import app.ui.scanner.ActionLambda;
 
@@ -28,7 +28,7 @@ import java.util.Iterator;
 /**
  * Draws one of three parts of the detail screen, chosen by kind. Kind 0 expects state to be a
  * Consignment2, field a TransportMeans or null, and onAction an l3.a_2. Kind 1 expects two l3.a_2
- * callbacks and a P.W_2. Other kinds expect an l3.e_2 and two P.W_2 values.
+ * callbacks and a P.W_2. Other kinds expect a kotlin Function2 and two P.W_2 values.
  */
 public final class DetailForm implements l3.e_2 {
     public final int kind;
@@ -59,7 +59,7 @@ public final class DetailForm implements l3.e_2 {
 
     @Override
     public final Object e(Object a, Object b) {
-        Y2.y_2 unit = Y2.y_2.a;
+        Object unit = Y2.y_2.a;
         boolean enabled = this.enabled;
         Object obj = this.onAction;
         Object obj2 = this.field;
@@ -147,7 +147,7 @@ public final class DetailForm implements l3.e_2 {
                     Consignment2 consignment = (Consignment2) obj3;
                     TransportEvent transportEvent = consignment.deliveryTransportEvent;
                     EftiDateTime eftiDateTime = transportEvent != null ? transportEvent.actual : null;
-                    StatusLevel level = StatusLevel.SUCCESS;
+                    StatusType level = StatusType.SUCCESS;
                     // Status order: an actual delivery time wins. If there is none, any main
                     // carriage unloading with an actual time gives the success text. Otherwise the
                     // INFO text is shown.
@@ -185,7 +185,7 @@ public final class DetailForm implements l3.e_2 {
                             composer.p(false);
                         } else {
                             composer.Q(-142716660);
-                            ComposeComponentsKt.StatusText(StringResources.stringResource(2131755205, composer), StatusLevel.INFO, statusModifier, composer, 48, 0);
+                            ComposeComponentsKt.StatusText(StringResources.stringResource(2131755205, composer), StatusType.INFO, statusModifier, composer, 48, 0);
                             composer.p(false);
                         }
                     } else {
@@ -199,7 +199,7 @@ public final class DetailForm implements l3.e_2 {
                     composer.Q(-142713173);
                     // The extra NEUTRAL text appears only when enabled is true.
                     if (enabled) {
-                        ComposeComponentsKt.StatusText(StringResources.stringResource(2131755109, composer), StatusLevel.NEUTRAL, null, composer, 48, 4);
+                        ComposeComponentsKt.StatusText(StringResources.stringResource(2131755109, composer), StatusType.NEUTRAL, null, composer, 48, 4);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -239,7 +239,7 @@ public final class DetailForm implements l3.e_2 {
                 P.p_2 composer3 = (P.p_2) a;
                 if ((((Number) b).intValue() & 3) != 2 || !composer3.x()) {
                     composer3.Q(577371876);
-                    l3.e_2 block = (l3.e_2) obj3;
+                    kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) obj3;
                     // The bitwise | makes f() run for all three inputs on every pass; with || the
                     // calls after the first true result would be skipped.
                     boolean zChanged = composer3.f(block) | composer3.f((P.W_2) obj2) | composer3.f((P.W_2) obj);
@@ -247,10 +247,10 @@ public final class DetailForm implements l3.e_2 {
                     // The stored ActionLambda is replaced only when an f() call returned true or
                     // the stored value equals P.l_2.a.
                     if (zChanged || objRememberedValue == P.l_2.a) {
-                        objRememberedValue = new ActionLambda(block, (P.W_2) obj2, (P.W_2) obj);
+                        objRememberedValue = new ActionLambda((functions.Function2) block::invoke, (P.W_2) obj2, (P.W_2) obj);
                         composer3.a0(objRememberedValue);
                     }
-                    l3.a_2 actionCallback2 = (l3.a_2) objRememberedValue;
+                    kotlin.jvm.functions.Function0 actionCallback2 = (kotlin.jvm.functions.Function0) objRememberedValue;
                     composer3.p(false);
                     // Button is enabled only when not busy and the input is not blank
                     T0_2.h(actionCallback2, null, (enabled || u3.l_2.r((String) ((P.W_2) obj2).getValue())) ? false : true, null, null, null, DetailLambdas.ValidateAction, composer3, 805306368, 506);

@@ -41,7 +41,7 @@ public final class DetailSections implements l3.f_2 {
 
     @Override
     public final Object d(Object a, Object b, Object c) {
-        Y2.y_2 unit = Y2.y_2.a;
+        Object unit = Y2.y_2.a;
         Consignment2 consignment = this.consignment;
         switch (this.kind) {
             case 0: {
@@ -66,7 +66,7 @@ public final class DetailSections implements l3.f_2 {
                         String str = transportEquipment.id;
                         composer.Q(-2045029060);
                         if (str != null) {
-                            TrackingComposables.showIconWithText(str, transportEquipment.categoryCode, composer, 0);
+                            ComposeHelpers.showIconWithText(str, transportEquipment.categoryCode, (runtime.Composer) composer, 0);
                         }
                         composer.p(false);
                         // Carried equipment is still listed when its transport equipment has a
@@ -76,7 +76,7 @@ public final class DetailSections implements l3.f_2 {
                             String str2 = carriedEquipment.id;
                             composer.Q(-2045025190);
                             if (str2 != null) {
-                                TrackingComposables.showIconWithText(str2, carriedEquipment.categoryCode, composer, 0);
+                                ComposeHelpers.showIconWithText(str2, carriedEquipment.categoryCode, (runtime.Composer) composer, 0);
                             }
                             composer.p(false);
                         }
@@ -93,11 +93,10 @@ public final class DetailSections implements l3.f_2 {
                 int flags2 = ((Number) c).intValue();
                 m3.i.e(sectionCard, "$this$SectionCard");
                 if ((flags2 & 17) != 16 || !composer2.x()) {
-                    // The list iterator must also be an A0.q_2, or the cast inside the loop throws
-                    // ClassCastException.
+                    // The loop walks the list's own iterator, so any List of DangerousGoods works.
                     ListIterator listIterator = consignment.dangerousGoods.listIterator(0);
                     while (true) {
-                        A0.q_2 iterator = (A0.q_2) listIterator;
+                        ListIterator iterator = listIterator;
                         if (!iterator.hasNext()) {
                             break;
                         }
@@ -144,7 +143,7 @@ public final class DetailSections implements l3.f_2 {
                         String str3 = goods.unNumber;
                         composer2.Q(138710741);
                         if (str3 != null) {
-                            TrackingComposables.showLabeledValue(str3, composer2, 0);
+                            ComposeHelpers.showLabeledValue(str3, (runtime.Composer) composer2, 0);
                         }
                         composer2.p(false);
                         y.b_2.a(composer2, androidx.compose.foundation.layout.c_2.m(modifier, 10));
@@ -203,7 +202,7 @@ public final class DetailSections implements l3.f_2 {
                     // When all four parties are absent, the empty state is shown and the loop
                     // below draws nothing.
                     if (ifPresentItems.isEmpty()) {
-                        TrackingComposables.showEmptyState(0, composer3);
+                        ComposeHelpers.showHintText(0, (runtime.Composer) composer3);
                     }
                     composer3.p(false);
                     int i2 = 0;
@@ -224,7 +223,7 @@ public final class DetailSections implements l3.f_2 {
                             T0_2.d(null, 0.0F, ((M.Y_2) composer3.k(M.a0_2.a)).B, composer3, 0, 3);
                         }
                         composer3.p(false);
-                        TrackingComposables.showInfoRow(StringResources.stringResource(labelRes, composer3), party5, composer3, 0);
+                        ComposeHelpers.showInfoRow(StringResources.stringResource(labelRes, composer3), party5, (runtime.Composer) composer3, 0);
                         i2 = i3;
                     }
                 } else {

@@ -29,15 +29,15 @@ public final class DispatchingLambda implements Function2 {
         switch (i) {
             case 0:
                 int updatedFlags = P.d_2.S(1);
-                ComposeHelpers.MessageText(this.text, composer, updatedFlags);
+                ComposeHelpers.showLabeledValue(this.text, (runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int updatedFlags2 = P.d_2.S(1);
-                LoginScreens.MessageText(this.text, composer, updatedFlags2);
+                LoginScreens.showStatusMessage(this.text, composer, updatedFlags2);
                 return Unit.INSTANCE;
             default:
                 int updatedFlags3 = P.d_2.S(1);
-                SearchScreens.MessageText(this.text, composer, updatedFlags3);
+                SearchScreens.showTitle(this.text, composer, updatedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -2,12 +2,12 @@ package app.ui.detail;
 
 import Y2.Unit;
 import app.core.SearchScreens;
-import app.officer.LoginFormState;
-import app.officer.LoginRequest;
+import app.officer.FollowUpState;
+import app.officer.LookupLoaded;
 import app.officer.OfficerState;
-import l3.Function0;
-import l3.Function1;
-import l3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds arguments for two different screens in shared Object fields. The constructor used fixes
@@ -21,13 +21,13 @@ public final class DualLambda implements Function2 {
     public final Object secondValue;
     public final Function2 content;
     public final Function0 onAction;
-    public final Y2.e_2 trailing;
+    public final kotlin.Function trailing;
 
     /**
-     * Variant 0: state is a LoginRequest, detail a LoginFormState, both values strings, trailing a
+     * Variant 0: state is a LookupLoaded, detail a FollowUpState, both values strings, trailing a
      * Function0. The final int is not stored.
      */
-    public DualLambda(LoginRequest loginRequest, LoginFormState loginFormState, String str, String str2, Function2 content, Function0 onAction, Function0 trailing, int i) {
+    public DualLambda(LookupLoaded loginRequest, FollowUpState loginFormState, String str, String str2, Function2 content, Function0 onAction, Function0 trailing, int i) {
         this.variant = 0;
         this.state = loginRequest;
         this.detail = loginFormState;
@@ -60,14 +60,14 @@ public final class DualLambda implements Function2 {
                 P.p_2 composer = (P.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = P.d_2.S(1);
-                ComposeHelpers.LoginContent((LoginRequest) this.state, (LoginFormState) this.detail, (String) this.firstValue, (String) this.secondValue, this.content, this.onAction, (Function0) this.trailing, composer, updatedFlags);
+                ComposeHelpers.showFollowUpScreen((LookupLoaded) this.state, (FollowUpState) this.detail, (String) this.firstValue, (String) this.secondValue, (functions.BiCallback) this.content, (functions.ActionCallback) this.onAction, (functions.ActionCallback) this.trailing, (runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 P.p_2 composer2 = (P.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = P.d_2.S(1572865);
                 X.a_2 trailingContent = (X.a_2) this.trailing;
-                SearchScreens.OfficerContent((OfficerState) this.state, this.content, (Function1) this.detail, this.onAction, (Function1) this.firstValue, (Function1) this.secondValue, trailingContent, composer2, updatedFlags2);
+                SearchScreens.searchPanel((OfficerState) this.state, this.content, (Function1) this.detail, this.onAction, (Function1) this.firstValue, (Function1) this.secondValue, trailingContent, composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

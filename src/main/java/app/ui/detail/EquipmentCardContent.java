@@ -16,8 +16,8 @@ import app.core.ComposeComponentsKt;
 
 import app.demo.Language;
 
-import forms.OptionListContent;
-import forms.StateSetter;
+import app.officer.ui.ContentLambda;
+import app.officer.ui.ValueSetter;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ import search.LabelContent;
 public final class EquipmentCardContent implements l3.f_2 {
     public final boolean enabled;
     public final SearchState state;
-    public final l3.e_2 onAction;
+    public final kotlin.jvm.functions.Function2 onAction;
     public final P.W_2 selectedEquipment;
     public final P.W_2 searchText;
     public final P.W_2 filterText;
@@ -51,7 +51,7 @@ public final class EquipmentCardContent implements l3.f_2 {
     public final List options;
     public final List extraOptions;
 
-    public EquipmentCardContent(boolean enabled, SearchState state, l3.e_2 onAction, P.W_2 selectedEquipment,
+    public EquipmentCardContent(boolean enabled, SearchState state, kotlin.jvm.functions.Function2 onAction, P.W_2 selectedEquipment,
             P.W_2 searchText, P.W_2 filterText, P.W_2 usedEquipmentText, boolean showUsedEquipment,
             P.W_2 carriedEquipmentText, boolean showCarriedEquipment, P.W_2 checked, P.W_2 expanded,
             String dropdownText, Language language, List options, List extraOptions) {
@@ -103,7 +103,7 @@ public final class EquipmentCardContent implements l3.f_2 {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             P.W_2 selectedEquipment = this.selectedEquipment;
             P.W_2 filterText = this.filterText;
-            B2_2.b(fillMaxWidth, 0.0F, X.f_2.b(1421667598, new OptionListContent(types, selectedEquipment, filterText, 6),
+            B2_2.b(fillMaxWidth, 0.0F, X.f_2.b(1421667598, new ContentLambda(types, selectedEquipment, filterText, 6),
                     composer), composer, 390);
             P.W_2 searchText = this.searchText;
             String searchValue = (String) searchText.getValue();
@@ -117,7 +117,7 @@ public final class EquipmentCardContent implements l3.f_2 {
             boolean enabledChanged = composer.g(enabled);
             SearchState state = this.state;
             boolean stateChanged = enabledChanged | composer.h(state);
-            l3.e_2 onAction = this.onAction;
+            kotlin.jvm.functions.Function2 onAction = this.onAction;
             // Every value that SearchImeAction captures is listed in this chain. A new captured
             // field must be added here and in the button check below, or a stale action with old
             // values would be kept.
@@ -141,7 +141,7 @@ public final class EquipmentCardContent implements l3.f_2 {
                 boolean showUsed = this.showUsedEquipment;
                 P.W_2 carriedText = this.carriedEquipmentText;
                 boolean isEnabled = this.enabled;
-                l3.e_2 action = this.onAction;
+                kotlin.jvm.functions.Function2 action = this.onAction;
                 P.W_2 filter = this.filterText;
                 P.W_2 usedText = this.usedEquipmentText;
                 boolean showCarried = this.showCarriedEquipment;
@@ -161,7 +161,7 @@ public final class EquipmentCardContent implements l3.f_2 {
             // The setter is rebuilt when the searchText reference changes, so it never writes into
             // a state object that is no longer passed in.
             if (searchTextChanged || searchSetter == emptyValue) {
-                searchSetter = new StateSetter(searchText, 5);
+                searchSetter = new ValueSetter(searchText, 5);
                 composer.a0(searchSetter);
             }
             l3.c_2 onSearchTextChange = (l3.c_2) searchSetter;
@@ -176,7 +176,7 @@ public final class EquipmentCardContent implements l3.f_2 {
             Object expandedSetter = composer.G();
             // This setter is built only when its slot is empty and is reused on every later pass.
             if (expandedSetter == emptyValue) {
-                expandedSetter = new StateSetter(expanded, 6);
+                expandedSetter = new ValueSetter(expanded, 6);
                 composer.a0(expandedSetter);
             }
             l3.c_2 onExpandedChange = (l3.c_2) expandedSetter;
@@ -231,7 +231,7 @@ public final class EquipmentCardContent implements l3.f_2 {
                 boolean usedValueChanged = composer.f(usedEquipmentText);
                 Object usedSetter = composer.G();
                 if (usedValueChanged || usedSetter == emptyValue) {
-                    usedSetter = new StateSetter(usedEquipmentText, 7);
+                    usedSetter = new ValueSetter(usedEquipmentText, 7);
                     composer.a0(usedSetter);
                 }
                 l3.c_2 onUsedTextChange = (l3.c_2) usedSetter;
@@ -250,7 +250,7 @@ public final class EquipmentCardContent implements l3.f_2 {
                 boolean carriedValueChanged = composer.f(carriedEquipmentText);
                 Object carriedSetter = composer.G();
                 if (carriedValueChanged || carriedSetter == emptyValue) {
-                    carriedSetter = new StateSetter(carriedEquipmentText, 8);
+                    carriedSetter = new ValueSetter(carriedEquipmentText, 8);
                     composer.a0(carriedSetter);
                 }
                 l3.c_2 onCarriedTextChange = (l3.c_2) carriedSetter;
@@ -266,7 +266,7 @@ public final class EquipmentCardContent implements l3.f_2 {
             // Clickable row with the checkbox
             composer.Q(-1281219868);
             // A click anywhere on the row runs BooleanSetterLambda over checked. The checkbox
-            // below has its own StateSetter over the same state, so either one updates it.
+            // below has its own ValueSetter over the same state, so either one updates it.
             boolean checkedChanged = composer.f(checked);
             Object toggle = composer.G();
             if (checkedChanged || toggle == emptyValue) {
@@ -298,7 +298,7 @@ public final class EquipmentCardContent implements l3.f_2 {
             boolean checkboxStateChanged = composer.f(checked);
             Object checkedSetter = composer.G();
             if (checkboxStateChanged || checkedSetter == emptyValue) {
-                checkedSetter = new StateSetter(checked, 9);
+                checkedSetter = new ValueSetter(checked, 9);
                 composer.a0(checkedSetter);
             }
             l3.c_2 onCheckedChange = (l3.c_2) checkedSetter;
@@ -330,7 +330,7 @@ public final class EquipmentCardContent implements l3.f_2 {
                 boolean showUsed = this.showUsedEquipment;
                 P.W_2 carriedText = this.carriedEquipmentText;
                 boolean isEnabled = this.enabled;
-                l3.e_2 action = this.onAction;
+                kotlin.jvm.functions.Function2 action = this.onAction;
                 P.W_2 filter = this.filterText;
                 P.W_2 usedText = this.usedEquipmentText;
                 boolean showCarried = this.showCarriedEquipment;
@@ -342,7 +342,7 @@ public final class EquipmentCardContent implements l3.f_2 {
             }
             l3.a_2 onSearchClick = (l3.a_2) searchClick;
             composer.p(false);
-            ComposeComponentsKt.ActionButton(384, 0, buttonColor, composer, fillMaxWidth, searchButtonText,
+            ComposeComponentsKt.ColoredButton(384, 0, buttonColor, composer, fillMaxWidth, searchButtonText,
                     onSearchClick, buttonIcon, buttonEnabled);
             composer.Q(-1281204247);
             if (busy) {
@@ -350,12 +350,12 @@ public final class EquipmentCardContent implements l3.f_2 {
             }
             composer.p(false);
             // Progress text while a multi-step search is still running
-            if (busy && state.result == null) {
+            if (busy && state.matched == null) {
                 // Text appears only for searches with more than one step. A total of 1 shows the
                 // bar only, while total 3 with progress 1 formats both numbers into the string.
-                int total = state.total;
+                int total = state.attempts;
                 if (total > 1) {
-                    p3_2.b(o2.s_2.b(2131755372, new Object[]{state.progress, total}, composer), null, 0L, 0L, null,
+                    p3_2.b(o2.s_2.b(2131755372, new Object[]{state.tried, total}, composer), null, 0L, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, ((w3_2) composer.k(typographyLocal)).l, composer, 0, 0,
                             65534);
                 }

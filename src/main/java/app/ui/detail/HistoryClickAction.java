@@ -9,10 +9,10 @@ import lt.pelreno.officer.core.Uil;
  */
 public final class HistoryClickAction implements l3.a_2 {
     public final int variant;
-    public final l3.c_2 $onSubmitterClick;
+    public final kotlin.jvm.functions.Function1 $onSubmitterClick;
     public final HistoryEntry $entry;
 
-    public HistoryClickAction(l3.c_2 onSubmitterClick, HistoryEntry entry, int variant) {
+    public HistoryClickAction(kotlin.jvm.functions.Function1 onSubmitterClick, HistoryEntry entry, int variant) {
         this.variant = variant;
         this.$onSubmitterClick = onSubmitterClick;
         this.$entry = entry;
@@ -24,13 +24,13 @@ public final class HistoryClickAction implements l3.a_2 {
             case 0:
                 {
                     Uil uil = $entry.uil;
-                    $onSubmitterClick.h(uil);
+                    $onSubmitterClick.invoke(uil);
                     return Y2.y_2.a;
                 }
             default:
                 {
                     String id = $entry.id;
-                    $onSubmitterClick.h(id);
+                    $onSubmitterClick.invoke(id);
                     return Y2.y_2.a;
                 }
         }

@@ -15,14 +15,13 @@ import app.core.FilledExpandMoreIcon;
 import app.demo.FieldLabels;
 import app.demo.Language;
 import app.demo.XmlNode;
-import app.officer.EntryLabelFormatter;
 import app.officer.ui.OfficerScreenSections;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import l3.Function0;
-import l3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import l3.Function4;
 import lt.pelreno.officer.core.HistoryEntry;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +49,7 @@ public final class HistoryRowContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         P.P_2 emptyMarker = P.l_2.a;
         Object primary = this.primary;
@@ -167,13 +166,13 @@ public final class HistoryRowContent extends Lambda implements Function4 {
                                 ChevronRightIcon.cache = icon;
                             }
                         } else {
-                            icon = FilledExpandMoreIcon.get();
+                            icon = FilledExpandMoreIcon.getFilledExpandMore();
                         }
                         M0_2 localColors = M.a0_2.a;
                         long tint = ((M.Y_2) composer.k(localColors)).f;
                         I0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(baseModifier, 20), tint, composer, 432, 0);
                         y.b_2.a(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, 4));
-                        String title = FieldLabels.translate(label, language);
+                        String title = FieldLabels.INSTANCE.translate(label, language);
                         J0.J titleStyle = ((w3_2) composer.k(x3_2.a)).i_2;
                         p3_2.b(title, null, ((M.Y_2) composer.k(localColors)).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                         composer.p(false);
@@ -201,7 +200,7 @@ public final class HistoryRowContent extends Lambda implements Function4 {
                             s.a_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         P.d_2.O(composer, columnMaterialized, setModifier);
-                        String title = FieldLabels.translate(label, language);
+                        String title = FieldLabels.INSTANCE.translate(label, language);
                         M0_2 localTypography = x3_2.a;
                         J0.J titleStyle = ((w3_2) composer.k(localTypography)).n;
                         M0_2 localColors = M.a0_2.a;
@@ -274,7 +273,7 @@ public final class HistoryRowContent extends Lambda implements Function4 {
                     boolean invalid = composer.f(onOpen) | composer.h(historyEntry);
                     Object remembered = composer.G();
                     if (invalid || remembered == emptyMarker) {
-                        remembered = new ErrorType(onOpen, historyEntry, 0);
+                        remembered = new HistoryClickAction(onOpen, historyEntry, 0);
                         composer.a0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

@@ -1,10 +1,10 @@
 package app.ui.detail;
 
-import common.KeySelector;
+import app.serialization.ConfigFunction;
 
 import java.util.ArrayList;
 
-import state.HistoryState;
+import app.officer.OfficerState;
 
 /**
  * Builds the history list. The header item always comes first, the empty-state item follows only
@@ -12,11 +12,11 @@ import state.HistoryState;
  */
 public final class LazyListContent implements l3.c_2 {
     public final ArrayList $rowContent;
-    public final HistoryState $uiState;
+    public final OfficerState $uiState;
     public final l3.c_2 $footerContent;
     public final l3.c_2 $entryContent;
 
-    public LazyListContent(ArrayList rowContent, HistoryState uiState, l3.c_2 footerContent, l3.c_2 entryContent) {
+    public LazyListContent(ArrayList rowContent, OfficerState uiState, l3.c_2 footerContent, l3.c_2 entryContent) {
         this.$rowContent = rowContent;
         this.$uiState = uiState;
         this.$footerContent = footerContent;
@@ -35,11 +35,11 @@ public final class LazyListContent implements l3.c_2 {
         if (rows.isEmpty()) {
             z.e_2.a(scope, HistoryComposables.emptyState);
         }
-        KeySelector keySelector = new KeySelector(9);
+        ConfigFunction keySelector = new ConfigFunction(9);
         int size = rows.size();
         P0.j_2 key = new P0.j_2(keySelector, 2, rows);
         I.J contentType = new I.J(1, rows);
-        HistoryItemContent itemContent = new HistoryItemContent(rows, $footerContent, $entryContent, 1);
+        HistoryRowContent itemContent = new HistoryRowContent(rows, $footerContent, $entryContent, 1);
         X.a_2 item = new X.a_2(-632812321, itemContent, true);
         r2.Y_2 interval = new r2.Y_2(key, contentType, item);
         // one interval holding every history row

@@ -9,11 +9,11 @@ import M.x3_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import components.ValueUpdater;
+import app.officer.ui.ValueSetter;
 import forms.TextFieldAccessory;
-import app.core.O4;
-import state.FetchError;
-import state.FetchResult;
+import app.core.ErrorMessage;
+import app.officer.Failed;
+import app.officer.FollowUpState;
 
 /**
  * Body of the officer form. The text field, checkbox, optional full-width row and error message
@@ -22,11 +22,11 @@ import state.FetchResult;
 public final class OfficerFormContent implements l3.e_2 {
     public final P.W_2 $text;
     public final boolean $closeFrameMissing;
-    public final FetchResult $status;
+    public final FollowUpState $status;
     public final P.W_2 $checked;
     public final P.W_2 $onToggle;
 
-    public OfficerFormContent(P.W_2 text, boolean closeFrameMissing, FetchResult status, P.W_2 checked, P.W_2 onToggle) {
+    public OfficerFormContent(P.W_2 text, boolean closeFrameMissing, FollowUpState status, P.W_2 checked, P.W_2 onToggle) {
         this.$text = text;
         this.$closeFrameMissing = closeFrameMissing;
         this.$status = status;
@@ -80,7 +80,7 @@ public final class OfficerFormContent implements l3.e_2 {
             // The updater is rebuilt only when the text state object changes or nothing is stored
             // yet, so recompositions otherwise reuse the same callback.
             if (textChanged || rememberedTextChange == empty) {
-                rememberedTextChange = new ValueUpdater(text, 2);
+                rememberedTextChange = new ValueSetter(text, 2);
                 composer.a0(rememberedTextChange);
             }
             l3.c_2 onTextChange = (l3.c_2) rememberedTextChange;
@@ -114,18 +114,18 @@ public final class OfficerFormContent implements l3.e_2 {
                 e2_2.c(0.0F, 0, 6, 0L, 0L, composer, fillMaxWidth);
             }
             composer.p(false);
-            FetchResult status = $status;
-            FetchError error;
-            // Only a FetchError shows a message. Any other status, including null, leaves error
+            FollowUpState status = $status;
+            Failed error;
+            // Only a Failed shows a message. Any other status, including null, leaves error
             // null and renders nothing.
-            if (status instanceof FetchError) {
-                error = (FetchError) status;
+            if (status instanceof Failed) {
+                error = (Failed) status;
             } else {
                 error = null;
             }
             composer.Q(2002223914);
             if (error != null) {
-                O4.b(error.message, null, composer, 0);
+                ErrorMessage.ErrorBanner(error.failure, null, (runtime.ComposeSession) composer, 0);
             }
             composer.p(false);
             composer.p(true);

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.core.ComposeComponentsKt;
 import app.core.ComposeSections;
-import core.PreferencesScreen;
+import app.core.SearchScreens;
 
 import app.demo.Language;
 
@@ -30,13 +30,13 @@ import q2.y3_2;
  */
 public final class SearchContent implements l3.f_2 {
     public final OfficerState officerState;
-    public final l3.a_2 onRead;
+    public final kotlin.jvm.functions.Function0 onRead;
     public final SearchState state;
-    public final l3.c_2 onQueryChange;
-    public final l3.a_2 onClear;
-    public final l3.c_2 onPhotoResult;
+    public final kotlin.jvm.functions.Function1 onQueryChange;
+    public final kotlin.jvm.functions.Function0 onClear;
+    public final kotlin.jvm.functions.Function1 onPhotoResult;
     public final boolean enabled;
-    public final l3.e_2 onAction;
+    public final kotlin.jvm.functions.Function2 onAction;
     public final P.W_2 selectedEquipment;
     public final P.W_2 searchText;
     public final P.W_2 filterText;
@@ -51,8 +51,8 @@ public final class SearchContent implements l3.f_2 {
     public final List options;
     public final List extraOptions;
 
-    public SearchContent(OfficerState officerState, l3.a_2 onRead, SearchState state, l3.c_2 onQueryChange,
-            l3.a_2 onClear, l3.c_2 onPhotoResult, boolean enabled, l3.e_2 onAction, P.W_2 selectedEquipment,
+    public SearchContent(OfficerState officerState, kotlin.jvm.functions.Function0 onRead, SearchState state, kotlin.jvm.functions.Function1 onQueryChange,
+            kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function1 onPhotoResult, boolean enabled, kotlin.jvm.functions.Function2 onAction, P.W_2 selectedEquipment,
             P.W_2 searchText, P.W_2 filterText, P.W_2 usedEquipmentText, boolean showUsedEquipment,
             P.W_2 carriedEquipmentText, boolean showCarriedEquipment, P.W_2 checked, P.W_2 expanded,
             String dropdownText, Language language, List options, List extraOptions) {
@@ -126,17 +126,17 @@ public final class SearchContent implements l3.f_2 {
             // the button enabled.
             boolean canRead = !(photo != null && photo.reading);
             o0.f_2 readIcon = R3_2.a();
-            ComposeComponentsKt.SecondaryActionButton(48, 8, 0L, composer, fillMaxWidth, readText, onRead, readIcon,
+            ComposeComponentsKt.SelectableButton(48, 8, 0L, composer, fillMaxWidth, readText, onRead::invoke, readIcon,
                     canRead);
             composer.Q(-1362756747);
             SearchState state = this.state;
             // query is taken once from this.state and used both for the photo screen and for the
             // preview and reset section at the end.
             IdentifierQuery query = state.query;
-            // With no photo, mainScreen is not composed at all and onPhotoResult is never passed
+            // With no photo, showIdentifierCard is not composed at all and onPhotoResult is never passed
             // on.
             if (photo != null) {
-                PreferencesScreen.mainScreen(photo, query, onPhotoResult, composer, 0);
+                SearchScreens.showIdentifierCard(photo, query, onPhotoResult, composer, 0);
             }
             composer.p(false);
             String sectionTitle = o2.s_2.a(2131755325, composer);
@@ -194,7 +194,7 @@ public final class SearchContent implements l3.f_2 {
             P.W_2 searchText = this.searchText;
             Language language = this.language;
             boolean enabled = this.enabled;
-            l3.e_2 onAction = this.onAction;
+            kotlin.jvm.functions.Function2 onAction = this.onAction;
             P.W_2 filterText = this.filterText;
             P.W_2 usedEquipmentText = this.usedEquipmentText;
             boolean showUsedEquipment = this.showUsedEquipment;
@@ -206,7 +206,7 @@ public final class SearchContent implements l3.f_2 {
             List extraOptions = this.extraOptions;
             // The card gets the same state object whose query was read above, so the card and the
             // bottom section agree.
-            ComposeComponentsKt.SectionCard(null, sectionTitle, sectionIcon, X.f_2.b(393064963,
+            ComposeComponentsKt.IconButtonBar(null, sectionTitle, sectionIcon, X.f_2.b(393064963,
                     new EquipmentCardContent(enabled, state, onAction, selectedEquipment, searchText, filterText,
                             usedEquipmentText, showUsedEquipment, carriedEquipmentText, showCarriedEquipment, checked,
                             expanded, dropdownText, language, options, extraOptions), composer),
@@ -215,7 +215,7 @@ public final class SearchContent implements l3.f_2 {
             // The preview and the reset button appear only after a query exists. onClear is wired
             // straight to the button.
             if (query != null) {
-                PreferencesScreen.PhotoPreview(officerState, this.onQueryChange, composer, 0);
+                SearchScreens.showResults(officerState, this.onQueryChange, composer, 0);
                 b0.f_2 centerHorizontally = b0.b_2.q;
                 HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
                 X.a_2 resetLabel = DetailComposables.resetButtonLabel;

@@ -1,12 +1,12 @@
 package app.ui.detail;
 
-import core.SearchFields;
+import app.core.SettingsScreens;
 
 import app.officer.GateViewModel;
 import app.officer.OfficerState;
 
 /**
- * Re-invokes SearchField with the arguments captured at construction.
+ * Re-invokes SettingsScreens.showSettings with the arguments captured at construction.
  */
 public final class SearchFieldContent implements l3.e_2 {
     public final OfficerState $state;
@@ -41,7 +41,7 @@ public final class SearchFieldContent implements l3.e_2 {
         String hint = this.$hint;
         X.a_2 content = this.$content;
         int defaults = this.$$default;
-        SearchFields.SearchField($state, hint, $onQueryChange, $enabled, $viewModel, this.$onSearch, content, composer,
+        SettingsScreens.showSettings($state, hint, $onQueryChange, $enabled, $viewModel, this.$onSearch, content, composer,
                 updatedChanged, defaults);
         return Y2.y_2.a;
     }

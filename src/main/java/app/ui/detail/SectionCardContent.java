@@ -5,7 +5,7 @@ import M.p3_2;
 import M.w3_2;
 import M.x3_2;
 
-import components.Tone;
+import ui.StatusType;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,19 +13,19 @@ import java.util.Map;
 
 import app.demo.CarriedEquipment;
 import app.demo.CodeLabels;
-import model.Consignment;
-import model.EquipmentItem;
+import app.demo.Consignment2;
+import app.demo.TransportEquipment;
 import app.demo.Language;
 import app.demo.Measure;
-import model.ReferencedDocument;
-import model.TransportMeans;
+import app.demo.ReferencedDocument;
+import app.demo.TransportMeans;
 import app.demo.TransportMovement;
 import app.demo.TransportPackage;
 
-import app.core.H3;
-import app.core.O4;
-import app.core.Q4;
-import app.core.R4;
+import app.core.InfoIcon;
+import app.core.ComposeComponentsKt;
+import app.core.ContentDescriptionModifier;
+import app.core.ErrorMessage;
 
 /**
  * One class serves three section cards. Variant 0 shows transport movements and equipment, variant
@@ -34,10 +34,10 @@ import app.core.R4;
  */
 public final class SectionCardContent implements l3.f_2 {
     public final int variant;
-    public final Consignment $section;
+    public final Consignment2 $section;
     public final Language $language;
 
-    public SectionCardContent(Consignment section, Language language, int variant) {
+    public SectionCardContent(Consignment2 section, Language language, int variant) {
         this.variant = variant;
         this.$section = section;
         this.$language = language;
@@ -45,10 +45,10 @@ public final class SectionCardContent implements l3.f_2 {
 
     @Override
     public final Object d(Object o, Object o1, Object o3) {
-        Y2.y_2 unit = Y2.y_2.a;
+        Object unit = Y2.y_2.a;
         Language lithuanian = Language.LT;
         Language language = this.$language;
-        Consignment section = this.$section;
+        Consignment2 section = this.$section;
         switch (this.variant) {
             case 0:
                 {
@@ -62,7 +62,7 @@ public final class SectionCardContent implements l3.f_2 {
                         composer.L();
                     } else {
                         composer.Q(-613398632);
-                        for (TransportMovement movement : (ArrayList<TransportMovement>) section.transportMovements) {
+                        for (TransportMovement movement : (ArrayList<TransportMovement>) section.mainCarriageMovements) {
                             String modeLabel = o2.s_2.a(2131755371, composer);
                             String mode = movement.modeCode;
                             // Code lookup rule: Lithuanian reads labels.e and every other language
@@ -79,37 +79,37 @@ public final class SectionCardContent implements l3.f_2 {
                             } else {
                                 mode = null;
                             }
-                            R4.g(modeLabel, mode, null, composer, 0);
+                            ComposeComponentsKt.LabelValue(modeLabel, mode, null, composer, 0);
                             composer.Q(-613393497);
                             TransportMeans means = movement.means;
                             // Means rows appear only when the movement has means. Identifier and
                             // type share one row joined by " · ", and the country is a separate
                             // row.
                             if (means != null) {
-                                R4.g(o2.s_2.a(2131755382, composer),
-                                        Z2.l_2.u(Z2.k_2.l(new String[]{means.identifier, means.typeCode}), " \u00b7 ", null,
+                                ComposeComponentsKt.LabelValue(o2.s_2.a(2131755382, composer),
+                                        Z2.l_2.u(Z2.k_2.l(new String[]{means.id, means.typeCode}), " \u00b7 ", null,
                                                 null, null, 62),
                                         null, composer, 0);
-                                R4.g(o2.s_2.a(2131755384, composer), CodeLabels.countryName(means.countryCode, language),
+                                ComposeComponentsKt.LabelValue(o2.s_2.a(2131755384, composer), CodeLabels.describe(means.country, language),
                                         null, composer, 0);
                             }
                             composer.p(false);
                             composer.Q(-613384324);
-                            String carrier = movement.carrier;
+                            String carrier = movement.driver;
                             // The carrier row is omitted entirely when no carrier is set.
                             if (carrier != null) {
-                                R4.g(o2.s_2.a(2131755115, composer), carrier, null, composer, 0);
+                                ComposeComponentsKt.LabelValue(o2.s_2.a(2131755115, composer), carrier, null, composer, 0);
                             }
                             composer.p(false);
                         }
                         composer.p(false);
                         composer.Q(-613380370);
-                        ArrayList equipment = section.equipment;
-                        for (EquipmentItem item : (ArrayList<EquipmentItem>) equipment) {
+                        ArrayList equipment = section.utilizedEquipment;
+                        for (TransportEquipment item : (ArrayList<TransportEquipment>) equipment) {
                             // Each equipment item starts with a divider-like element, so every
                             // item, including the first, is visually separated.
                             T0_2.d(null, 0.0F, ((M.Y_2) composer.k(M.a0_2.a)).B, composer, 0, 3);
-                            String category = CodeLabels.equipmentCategory(item.categoryCode, language);
+                            String category = CodeLabels.describeLocalized(item.categoryCode, language);
                             composer.Q(-613376737);
                             // An unknown category falls back to a generic resource label, so the
                             // row always has a title.
@@ -117,8 +117,8 @@ public final class SectionCardContent implements l3.f_2 {
                                 category = o2.s_2.a(2131755130, composer);
                             }
                             composer.p(false);
-                            R4.g(category,
-                                    Z2.l_2.u(Z2.k_2.l(new String[]{item.identifier, item.typeCode}), " \u00b7 ", null, null,
+                            ComposeComponentsKt.LabelValue(category,
+                                    Z2.l_2.u(Z2.k_2.l(new String[]{item.id, item.sequence}), " \u00b7 ", null, null,
                                             null, 62),
                                     null, composer, 0);
                             composer.Q(-613371055);
@@ -126,13 +126,13 @@ public final class SectionCardContent implements l3.f_2 {
                             // The seals row is shown only when the list is non-empty. Seals are
                             // joined with default separators.
                             if (!seals.isEmpty()) {
-                                R4.g(o2.s_2.a(2131755320, composer), Z2.l_2.u(seals, null, null, null, null, 63), null,
+                                ComposeComponentsKt.LabelValue(o2.s_2.a(2131755320, composer), Z2.l_2.u(seals, null, null, null, null, 63), null,
                                         composer, 0);
                             }
                             composer.p(false);
                             composer.Q(-613366248);
                             for (CarriedEquipment carried : (ArrayList<CarriedEquipment>) item.carried) {
-                                String carriedCategory = CodeLabels.equipmentCategory(carried.categoryCode, language);
+                                String carriedCategory = CodeLabels.describeLocalized(carried.categoryCode, language);
                                 composer.Q(-613364515);
                                 if (carriedCategory == null) {
                                     carriedCategory = o2.s_2.a(2131755130, composer);
@@ -141,11 +141,11 @@ public final class SectionCardContent implements l3.f_2 {
                                 // The arrow prefix marks carried equipment as nested under the
                                 // item above. It uses the same category fallback as the parent
                                 // item.
-                                R4.g("\u21b3 " + carriedCategory, carried.identifier, null, composer, 0);
+                                ComposeComponentsKt.LabelValue("\u21b3 " + carriedCategory, carried.id, null, composer, 0);
                                 composer.Q(-613360531);
                                 Collection carriedSeals = carried.seals;
                                 if (!carriedSeals.isEmpty()) {
-                                    R4.g(o2.s_2.a(2131755320, composer), Z2.l_2.u(carriedSeals, null, null, null, null, 63),
+                                    ComposeComponentsKt.LabelValue(o2.s_2.a(2131755320, composer), Z2.l_2.u(carriedSeals, null, null, null, null, 63),
                                             null, composer, 0);
                                 }
                                 composer.p(false);
@@ -155,8 +155,8 @@ public final class SectionCardContent implements l3.f_2 {
                         composer.p(false);
                         // The placeholder appears only when both movements and equipment are
                         // empty. Either one alone suppresses it.
-                        if (section.transportMovements.isEmpty() && equipment.isEmpty()) {
-                            SectionPlaceholder.render(0, composer);
+                        if (section.mainCarriageMovements.isEmpty() && equipment.isEmpty()) {
+                            ComposeHelpers.showHintText(0, (runtime.Composer) composer);
                         }
                     }
                     return unit;
@@ -171,28 +171,28 @@ public final class SectionCardContent implements l3.f_2 {
                         composer.L();
                     } else {
                         composer.Q(-613282771);
-                        for (String description : (ArrayList<String>) section.goodsDescriptions) {
+                        for (String description : (ArrayList<String>) section.natureIdentifications) {
                             J0.J style = ((w3_2) composer.k(x3_2.a)).j;
-                            p3_2.b(description, Q4.a(b0.m_2.a, description), 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                            p3_2.b(description, ContentDescriptionModifier.apply(b0.m_2.a, description), 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                     0, 0, style, composer, 0, 0, 65532);
                         }
                         composer.p(false);
                         composer.Q(-613278358);
                         Measure grossWeight = section.grossWeight;
                         if (grossWeight != null) {
-                            R4.g(o2.s_2.a(2131755191, composer), grossWeight.format(), null, composer, 0);
+                            ComposeComponentsKt.LabelValue(o2.s_2.a(2131755191, composer), grossWeight.format(), null, composer, 0);
                         }
                         composer.p(false);
                         composer.Q(-613275096);
                         Measure netWeight = section.netWeight;
                         if (netWeight != null) {
-                            R4.g(o2.s_2.a(2131755280, composer), netWeight.format(), null, composer, 0);
+                            ComposeComponentsKt.LabelValue(o2.s_2.a(2131755280, composer), netWeight.format(), null, composer, 0);
                         }
                         composer.p(false);
                         composer.Q(-613271830);
                         Measure grossVolume = section.grossVolume;
                         if (grossVolume != null) {
-                            R4.g(o2.s_2.a(2131755190, composer), grossVolume.format(), null, composer, 0);
+                            ComposeComponentsKt.LabelValue(o2.s_2.a(2131755190, composer), grossVolume.format(), null, composer, 0);
                         }
                         composer.p(false);
                         composer.Q(-613268558);
@@ -215,15 +215,15 @@ public final class SectionCardContent implements l3.f_2 {
                                 type = null;
                             }
                             // Quantity and type are joined with a single space.
-                            R4.g(packageLabel, Z2.l_2.u(Z2.k_2.l(new String[]{quantity, type}), " ", null, null, null, 62),
+                            ComposeComponentsKt.LabelValue(packageLabel, Z2.l_2.u(Z2.k_2.l(new String[]{quantity, type}), " ", null, null, null, 62),
                                     null, composer, 0);
                         }
                         composer.p(false);
                         // Only descriptions, gross weight and packages are checked here. A section
                         // with only net weight or volume still shows those rows followed by the
                         // placeholder.
-                        if (section.goodsDescriptions.isEmpty() && grossWeight == null && packages.isEmpty()) {
-                            SectionPlaceholder.render(0, composer);
+                        if (section.natureIdentifications.isEmpty() && grossWeight == null && packages.isEmpty()) {
+                            ComposeHelpers.showHintText(0, (runtime.Composer) composer);
                         }
                     }
                     return unit;
@@ -238,7 +238,7 @@ public final class SectionCardContent implements l3.f_2 {
                         composer.L();
                     } else {
                         composer.Q(-613252658);
-                        for (ReferencedDocument document : (ArrayList<ReferencedDocument>) section.documents) {
+                        for (ReferencedDocument document : (ArrayList<ReferencedDocument>) section.referencedDocuments) {
                             String type = document.typeCode;
                             if (type != null) {
                                 Y2.i labels = (Y2.i) ((Map) CodeLabels.documentTypes).get(type);
@@ -258,13 +258,13 @@ public final class SectionCardContent implements l3.f_2 {
                                 type = o2.s_2.a(2131755113, composer);
                             }
                             composer.p(false);
-                            R4.g(type, document.identifier, null, composer, 0);
+                            ComposeComponentsKt.LabelValue(type, document.id, null, composer, 0);
                         }
                         composer.p(false);
                         // Notes always follow documents, each rendered with the neutral tone. No
                         // placeholder is shown in this variant.
-                        for (String note : (ArrayList<String>) section.notes) {
-                            O4.a(note, Tone.NEUTRAL, H3.a(), null, composer, 48, 8);
+                        for (String note : (ArrayList<String>) section.information) {
+                            ErrorMessage.ErrorText(note, StatusType.NEUTRAL, (ui.vector.VectorIcon) InfoIcon.getInfoIcon(), null, (runtime.ComposeSession) composer, 48, 8);
                         }
                     }
                     return unit;

@@ -5,7 +5,7 @@ import app.demo.XmlNode;
 import l3.Function2;
 
 /**
- * Composable wrapper that draws one node at its index through NodeContent.
+ * Composable wrapper that draws one node at its index through showNodeTree.
  */
 public final class StopRowContent implements Function2 {
     public final XmlNode node;
@@ -24,7 +24,7 @@ public final class StopRowContent implements Function2 {
         P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).intValue();
         int updatedFlags = P.d_2.S(1);
-        ComposeHelpers.NodeContent(this.node, this.index, composer, updatedFlags);
+        ComposeHelpers.showNodeTree(this.node, this.index, (runtime.Composer) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -6,17 +6,17 @@ import M.x3_2;
 
 import java.util.Arrays;
 
-import state.HistoryState;
+import app.officer.OfficerState;
 
 /**
  * Variant 0 is the history header text. Any other variant is the download button label chosen by
- * the downloaded flag.
+ * the demo flag.
  */
 public final class TextContent implements l3.f_2 {
     public final int variant;
-    public final HistoryState $state;
+    public final OfficerState $state;
 
-    public TextContent(HistoryState state, int variant) {
+    public TextContent(OfficerState state, int variant) {
         this.variant = variant;
         this.$state = state;
     }
@@ -33,18 +33,18 @@ public final class TextContent implements l3.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        HistoryState state = this.$state;
+                        OfficerState state = this.$state;
                         String text;
                         // Zero uses a dedicated string instead of the plural resource, so the zero
                         // wording does not depend on plural rules.
-                        if (state.historyCount == 0) {
+                        if (state.retentionDays == 0) {
                             composer.Q(-1239004439);
                             text = o2.s_2.a(2131755199, composer);
                             composer.p(false);
                         } else {
                             composer.Q(-1239002405);
                             Object[] formatArgs = new Object[1];
-                            int count = state.historyCount;
+                            int count = state.retentionDays;
                             formatArgs[0] = count;
                             // The count both selects the plural form and fills the placeholder.
                             // For example, 3 selects the form for 3 and formats 3 into it.
@@ -66,7 +66,7 @@ public final class TextContent implements l3.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        p3_2.b(o2.s_2.a(this.$state.downloaded ? 2131755127 : 2131755343, composer), null, 0L, 0L, null,
+                        p3_2.b(o2.s_2.a(this.$state.demo ? 2131755127 : 2131755343, composer), null, 0L, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Y2.y_2.a;

@@ -30,7 +30,7 @@ public final class ToggleSelection implements Function0 {
         String str = treeRow.path;
         LinkedHashSet result = null;
         if (z) {
-            List list = ComposeHelpers.items;
+            List list = ComposeHelpers.LANGUAGES;
             Set set = (Set) state.getValue();
             Intrinsics.checkNotNullParameter(set, "<this>");
             // Insertion order of the other paths is kept. A set holds each path once, so at most
@@ -47,7 +47,7 @@ public final class ToggleSelection implements Function0 {
             }
             result = linkedHashSet;
         } else {
-            List list2 = ComposeHelpers.items;
+            List list2 = ComposeHelpers.LANGUAGES;
             Set set2 = (Set) state.getValue();
             Intrinsics.checkNotNullParameter(set2, "<this>");
             LinkedHashSet linkedHashSet2 = new LinkedHashSet(Z2.x_2.c(set2.size() + 1));
@@ -56,7 +56,7 @@ public final class ToggleSelection implements Function0 {
             linkedHashSet2.add(str);
             result = linkedHashSet2;
         }
-        List list3 = ComposeHelpers.items;
+        List list3 = ComposeHelpers.LANGUAGES;
         state.setValue(result);
         return Unit.INSTANCE;
     }

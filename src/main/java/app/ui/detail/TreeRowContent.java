@@ -2,11 +2,11 @@ package app.ui.detail;
 
 import Y2.Unit;
 import app.demo.Consignment2;
-import l3.Function0;
+import kotlin.jvm.functions.Function0;
 import l3.Function2;
 
 /**
- * Composable wrapper that forwards the consignment, enabled flag and action to ConsignmentContent.
+ * Composable wrapper that forwards the consignment, enabled flag and action to showTrackingStatus.
  * The trailing int constructor argument is not stored.
  */
 public final class TreeRowContent implements Function2 {
@@ -27,7 +27,7 @@ public final class TreeRowContent implements Function2 {
         int updatedFlags = P.d_2.S(1);
         boolean z = this.enabled;
         Function0 action = this.action;
-        ComposeHelpers.ConsignmentContent(this.consignment, z, action, composer, updatedFlags);
+        ComposeHelpers.showTrackingStatus(this.consignment, z, (functions.ActionCallback) action, (runtime.Composer) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

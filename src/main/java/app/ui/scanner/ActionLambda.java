@@ -15,7 +15,7 @@ import api.ModuleApi;
 
 import app.officer.Failed;
 import app.officer.GateViewModel;
-import app.officer.LoginState;
+import app.officer.RequestIdle;
 import app.officer.PhotoScanner;
 import app.officer.ResultListener;
 import app.ui.detail.ComposeHelpers;
@@ -58,7 +58,7 @@ import scanner.ScannerClient;
 
 import sinks.ResultSink;
 
-import store.PrefStore;
+import app.prefs.PrefStore;
 
 import tasks.ListenerBridge;
 import tasks.ResultTask;
@@ -103,13 +103,13 @@ public final class ActionLambda implements ActionCallback {
       Object first = this.first;
       Object second = this.second;
       Object third = this.third;
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       switch (this.kind) {
       case 0:
-         // Any value other than LoginState cancels the view model's jobs. A LoginState switches
+         // Any request other than RequestIdle cancels the view model's jobs. RequestIdle switches
          // the tab to CONTROL.
-         if (!(first instanceof LoginState)) {
-            ((GateViewModel) second).cancelJobs();
+         if (!(first instanceof RequestIdle)) {
+            ((GateViewModel) second).closeDetail();
          } else {
             MainTab tab = MainTab.CONTROL;
             ((Slot) third).setValue(tab);
@@ -119,9 +119,9 @@ public final class ActionLambda implements ActionCallback {
          ScanRef launcherRef = (ScanRef) first;
          Context context = (Context) second;
          try {
-            Uri imageUri = PhotoScanner.getVehicleImageUri(context);
+            Uri imageUri = PhotoScanner.vehicleImageUri(context);
             ScanLauncher launcher = launcherRef.holder.launcher;
-            UnitValue launched;
+            Object launched;
             if (launcher != null) {
                launcher.launch(imageUri);
                launched = unit;

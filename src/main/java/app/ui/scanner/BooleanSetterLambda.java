@@ -27,7 +27,7 @@ public final class BooleanSetterLambda implements ActionCallback {
    
    @Override
    public final Object invoke() {
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       Slot state = this.state;
       switch (this.kind) {
          case 0:

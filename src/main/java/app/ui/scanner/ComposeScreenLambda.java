@@ -40,7 +40,7 @@ import app.demo.EftiMessage;
 
 import components.ClipboardAction;
 import components.CopyAction;
-import components.StatusStyle;
+import ui.StatusType;
 
 import placeholders.Placeholders;
 
@@ -87,7 +87,7 @@ import app.core.ComposeComponentsKt;
 import app.core.ContentDescriptionModifier;
 import app.core.ErrorMessage;
 import app.core.OfficerScreens;
-import widgets.ReportIcons;
+import app.core.CachedIconHolder;
 import widgets.StringResources;
 
 import uri.UriHandler;
@@ -147,7 +147,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         Object captured = this.captured;
         // Each index selects one composable content block sharing this class.
         switch (this.caseIndex) {
@@ -322,7 +322,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     // Draws one BRAND status chip per subset id. An empty list draws nothing.
                     Iterator it = ((List) ((AuthorityRole) captured).subsetIds).iterator();
                     while (it.hasNext()) {
-                        ComposeComponentsKt.StatusText((String) it.next(), StatusStyle.BRAND, null, composer, 48, 4);
+                        ComposeComponentsKt.StatusText((String) it.next(), StatusType.BRAND, null, composer, 48, 4);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -366,7 +366,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                         StringBuilderKt.initNode(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
                     }
                     ComposeRuntime.set(composer, materialized, ComposeNode.SetModifier);
-                    ImageVector imageVector = ReportIcons.reportProblem;
+                    ImageVector imageVector = CachedIconHolder.icon;
                     // The icon is built once and cached.
                     if (imageVector == null) {
                         // A 24 by 24 viewport in black: a triangle outline with two small bars
@@ -394,9 +394,9 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         imageVector = imageVectorBuilder.build();
-                        ReportIcons.reportProblem = imageVector;
+                        CachedIconHolder.icon = imageVector;
                     }
-                    ComposeComponentsKt.IconHeader(imageVector, StringResources.getString(2131755306, composer), ErrorMessage.failureMessage(((ErrorState) captured).failure, composer), null, composer, 0);
+                    ComposeComponentsKt.IconHeader(imageVector, StringResources.getString(2131755306, composer), ErrorMessage.failureMessage(((ErrorState) captured).failure, (runtime.ComposeSession) composer), null, composer, 0);
                     // The group wraps the optional link icon so later slots keep their positions
                     // whether or not uil is null.
                     composer.startReplaceableGroup(-1069514190);
@@ -421,7 +421,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                 Intrinsics.checkNotNullParameter(actionScope, "$this$BottomActions");
                 if (!((flags & 17) == 16 && composer.skipping())) {
                     // A full-width button that runs the captured callback when pressed.
-                    ComposeComponentsKt.SelectableButton(48, 28, 0L, composer, SizeKt.FillWholeMaxWidth, StringResources.getString(2131755055, composer), (ActionCallback) captured, null, false);
+                    ComposeComponentsKt.SelectableButton(48, 28, 0L, composer, SizeKt.FillWholeMaxWidth, StringResources.getString(2131755055, composer), ((kotlin.jvm.functions.Function0) captured)::invoke, null, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -554,9 +554,9 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     Uil uil = eftiMessage.uil;
                     ComposeComponentsKt.LabelValue(gateLabel, uil.gateId, null, composer, 0);
                     ComposeComponentsKt.LabelValue(StringResources.getString(2131755296, composer), uil.platformId, null, composer, 0);
-                    // Only an exact "gate" content type selects the first label. Any other value,
+                    // Only an exact "gate" route selects the first label. Any other value,
                     // including a different case, selects the second.
-                    ComposeComponentsKt.LabelValue(StringResources.getString(2131755346, composer), StringResources.getString(Intrinsics.areEqual(eftiMessage.contentType, "gate") ? 2131755314 : 2131755315, composer), null, composer, 0);
+                    ComposeComponentsKt.LabelValue(StringResources.getString(2131755346, composer), StringResources.getString(Intrinsics.areEqual(eftiMessage.subsetId, "gate") ? 2131755314 : 2131755315, composer), null, composer, 0);
                     // The group wraps the optional subset row so the following slots keep their
                     // positions when the list is empty.
                     composer.startReplaceableGroup(-613231301);
@@ -598,7 +598,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                         String status = remoteGateStatus.status;
                         // Style: "C" is success, "P" is info, and every other code, "T" included,
                         // is danger. So "T" has its own label below but shares the danger style.
-                        StatusStyle statusStyle = Intrinsics.areEqual(status, "C") ? StatusStyle.SUCCESS : Intrinsics.areEqual(status, "P") ? StatusStyle.INFO : StatusStyle.DANGER;
+                        StatusType statusStyle = Intrinsics.areEqual(status, "C") ? StatusType.SUCCESS : Intrinsics.areEqual(status, "P") ? StatusType.INFO : StatusType.DANGER;
                         composer.startReplaceableGroup(2142878054);
                         // Status code to its display string resource.
                         int statusText;

@@ -7,15 +7,15 @@ import app.officer.OfficerState;
 import DemoDatasetsData.ResultKt;
 import DemoDatasetsData.UnitValue;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.CoroutineLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ControlStateCoroutine extends CoroutineLambda implements Function2 {
+public final class ControlStateCoroutine extends CoroutineLambda implements Function2<Object, Object, Object> {
    public final Slot state;
    public final Slot tab;
    
@@ -29,7 +29,7 @@ public final class ControlStateCoroutine extends CoroutineLambda implements Func
    public final Object invoke(Object scope, Object continuation) {
       CoroutineScope coroutineScope = (CoroutineScope) scope;
       ControlStateCoroutine coroutine = (ControlStateCoroutine) this.create((Continuation) continuation, coroutineScope);
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       // Each launch builds a fresh instance that shares the captured slots. The body has no
       // suspension point and runs to completion here.
       coroutine.invokeSuspend(unit);

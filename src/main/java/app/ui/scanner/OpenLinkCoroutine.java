@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import store.AtomicStateRef;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.officer.GateViewModel;
 import app.officer.OfficerState;
@@ -21,15 +21,15 @@ import links.LinkBuilder;
 
 import compose.Slot;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.CoroutineLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class OpenLinkCoroutine extends CoroutineLambda implements Function2 {
+public final class OpenLinkCoroutine extends CoroutineLambda implements Function2<Object, Object, Object> {
    public final GateViewModel viewModel;
    public final Context context;
    public final String errorMessage;
@@ -47,7 +47,7 @@ public final class OpenLinkCoroutine extends CoroutineLambda implements Function
    public final Object invoke(Object scope, Object continuation) {
       CoroutineScope coroutineScope = (CoroutineScope) scope;
       OpenLinkCoroutine coroutine = (OpenLinkCoroutine) this.create((Continuation) continuation, coroutineScope);
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -62,10 +62,10 @@ public final class OpenLinkCoroutine extends CoroutineLambda implements Function
       Context context = this.context;
       ResultKt.throwOnFailure(result);
       String link = ((OfficerState) this.uiState.getValue()).eidLaunch;
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       // Without a pending launch link nothing changes and nothing opens.
       if (link != null) {
-         AtomicStateRef state = this.viewModel.uiState;
+         MutableStateFlow state = this.viewModel.uiState;
          Object current;
          OfficerState updated;
          // retry until the state update wins the compare-and-set

@@ -9,15 +9,15 @@ import app.officer.PhotoState;
 import DemoDatasetsData.ResultKt;
 import DemoDatasetsData.UnitValue;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.CoroutineLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SearchCoroutine extends CoroutineLambda implements Function2 {
+public final class SearchCoroutine extends CoroutineLambda implements Function2<Object, Object, Object> {
    public final Slot state;
    public final Slot tab;
    
@@ -31,7 +31,7 @@ public final class SearchCoroutine extends CoroutineLambda implements Function2 
    public final Object invoke(Object scope, Object continuation) {
       CoroutineScope coroutineScope = (CoroutineScope) scope;
       SearchCoroutine coroutine = (SearchCoroutine) this.create((Continuation) continuation, coroutineScope);
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }

@@ -1,17 +1,17 @@
 package lt.pelreno.officer;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import device.Device;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void theAppStarts() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals("eFTI Officer", activity.getString(R.string.app_name));
+    public void aFreshInstallShowsTheSignIn() {
+        String screen = Device.start().screen();
+        assertTrue(screen, screen.contains("Sign in"));
     }
 }

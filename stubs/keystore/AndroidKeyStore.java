@@ -1,6 +1,6 @@
 // Stand-in for the device's Android keystore: a JCA provider named "AndroidKeyStore" that makes AES
 // keys for a KeyGenParameterSpec and keeps them, by alias, in memory for the life of the process.
-package device;
+package keystore;
 
 import android.security.keystore.KeyGenParameterSpec;
 import java.io.InputStream;

@@ -1,0 +1,198 @@
+package app.core;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.officer.GateViewModel;
+import app.officer.OfficerState;
+import app.serialization.SwitchSupplier;
+import lt.pelreno.officer.R;
+
+/**
+ * The settings screen (the SETTINGS tab, and before sign-in the prompt opened from the login
+ * screen): history retention, app lock, follow-up language, app language, the gate address, sign
+ * out or leave the demo, and the about card.
+ */
+public abstract class SettingsScreens {
+    /** Retention steps offered, in days; 0 turns history off. */
+    static final int[] RETENTION_DAYS = {0, 1, 7, 30, 90};
+
+    /** Follow-up and app languages: code and label id. An empty app language follows the system. */
+    static final String[] LANGUAGE_CODES = {"en", "lt"};
+    static final int[] LANGUAGE_LABELS = {R.string.language_english, R.string.language_lithuanian};
+
+    /**
+     * showSettings(state, localeTags, onLocaleChange, biometricAvailable, viewModel, onDismiss,
+     * tabBar, composer, changed, defaults). onDismiss is given before sign-in (a back button);
+     * tabBar after it (the bottom bar).
+     */
+    public static final void showSettings(OfficerState state, String localeTags, kotlin.jvm.functions.Function1 onLocaleChange, boolean biometricAvailable,
+            GateViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss, X.a_2 tabBar, P.p_2 composer, int changed, int defaults) {
+        composer.S(-1529871530);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        X.a_2 body = X.f_2.b(-1529871531, new SettingsContent(state, localeTags, onLocaleChange, biometricAvailable, viewModel, onDismiss, context), composer);
+        material.Scaffold.draw(null, null, tabBar, null, null, 0, 0L, 0L, null, body, composer, 805306368);
+        P.l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SettingsRestart(state, localeTags, onLocaleChange, biometricAvailable, viewModel, onDismiss, tabBar, changed, defaults);
+        }
+    }
+
+    /** The scaffold's content: the settings column, scrolled. */
+    static final class SettingsContent implements l3.f_2 {
+        final OfficerState state;
+        final String localeTags;
+        final kotlin.jvm.functions.Function1 onLocaleChange;
+        final boolean biometricAvailable;
+        final GateViewModel viewModel;
+        final kotlin.jvm.functions.Function0 onDismiss;
+        final Context context;
+
+        SettingsContent(OfficerState state, String localeTags, kotlin.jvm.functions.Function1 onLocaleChange, boolean biometricAvailable,
+                GateViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss, Context context) {
+            this.state = state;
+            this.localeTags = localeTags;
+            this.onLocaleChange = onLocaleChange;
+            this.biometricAvailable = biometricAvailable;
+            this.viewModel = viewModel;
+            this.onDismiss = onDismiss;
+            this.context = context;
+        }
+
+        @Override
+        public Object d(Object padding, Object composerArg, Object changedArg) {
+            P.p_2 c = (P.p_2) composerArg;
+            b0.p_2 modifier = androidx.compose.foundation.layout.b_2.h(q2.y3_2.b(androidx.compose.foundation.layout.c_2.b, q2.y3_2.a(c)), 16);
+            column(c, modifier, () -> content(c));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        void content(P.p_2 c) {
+            OfficerState state = this.state;
+            GateViewModel viewModel = this.viewModel;
+            if (this.onDismiss != null) {
+                M.T0_2.h((l3.a_2) this.onDismiss::invoke, null, true, null, null, null, label(StringResources.get(R.string.back, c)), c, 0, 506);
+            }
+            text(c, StringResources.get(R.string.tab_settings, c), ((M.w3_2) c.k(M.x3_2.a)).e);
+
+            // Gate address, and sign out (or leave the demo)
+            if (state.signedIn) {
+                String gate = state.demo ? StringResources.get(R.string.demo_mode, c) : state.gateUrl;
+                ComposeComponentsKt.LabelValue(StringResources.get(R.string.gate, c), gate, b0.m_2.a, c, 0);
+                ComposeComponentsKt.SelectableButton(0, 0, 0L, c, b0.m_2.a, StringResources.get(state.demo ? R.string.end_demo : R.string.sign_out, c),
+                        () -> { viewModel.reset(null); return kotlin.Unit.INSTANCE; }, null, true);
+            }
+
+            // History retention
+            text(c, StringResources.get(R.string.settings_history, c), ((M.w3_2) c.k(M.x3_2.a)).i_2);
+            int days = state.retentionDays;
+            text(c, days == 0 ? StringResources.get(R.string.history_off, c)
+                    : StringResources.plural(R.plurals.history_retention_days, days, new Object[]{days}, c), null);
+            for (int option : RETENTION_DAYS) {
+                String optionLabel = option == 0 ? StringResources.get(R.string.history_off, c)
+                        : StringResources.plural(R.plurals.history_retention_days, option, new Object[]{option}, c);
+                M.T0_2.h((l3.a_2) () -> { viewModel.setRetentionDays(option); return kotlin.Unit.INSTANCE; }, null, option != days, null, null, null,
+                        label(optionLabel), c, 0, 506);
+            }
+
+            // App lock, offered only when the device can authenticate
+            if (this.biometricAvailable) {
+                M.O_2.a(state.appLock, (l3.c_2) checked -> { viewModel.setAppLock((Boolean) checked); return kotlin.Unit.INSTANCE; }, b0.m_2.a, true, null, c, 0, 0);
+                text(c, StringResources.get(R.string.settings_app_lock, c), null);
+            }
+
+            // Follow-up language
+            text(c, StringResources.get(R.string.settings_followup_language, c), ((M.w3_2) c.k(M.x3_2.a)).i_2);
+            for (int i = 0; i < LANGUAGE_CODES.length; i++) {
+                String code = LANGUAGE_CODES[i];
+                M.T0_2.h((l3.a_2) () -> { viewModel.setFollowUpLanguage(code); return kotlin.Unit.INSTANCE; }, null, !code.equals(state.followUpLanguage), null,
+                        null, null, label(StringResources.get(LANGUAGE_LABELS[i], c)), c, 0, 506);
+            }
+
+            // App language: the system's, English or Lithuanian
+            text(c, StringResources.get(R.string.settings_app_language, c), ((M.w3_2) c.k(M.x3_2.a)).i_2);
+            String current = this.localeTags == null ? "" : this.localeTags;
+            kotlin.jvm.functions.Function1 onLocaleChange = this.onLocaleChange;
+            M.T0_2.h((l3.a_2) () -> onLocaleChange.invoke(""), null, !current.isEmpty(), null, null, null,
+                    label(StringResources.get(R.string.language_system, c)), c, 0, 506);
+            for (int i = 0; i < LANGUAGE_CODES.length; i++) {
+                String code = LANGUAGE_CODES[i];
+                M.T0_2.h((l3.a_2) () -> onLocaleChange.invoke(code), null, !current.startsWith(code), null, null, null,
+                        label(StringResources.get(LANGUAGE_LABELS[i], c)), c, 0, 506);
+            }
+
+            // About
+            text(c, StringResources.get(R.string.settings_about, c), ((M.w3_2) c.k(M.x3_2.a)).i_2);
+            ComposeComponentsKt.LabelValue(StringResources.get(R.string.version, c), "0.8.1 (14)", b0.m_2.a, c, 0);
+            text(c, StringResources.get(R.string.about_text, c), null);
+            M.T0_2.h((l3.a_2) new SwitchSupplier(8, this.context)::invoke, null, true, null, null, null, label(StringResources.get(R.string.project_url, c)), c, 0, 506);
+        }
+    }
+
+    /** A text line in the given style (null: the default). */
+    static void text(P.p_2 c, String text, J0.J style) {
+        M.p3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131070);
+    }
+
+    /** A button label: the text in the button's row. */
+    static X.a_2 label(String text) {
+        return X.f_2.a(text.hashCode(), true, (l3.f_2) (scope, composer, changed) -> {
+            text((P.p_2) composer, text, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A column with 12dp between its children, around body. */
+    static void column(P.p_2 c, b0.p_2 modifier, Runnable body) {
+        y.p_2 policy = y.o_2.a(new y.f_2(12), b0.b_2.p, c, 6);
+        int keyHash = c.P_3;
+        P.g0_2 locals = c.m();
+        b0.p_2 materialized = b0.a_2.c(c, modifier);
+        c.U();
+        if (c.O) {
+            c.l(A0.j_2.b);
+        } else {
+            c.d0();
+        }
+        P.d_2.O(c, policy, A0.j_2.f);
+        P.d_2.O(c, locals, A0.j_2.e);
+        s.a_2.j(keyHash, c, keyHash, A0.j_2.g);
+        P.d_2.O(c, materialized, A0.j_2.d);
+        body.run();
+        c.p(true);
+    }
+
+    /** Runs showSettings again with the same arguments. */
+    static final class SettingsRestart implements l3.e_2 {
+        final OfficerState state;
+        final String localeTags;
+        final kotlin.jvm.functions.Function1 onLocaleChange;
+        final boolean biometricAvailable;
+        final GateViewModel viewModel;
+        final kotlin.jvm.functions.Function0 onDismiss;
+        final X.a_2 tabBar;
+        final int changed;
+        final int defaults;
+
+        SettingsRestart(OfficerState state, String localeTags, kotlin.jvm.functions.Function1 onLocaleChange, boolean biometricAvailable,
+                GateViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss, X.a_2 tabBar, int changed, int defaults) {
+            this.state = state;
+            this.localeTags = localeTags;
+            this.onLocaleChange = onLocaleChange;
+            this.biometricAvailable = biometricAvailable;
+            this.viewModel = viewModel;
+            this.onDismiss = onDismiss;
+            this.tabBar = tabBar;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object e(Object composer, Object changedArg) {
+            showSettings(this.state, this.localeTags, this.onLocaleChange, this.biometricAvailable, this.viewModel, this.onDismiss, this.tabBar,
+                    (P.p_2) composer, this.changed | 1, this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+
+/**
+ * The material "Filled.Warning" icon, built on the first get() and cached. No locking: concurrent first
+ * calls may each build one, and the last assignment wins.
+ */
+public final class ShipmentSpinner {
+    public static ImageVector cached;
+
+    private ShipmentSpinner() {}
+
+    public static ImageVector get() {
+        ImageVector icon = cached;
+        if (icon == null) {
+            icon = new ImageVectorBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+            cached = icon;
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,13 @@
+package app.officer.ui;
+
+/**
+ * The tone of an ErrorMessage.ErrorText notice.
+ */
+public enum Severity {
+    SUCCESS,
+    WARNING,
+    DANGER,
+    INFO,
+    NEUTRAL,
+    BRAND
+}

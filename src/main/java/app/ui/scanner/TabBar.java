@@ -1,0 +1,26 @@
+package app.ui.scanner;
+
+/**
+ * The bottom navigation bar of the signed-in screens (kind 0): one item per MainTab, drawn by
+ * ComposeScreenLambda case 0 over the selected-tab state.
+ */
+public final class TabBar implements kotlin.jvm.functions.Function2 {
+    public final Object tab;
+    public final int kind;
+
+    public TabBar(Object tab, int kind) {
+        this.tab = tab;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            material.NavigationBar.show(null, X.f_2.b(-1003310398, new ComposeScreenLambda(0, this.tab), composer), composer, 196608);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

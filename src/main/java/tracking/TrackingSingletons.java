@@ -1,0 +1,15 @@
+package tracking;
+
+import composables.ComposableLambda;
+
+/**
+ * The route card's text-button content: the timeline label.
+ */
+public final class TrackingSingletons {
+    private TrackingSingletons() {}
+
+    public static final ComposableLambda textButtonContent = new ComposableLambda(-1797154733, (functions.Callback3) (scope, composer, changed) -> {
+        material.TextComposable.text(app.core.StringResources.get(2131755352, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+}
