@@ -1,4 +1,4 @@
-// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+// Stand-in for Compose UI's ComposedModifierKt (composed, materializeModifier) and two Alignment values (not served): only the members the app calls.
 package b0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -8,7 +8,8 @@ public class a_2 {
     public static b0.e_2 a = new b0.e_2();
     public static b0.e_2 b = new b0.e_2();
     public a_2() {}
-    public static b0.m_2 a(Object a0, Object a1) { return (b0.m_2) (b0.m_2.then(a0, b0.m_2.of("composed", a1))); }
+    /** Modifier.composed(factory): a factory that stands as the Modifier it makes (C.c_2, toggleable) is chained as that Modifier. */
+    public static b0.m_2 a(Object a0, Object a1) { return (b0.m_2) (b0.m_2.then(a0, a1 instanceof b0.m_2 ? a1 : b0.m_2.of("composed", a1))); }
     public static b0.m_2 c(Object a0, Object a1) { return (b0.m_2) ((b0.m_2) (a1 instanceof b0.m_2 ? a1 : b0.m_2.a)); }
     // </gen>
 }

@@ -8,12 +8,12 @@ public final class HistoryActionIcons {
     private static graphics.VectorIcon delete;
 
     public static graphics.VectorIcon deleteSweep() {
-        if (deleteSweep == null) deleteSweep = new graphics.VectorIcon();
+        if (deleteSweep == null) { deleteSweep = new graphics.VectorIcon(); deleteSweep.name = "Filled.DeleteSweep"; }
         return deleteSweep;
     }
 
     public static graphics.VectorIcon delete() {
-        if (delete == null) delete = new graphics.VectorIcon();
+        if (delete == null) { delete = new graphics.VectorIcon(); delete.name = "Filled.Delete"; }
         return delete;
     }
 }

@@ -146,6 +146,8 @@ public final class Composition {
     /** Text of a node: its own or the texts below it. */
     public static String label(Node n) {
         if (n.text != null) return n.text;
+        // A dropdown box is read by its field's label, not by the texts of its open menu.
+        if (n.kind.equals("DropdownBox")) for (Node c : n.children) if (c.kind.equals("TextField") && c.text != null) return c.text;
         StringBuilder b = new StringBuilder();
         collectText(n, b);
         return b.toString().trim();
@@ -205,18 +207,22 @@ public final class Composition {
 
     // ---------------- acting on it ----------------
 
-    /** Clicks the clickable element whose text is (or contains) text; false when there is none. */
+    /** Clicks the clickable element whose text is (or contains) text ("TEXT #2": the second such); false when there is none. */
     public boolean tap(String text) {
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(text);
+        int skip = nth.matches() ? Integer.parseInt(nth.group(2)) - 1 : 0;
+        if (nth.matches()) text = nth.group(1);
         Node dialog = findKind(root(), "Dialog");
         List<Node> nodes = new ArrayList<>();
         all(dialog != null ? dialog : root(), nodes);
         Node best = null;
         for (int pass = 0; pass < 2 && best == null; pass++) {
+            int seen = 0;
             for (Node n : nodes) {
                 if (n.onClick == null && n.onValue == null) continue;
                 if (!n.enabled) continue;
                 String l = n.onClick == null && n.text == null && n.parent != null && label(n).isEmpty() ? label(n.parent) : label(n);
-                if (pass == 0 ? l.equalsIgnoreCase(text) : l.toLowerCase().contains(text.toLowerCase())) { best = n; break; }
+                if ((pass == 0 ? l.equalsIgnoreCase(text) : l.toLowerCase().contains(text.toLowerCase())) && seen++ == skip) { best = n; break; }
             }
         }
         if (best == null) return false;
@@ -251,9 +257,10 @@ public final class Composition {
         }
     }
 
-    /** Back press: the open dialog's dismiss, else the last enabled back handler. false when nothing took it. */
+    /** Back press: the open dialog's (or bottom sheet's) dismiss, else the last enabled back handler. false when nothing took it. */
     public boolean back() {
         Node dialog = findKind(root(), "Dialog");
+        if (dialog == null) dialog = findKind(root(), "BottomSheet");
         if (dialog != null && dialog.onClick != null) { X.a_2.call(dialog.onClick); return true; }
         return b.D_2.dispatch();
     }

@@ -68,8 +68,8 @@ public final class Widgets {
     /** Text(text, modifier, ...) */
     public static void text(Object[] a) { leaf(a, "Text", str(a[0]), a.length > 1 ? a[1] : null); }
 
-    /** Icon(vector, contentDescription, modifier, ...) */
-    public static void icon(Object[] a) { leaf(a, "Icon", a.length > 1 && a[1] instanceof String ? (String) a[1] : null, a.length > 2 ? a[2] : null); }
+    /** Icon(vector, contentDescription, modifier, ...): without a description, the vector's name (what the glyph shows). */
+    public static void icon(Object[] a) { leaf(a, "Icon", a.length > 1 && a[1] instanceof String ? (String) a[1] : a[0] instanceof o0.f_2 ? ((o0.f_2) a[0]).name : null, a.length > 2 ? a[2] : null); }
 
     /** Image(painter, contentDescription, modifier, ...) */
     public static void image(Object[] a) { leaf(a, "Image", a[1] instanceof String ? (String) a[1] : null, a[2]); }
@@ -111,6 +111,8 @@ public final class Widgets {
         if (a[a.length - 1] instanceof Integer && a[a.length - 2] instanceof Integer && (((Integer) a[a.length - 1]) & 4) != 0) n.enabled = true;
         try {
             content(c, a[contentIndex], SCOPE);
+            // A button that shows only an icon is read by the icon.
+            if (n.text == null && Composition.label(n).isEmpty()) for (Node i : n.children) if (i.kind.equals("Icon") && i.text != null) n.text = i.text;
         } finally {
             c.close();
         }

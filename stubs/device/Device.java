@@ -1,6 +1,7 @@
 // Stand-in for the Android device: runs the app's MainActivity under Robolectric with the device's
 // parts in place (keystore, camera, browser, biometric sensor), prints the screen after each step
-// and takes commands from standard input: tap TEXT, type LABEL TEXT, back, photo FILE, wait, quit.
+// and takes commands from standard input: tap TEXT (TEXT #2: the second element with that text), type LABEL TEXT,
+// back, photo FILE, wait, quit.
 package device;
 
 import android.content.Intent;
@@ -81,6 +82,7 @@ public class Device {
         String last = null;
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            applyAppLocales();
             String now = activity().composition.print();
             if (!now.equals(last)) {
                 last = now;
@@ -94,6 +96,25 @@ public class Device {
                 return;
             }
         }
+    }
+
+    /** The app's own languages last applied, and the device's languages (for none). */
+    private android.os.LocaleList appLocales = android.os.LocaleList.getEmptyLocaleList();
+    private android.os.LocaleList deviceLocales;
+
+    /**
+     * What the system does when the app sets its own languages (LocaleManager.setApplicationLocales):
+     * the app's configuration and default locale take them (none: the device's own) and the activity is recreated.
+     */
+    private void applyAppLocales() {
+        android.os.LocaleList asked = activity().getSystemService(android.app.LocaleManager.class).getApplicationLocales();
+        if (asked.equals(appLocales)) return;
+        android.content.res.Configuration config = new android.content.res.Configuration(activity().getResources().getConfiguration());
+        if (deviceLocales == null) deviceLocales = config.getLocales();
+        appLocales = asked;
+        config.setLocales(asked.isEmpty() ? deviceLocales : asked);
+        android.os.LocaleList.setDefault(config.getLocales());
+        controller.configurationChange(config);
     }
 
     /**

@@ -1,10 +1,10 @@
-// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+// Stand-in name for Compose UI's ComposeUiNode.Companion (not served): the code only reads INSTANCE.getClass().
 package node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class NodeCompanion {
     // <gen>
-    public static Object INSTANCE = null;
+    public static final NodeCompanion INSTANCE = new NodeCompanion();
     public NodeCompanion() {}
     // </gen>
 }

@@ -1,10 +1,10 @@
-// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+// Stand-in name for Compose UI's ComposeUiNode (not served): its Companion instance, of which the code only reads getClass().
 package node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class UiNode {
     // <gen>
-    public static Object companion = null;
+    public static final UiNode companion = new UiNode();
     public UiNode() {}
     // </gen>
 }

@@ -3,6 +3,8 @@ package o0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class f_2 {
+    /** The icon's name, as Compose's ImageVector.name ("Filled.Delete"); null when the app names none. */
+    public String name;
     // <gen>
     public f_2() {}
     // </gen>

@@ -17,8 +17,18 @@ class TestGate(vararg options: String) : AutoCloseable {
     init {
         val out = process.inputStream.bufferedReader()
         url = out.readLine().removePrefix("Gate stand-in at ")
-        System.setProperty("javax.net.ssl.trustStore", out.readLine().removePrefix("trust store: "))
+        val trustStore = out.readLine().removePrefix("trust store: ")
+        System.setProperty("javax.net.ssl.trustStore", trustStore)
         System.setProperty("javax.net.ssl.trustStorePassword", "changeit")
+        // The JVM's default TLS context may have been made before these were set (in an earlier
+        // test): it is made again from the trust store here.
+        val keys = java.security.KeyStore.getInstance("PKCS12")
+        File(trustStore).inputStream().use { keys.load(it, "changeit".toCharArray()) }
+        val trust = javax.net.ssl.TrustManagerFactory.getInstance(javax.net.ssl.TrustManagerFactory.getDefaultAlgorithm())
+        trust.init(keys)
+        val tls = javax.net.ssl.SSLContext.getInstance("TLS").apply { init(null, trust.trustManagers, null) }
+        javax.net.ssl.SSLContext.setDefault(tls)
+        javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(tls.socketFactory)
         thread(isDaemon = true) { out.forEachLine {} }
     }
 

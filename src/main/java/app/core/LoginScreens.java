@@ -615,7 +615,7 @@ public abstract class LoginScreens {
             P.W_2 resultState = (P.W_2) resultCached;
             composer.p(false);
             long gradientStart = ((AppColors) composer.k(LocalColors.current)).gradientStart;
-            GateInfo gateInfo = state.gate;
+            GateInfo gateInfo = state.loginGate;
             boolean gateEnabled;
             // gateEnabled is true only when a gate is present and its enabled flag is set. A null
             // gate counts as disabled.

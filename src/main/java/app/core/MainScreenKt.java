@@ -455,8 +455,8 @@ public abstract class MainScreenKt {
                 FollowUpState followUp = ((OfficerState) uiState.getValue()).followUp;
                 String followUpText = ((OfficerState) uiState.getValue()).followUpLanguage;
                 GateInfo gate = ((OfficerState) uiState.getValue()).gate;
-                // With no gate the follow-up screen receives a null id.
-                String gateId = gate != null ? gate.gateId : null;
+                // With no gate the follow-up screen receives a null default language.
+                String gateId = gate != null ? gate.followUpLanguageId : null;
                 composer.startReplaceGroup(731604412);
                 boolean sendChanged = composer.changedInstance(viewModel);
                 Object sendRef = composer.rememberedValue();

@@ -98,8 +98,10 @@ public abstract class SettingsScreens {
 
             // App lock, offered only when the device can authenticate
             if (this.biometricAvailable) {
-                M.O_2.a(state.appLock, (l3.c_2) checked -> { viewModel.setAppLock((Boolean) checked); return kotlin.Unit.INSTANCE; }, b0.m_2.a, true, null, c, 0, 0);
-                text(c, StringResources.get(R.string.settings_app_lock, c), null);
+                row(c, () -> {
+                    M.O_2.a(state.appLock, (l3.c_2) checked -> { viewModel.setAppLock((Boolean) checked); return kotlin.Unit.INSTANCE; }, b0.m_2.a, true, null, c, 0, 0);
+                    text(c, StringResources.get(R.string.settings_app_lock, c), null);
+                });
             }
 
             // Follow-up language
@@ -145,7 +147,16 @@ public abstract class SettingsScreens {
 
     /** A column with 12dp between its children, around body. */
     static void column(P.p_2 c, b0.p_2 modifier, Runnable body) {
-        y.p_2 policy = y.o_2.a(new y.f_2(12), b0.b_2.p, c, 6);
+        layout(c, y.o_2.a(new y.f_2(12), b0.b_2.p, c, 6), modifier, body);
+    }
+
+    /** A row with 12dp between its children, around body: a checkbox beside its text. */
+    static void row(P.p_2 c, Runnable body) {
+        layout(c, y.Z_2.b(new y.f_2(12), b0.b_2.m, c, 6), b0.m_2.a, body);
+    }
+
+    /** A layout node with the given measure policy (column or row), around body. */
+    static void layout(P.p_2 c, Object policy, b0.p_2 modifier, Runnable body) {
         int keyHash = c.P_3;
         P.g0_2 locals = c.m();
         b0.p_2 materialized = b0.a_2.c(c, modifier);

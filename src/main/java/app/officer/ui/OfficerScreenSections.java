@@ -129,7 +129,7 @@ import lt.pelreno.officer.core.Uil;
 public final class OfficerScreenSections implements Callback3 {
     /**
      * signOutLambda and userLabel are untyped, and each variant casts them differently. Variant 0
-     * expects (Callback1, List), 1 expects (Officer or null, OfficerState), 2 expects (Callback0,
+     * expects (Callback1, List), 1 expects (Officer or null, OfficerState), 2 expects (Function0,
      * Consignment2), 3 expects (ArrayList, State), 4 expects (Callback1, HistoryEntry), 5 expects
      * (OfficerState, State), and any other variant expects (Callback1, non-null String). A
      * mismatched pair fails with ClassCastException only when invoked.
@@ -392,7 +392,7 @@ public final class OfficerScreenSections implements Callback3 {
                         Padding contentPadding = androidx.compose.foundation.layout.b_2.a(0, 0.0F, 2);
                         ComposableLambda buttonContent = TrackingSingletons.textButtonContent;
                         // The text button is drawn even when the stop list is empty.
-                        ButtonComposables.textButton((Callback0) signOutLambda, null, false, null, null, contentPadding, buttonContent, composer, 817889280, 382);
+                        ButtonComposables.textButton((kotlin.jvm.functions.Function0) signOutLambda, null, false, null, null, contentPadding, buttonContent, composer, 817889280, 382);
                         return unit;
                     }
                     composer.skipToGroupEnd();
@@ -415,9 +415,9 @@ public final class OfficerScreenSections implements Callback3 {
                             action = new BooleanSetterLambda((compose.Slot) userLabel, 9);
                             composer.updateRememberedValue(action);
                         }
-                        Callback0 onClick = (Callback0) action;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                         composer.end(false);
-                        ButtonComposables.iconButton(onClick, null, false, null, AppBarComposables.topBarAction, composer, 196614);
+                        ButtonComposables.iconButton(onClick, null, true, null, AppBarComposables.topBarAction, composer, 196614);
                     }
                     return unit;
                 }
@@ -579,9 +579,9 @@ public final class OfficerScreenSections implements Callback3 {
                             action = new HistoryClickAction(onEntryClick::invoke, historyEntry, 1);
                             composer.updateRememberedValue(action);
                         }
-                        Callback0 onClick = (Callback0) action;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                         composer.end(false);
-                        ButtonComposables.iconButton(onClick, null, false, null, AppBarComposables.entryAction, composer, 196608);
+                        ButtonComposables.iconButton(onClick, null, true, null, AppBarComposables.entryAction, composer, 196608);
                         // Closes the outer row.
                         composer.end(true);
                     }
@@ -634,7 +634,7 @@ public final class OfficerScreenSections implements Callback3 {
                             action = new BooleanSetterLambda((compose.Slot) userLabel, 17);
                             composer.updateRememberedValue(action);
                         }
-                        Callback0 onClick = (Callback0) action;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                         composer.end(false);
                         ComposeComponentsKt.ColoredButton(196656, 28, 0L, composer, fill, buttonText, onClick::invoke, null, false);
                     }
@@ -673,7 +673,7 @@ public final class OfficerScreenSections implements Callback3 {
                                 rowAction = new LanguageCodeAction(0, code, onSelect);
                                 composer.updateRememberedValue(rowAction);
                             }
-                            Callback0 onRowClick = (Callback0) rowAction;
+                            kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) rowAction;
                             composer.end(false);
                             UiModifier clickableRow = androidx.compose.foundation.a_2.e(fill, false, null, onRowClick, 7);
                             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -708,7 +708,7 @@ public final class OfficerScreenSections implements Callback3 {
                                 radioAction = new LanguageCodeAction(1, code, onSelect);
                                 composer.updateRememberedValue(radioAction);
                             }
-                            Callback0 onRadioClick = (Callback0) radioAction;
+                            kotlin.jvm.functions.Function0 onRadioClick = (kotlin.jvm.functions.Function0) radioAction;
                             composer.end(false);
                             RadioButtonComposable.radioButton(selected, onRadioClick, null, false, null, composer, 0);
                             TextComposable.text(StringResources.get(labelRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

@@ -28,9 +28,13 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // As an AppCompat activity's delegate does, this gives AppCompat's app-locale calls the
+        // application context that they read the system LocaleManager from.
+        app.locale.AppLocales.context = getApplicationContext();
         Object kept = getLastNonConfigurationInstance();
         viewModels = kept != null ? (Map<String, Object>) kept : new HashMap<>();
-        locked.setValue(getViewModel().uiState.getValue().appLock);
+        // A recreated activity (a new app language) keeps the lock as it was; a fresh start locks when the app lock is on.
+        locked.setValue(savedInstanceState != null ? savedInstanceState.getBoolean("locked") : getViewModel().uiState.getValue().appLock);
         openLink(getIntent());
         composition = Composition.setContent(this, new LockScreen(this, 1));
     }
@@ -44,7 +48,13 @@ public class MainActivity extends Activity {
     @Override
     protected void onStop() {
         super.onStop();
-        if (getViewModel().uiState.getValue().appLock) locked.setValue(Boolean.TRUE);
+        if (getViewModel().uiState.getValue().appLock && !isChangingConfigurations()) locked.setValue(Boolean.TRUE);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("locked", (Boolean) locked.getValue());
     }
 
     @Override

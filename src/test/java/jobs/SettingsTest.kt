@@ -1,0 +1,59 @@
+package jobs
+
+import device.Device
+import gate.TestGate
+import java.time.Duration
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 12: settings: retention, app lock, follow-up language, app language, about link, leaving the demo. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    @Test
+    fun theSettingsTakeEffect() {
+        val d = Device.start()
+        assertTrue(d.tap("Use demo Gate"))
+        assertTrue(d.tap("Settings"))
+        var screen = d.screen()
+        assertTrue(screen, screen.contains("Text \"Demo mode\"") && screen.contains("Opened datasets are kept for 30 days.\" (disabled)"))
+
+        assertTrue(d.tap("Opened datasets are kept for 7 days."))
+        assertTrue(d.tap("Lock the app with biometrics or the screen lock"))
+        assertTrue(d.tap("Lietuvių"))
+        screen = d.screen()
+        assertTrue(screen, screen.contains("Text \"Opened datasets are kept for 7 days.\""))
+        assertTrue(screen, screen.contains("Checkbox \"Lock the app with biometrics or the screen lock\" [x]"))
+        assertTrue(screen, screen.contains("Follow-up language\"\nTextButton \"English\"\nTextButton \"Lietuvių\" (disabled)"))
+
+        assertTrue(d.tap("https://efti.example/officer"))
+        val browsed = d.browsed()
+        assertTrue(browsed, browsed.contains("Browser opens https://efti.example/officer"))
+
+        // The app language: the second "Lietuvių" (the first, the follow-up language, is chosen).
+        assertTrue(d.tap("Lietuvių"))
+        assertTrue(d.tap("Nustatymai"))
+        screen = d.screen()
+        assertTrue(screen, screen.contains("Programėlės kalba") && screen.contains("Išeiti iš demonstracinio režimo"))
+        assertTrue(d.tap("Išeiti iš demonstracinio režimo"))
+        assertTrue(d.screen(), d.screen().contains("Naudoti demonstracinius vartus"))
+    }
+
+    @Test
+    fun theGateAddressIsShownAndSignOutReturnsToTheLogin() = TestGate().use { gate ->
+        val d = Device.start()
+        assertTrue(d.tap("Change"))
+        assertTrue(d.type("Gate", gate.url))
+        d.settle(Duration.ofSeconds(1))
+        assertTrue(d.tap("Sign in with user name and password"))
+        assertTrue(d.type("User name", "jonas"))
+        assertTrue(d.type("Password", "Kelias-2025"))
+        assertTrue(d.tap("Sign in"))
+        d.settle(Duration.ofSeconds(1))
+        assertTrue(d.tap("Settings"))
+        assertTrue(d.screen(), d.screen().contains("Text \"Gate\"\nText \"${gate.url}\"\nOutlinedButton \"Sign out\""))
+        assertTrue(d.tap("Sign out"))
+        assertTrue(d.screen(), d.screen().contains("Sign in with user name and password") && !d.screen().contains("NavigationItem"))
+    }
+}
