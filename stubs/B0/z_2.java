@@ -1,4 +1,4 @@
-// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+// Stand-in name for a Compose library class (not served): only the members the app calls.
 // It stands for AndroidComposeView, a ViewGroup, so focus search can start from it.
 package B0;
 

@@ -1,4 +1,4 @@
-// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+// Stand-in name for kotlin-stdlib's collection and string functions (as the decompiled code names them): hands on to kotlin, or does the same small step.
 package collections;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in name for a Compose library class (not served; no behaviour needed here): only the members the app calls.
+// Stand-in name for a Compose library class (not served): only the members the app calls.
 package ui.modifier;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
