@@ -1,4 +1,4 @@
-// Stand-in name for Material3's SegmentedButtonDefaults (not served; no behaviour needed here): only the members the app calls.
+// Stand-in name for Material3's SegmentedButtonDefaults (not served): only the members the app calls.
 package M;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,4 +1,4 @@
-// Stand-in name for a Compose shape token class (not served; no behaviour needed here): only the members the app calls.
+// Stand-in name for a Compose shape token class (not served): only the members the app calls.
 package O;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
