@@ -1,7 +1,7 @@
 // Stand-in for the Android device: runs the app's MainActivity under Robolectric with the device's
 // parts in place (keystore, camera, browser, biometric sensor), prints the screen after each step
 // and takes commands from standard input: tap TEXT (TEXT #2: the second element with that text), type LABEL TEXT,
-// back, photo FILE, wait, quit.
+// back, photo FILE, open LINK, restart, biometric yes|no, wait, quit.
 package device;
 
 import android.content.Intent;
@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class Device {
@@ -42,6 +43,13 @@ public class Device {
         device.controller = Robolectric.buildActivity(MainActivity.class).setup();
         device.settle(Duration.ofMillis(500));
         return device;
+    }
+
+    /** Closes the app and starts it again, as on a device: its files, preferences and keystore stay. */
+    public void restart() {
+        controller.pause().stop().destroy();
+        controller = start().controller;
+        shown = "";
     }
 
     public MainActivity activity() {
@@ -155,10 +163,18 @@ public class Device {
         settle(Duration.ofMillis(500));
     }
 
+    private int toastsPrinted;
+
     private void show() {
         String now = screen();
         String links = browsed();
         if (!links.isEmpty()) System.out.print(links);
+        java.util.List<android.widget.Toast> toasts =
+                Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsPrinted < toasts.size(); toastsPrinted++) {
+            Object text = ReflectionHelpers.getField(Shadows.shadowOf(toasts.get(toastsPrinted)), "text");
+            System.out.println("Toast \"" + text + "\"");
+        }
         if (!now.equals(shown)) {
             System.out.println("--- screen");
             System.out.print(now.endsWith("\n") ? now : now + "\n");
@@ -209,11 +225,17 @@ public class Device {
                 case "open":
                     device.open(rest);
                     break;
+                case "restart":
+                    device.restart();
+                    break;
+                case "biometric":
+                    BiometricPrompt.accepts = !rest.equals("no");
+                    break;
                 case "wait":
                     device.settle(Duration.ofSeconds(3));
                     break;
                 default:
-                    System.out.println("(commands: tap TEXT, type LABEL TEXT, back, photo FILE, open LINK, wait, quit)");
+                    System.out.println("(commands: tap TEXT, type LABEL TEXT, back, photo FILE, open LINK, restart, biometric yes|no, wait, quit)");
             }
             device.show();
         }
