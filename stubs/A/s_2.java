@@ -1,10 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for an R8-merged Compose lambda class (not served; A.s_2): kind 24 is the contentType lambda of foundation's LazyListScope.items(list); only the constructor the app calls.
 package A;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class s_2 {
-    // <gen>
     public s_2() {}
     public s_2(int a0, Object a1) {}
-    // </gen>
 }

@@ -1,12 +1,8 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose UI's LayoutNodeLayoutDelegate (not served; A0.Q_2): only the layout state and the pending flags the app reads.
 package A0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Q_2 {
-    // <gen>
     public int c;
     public boolean d;
     public boolean e;
-    public Q_2() {}
-    // </gen>
 }

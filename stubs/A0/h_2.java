@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode setter (not served; A0.h_2): which node property Updater.set writes. hand
+// Stand-in for Compose UI's ComposeUiNode setter (not served; A0.h_2): which node property Updater.set writes.
 package A0;
 
 public class h_2 {

@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose UI's DelegatingNode (not served; A0.n_2): a Modifier.Node whose delegates start at r.
 package A0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class n_2 extends b0.o_2 {
-    // <gen>
     public b0.o_2 r;
-    public n_2() {}
-    // </gen>
 }

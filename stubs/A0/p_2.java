@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose UI's GlobalPositionAwareModifierNode (not served; A0.p_2): u is onGloballyPositioned.
 package A0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class p_2 extends b0.o_2 {
-    // <gen>
-    public p_2() {}
     public Object u(Object a0) { return null; }
-    // </gen>
 }

@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose UI's SemanticsModifierNode (not served; A0.y0_2): X is shouldMergeDescendantSemantics.
 package A0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class y0_2 extends b0.o_2 {
-    // <gen>
-    public y0_2() {}
     public boolean X() { return false; }
-    // </gen>
 }

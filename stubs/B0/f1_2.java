@@ -1,9 +1,5 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose UI's ViewConfiguration (not served; B0.f1_2): the value of LocalViewConfiguration (B0.w0_2.q); the app only passes it on.
 package B0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class f1_2 {
-    // <gen>
-    public f1_2() {}
-    // </gen>
 }

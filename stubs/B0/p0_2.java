@@ -1,9 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose UI's CalculateMatrixToWindow (not served; B0.p0_2): a(view, matrix) fills the view-to-window matrix; platform.ViewScreenMatrix implements it.
 package B0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public interface p0_2 {
-    // <gen>
     default void a(android.view.View a0, float[] a1) { }
-    // </gen>
 }

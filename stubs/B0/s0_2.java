@@ -1,9 +1,5 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose UI's ClipboardManager (not served; B0.s0_2): the value of LocalClipboardManager (B0.w0_2.d); the app only passes it on.
 package B0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class s0_2 {
-    // <gen>
-    public s0_2() {}
-    // </gen>
 }

@@ -1,11 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose UI's platform CompositionLocals (not served; B0.w0_2): d is LocalClipboardManager, q is LocalViewConfiguration.
 package B0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class w0_2 {
-    // <gen>
     public static runtime.FieldState d = new runtime.FieldState(new B0.s0_2(), "B0.w0_2.d");
     public static runtime.FieldState q = new runtime.FieldState(new B0.f1_2(), "B0.w0_2.q");
-    public w0_2() {}
-    // </gen>
 }

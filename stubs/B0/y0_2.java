@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose UI's DeviceRenderNode (not served; B0.y0_2): I is getMatrix, which RenderNodeLayer's matrix lambda (platform.MatrixAction) calls.
 package B0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class y0_2 {
-    // <gen>
-    public y0_2() {}
     public Object I(Object a0) { return null; }
-    // </gen>
 }

@@ -1,10 +1,7 @@
 // Stand-in for Compose foundation's DpCornerSize (not served): a plain value (the name the app calls D.b_2).
 package D;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class b_2 {
-    // <gen>
     public final float size;
     public b_2(float a0) { this.size = a0; }
-    // </gen>
 }

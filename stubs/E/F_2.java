@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's BackHandler restart block (not served; E.F_2): kept on the scope only; the whole tree recomposes instead. hand
+// Stand-in for activity-compose's BackHandler restart block (not served; E.F_2): kept on the scope only; the whole tree recomposes instead.
 package E;
 
 public final class F_2 implements l3.e_2 {

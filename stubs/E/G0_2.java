@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose foundation's text UndoManager (not served; E.G0_2): e is forceNextSnapshot.
 package E;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class G0_2 {
-    // <gen>
     public Object e;
-    public G0_2() {}
-    // </gen>
 }

@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose foundation's DeadKeyCombiner (not served; E.L_2): a is the pending dead key.
 package E;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class L_2 {
-    // <gen>
     public java.lang.Integer a;
-    public L_2() {}
-    // </gen>
 }

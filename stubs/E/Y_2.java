@@ -1,10 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose foundation's KeyboardActions (not served; E.Y_2): only the defaults constructor the app calls (onDone, onGo, onSearch, mask).
 package E;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Y_2 {
-    // <gen>
     public Y_2() {}
     public Y_2(Object a0, Object a1, Object a2, int a3) {}
-    // </gen>
 }

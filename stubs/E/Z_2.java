@@ -1,10 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose foundation's KeyboardOptions (not served; E.Z_2): only the defaults constructor the app calls (keyboard type, IME action, mask).
 package E;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Z_2 {
-    // <gen>
     public Z_2() {}
     public Z_2(int a0, int a1, int a2) {}
-    // </gen>
 }

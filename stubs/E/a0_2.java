@@ -1,11 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose foundation's text-field state, LegacyTextFieldState (not served; E.a0_2): c is its layout coordinates, d its layout result.
 package E;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class a0_2 {
-    // <gen>
-    public a0_2() {}
     public y0.n_2 c() { return null; }
     public E.F0_2 d() { return null; }
-    // </gen>
 }

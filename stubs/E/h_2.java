@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's BackHandler DisposableEffect body (not served; E.h_2): adds the callback to the dispatcher and removes it when disposed. hand
+// Stand-in for activity-compose's BackHandler DisposableEffect body (not served; E.h_2): adds the callback to the dispatcher and removes it when disposed.
 package E;
 
 public final class h_2 implements kotlin.jvm.functions.Function1 {

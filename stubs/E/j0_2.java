@@ -1,9 +1,5 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose foundation's TextDragObserver (not served; E.j0_2): the app only passes it on.
 package E;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class j0_2 {
-    // <gen>
-    public j0_2() {}
-    // </gen>
 }

@@ -1,9 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose foundation's TextFieldKeyInput (not served; E.q0_2): only the fields the app reads and a, which applies edit commands.
 package E;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class q0_2 {
-    // <gen>
     public E.a0_2 a = new E.a0_2();
     public P0.A_2 c = new P0.A_2();
     public boolean d;
@@ -13,7 +11,5 @@ public class q0_2 {
     public E.L_2 i = new E.L_2();
     public E.KeyMapping j;
     public l3.c_2 k;
-    public q0_2() {}
     public Object a(Object a0) { return null; }
-    // </gen>
 }

@@ -1,10 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose UI's semantics Role (not served; H0.f_2): a boxed role number; the app makes Role 1, Checkbox.
 package H0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class f_2 {
-    // <gen>
     public f_2() {}
     public f_2(int a0) {}
-    // </gen>
 }

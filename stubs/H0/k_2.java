@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose UI's SemanticsModifierKt (not served; H0.k_2): a is Modifier.semantics(mergeDescendants, properties).
 package H0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class k_2 {
-    // <gen>
-    public k_2() {}
     public static b0.m_2 a(Object a0, boolean a1, Object a2) { return (b0.m_2) ((a0 instanceof b0.m_2 ? (b0.m_2) a0 : b0.m_2.a)); }
-    // </gen>
 }

@@ -1,10 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose UI's SemanticsNode (not served; H0.n_2): only the constructor the app calls (outer node, merging, layout node, configuration).
 package H0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class n_2 {
-    // <gen>
     public n_2() {}
     public n_2(Object a0, boolean a1, Object a2, Object a3) {}
-    // </gen>
 }

@@ -1,11 +1,8 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for an R8-merged class (not served; H2.a_2): c(colors) is Compose UI's gradient Brush of a colour list; the int constructor and the type are what GateHelper kinds 20 and 29 name.
 package H2;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
-    // <gen>
     public a_2() {}
     public a_2(int a0) {}
     public static Object c(Object a0) { return (a0 instanceof b0.m_2 ? a0 : null); }
-    // </gen>
 }

@@ -1,11 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose foundation's selection-handle sizes (not served; I.A_2): a is HandleWidth, b HandleHeight.
 package I;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class A_2 {
-    // <gen>
     public static float a = 0f;
     public static Object b = null;
-    public A_2() {}
-    // </gen>
 }

@@ -1,10 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for an R8-merged Compose lambda class (not served; I.J): kind 1 is the contentType lambda of foundation's LazyListScope.items(list); only the constructor the app calls.
 package I;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class J {
-    // <gen>
     public J() {}
     public J(int a0, Object a1) {}
-    // </gen>
 }

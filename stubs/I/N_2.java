@@ -1,10 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Compose foundation's TextFieldSelectionManager.handleDragObserver(isStartHandle) object (not served; I.N_2): a TextDragObserver; only the constructor the app calls.
 package I;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class N_2 {
-    // <gen>
     public N_2() {}
     public N_2(Object a0, boolean a1) {}
-    // </gen>
 }

@@ -1,10 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Compose foundation's pointerInput block of TextFieldSelectionHandle (not served; I.Q_2): drag detection with the observer; only the constructor the app calls.
 package I;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Q_2 {
-    // <gen>
     public Q_2() {}
     public Q_2(Object a0, Object a1) {}
-    // </gen>
 }

@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose foundation's TextPreparedSelectionState (not served; I.W_2): a is the cached x position.
 package I;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class W_2 {
-    // <gen>
     public Object a;
-    public W_2() {}
-    // </gen>
 }

@@ -1,10 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for an R8-merged Compose foundation lambda class (not served; I.i): kind 0 is the composed factory of drawSelectionHandle; only the constructor the app calls.
 package I;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class i {
-    // <gen>
     public i() {}
     public i(int a0, Object a1, boolean a2) {}
-    // </gen>
 }

@@ -1,10 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose foundation's HandlePositionProvider (not served; I.k_2): only the constructor the app calls (reference alignment, offset provider).
 package I;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class k_2 {
-    // <gen>
     public k_2() {}
     public k_2(Object a0, Object a1) {}
-    // </gen>
 }

@@ -1,9 +1,5 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose foundation's selection OffsetProvider (not served; I.l_2): the app only passes it on.
 package I;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class l_2 {
-    // <gen>
-    public l_2() {}
-    // </gen>
 }

@@ -1,9 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose UI text's TextRange (not served; J0.I_2): a packed long; a is equals, d max, e min, f reversed, g toString.
 package J0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class I_2 {
-    // <gen>
     public long a;
     public I_2() {}
     public I_2(long a0) { a = a0; }
@@ -12,5 +10,4 @@ public class I_2 {
     public static int e(long a0) { return 0; }
     public static boolean f(Object a0) { return false; }
     public static Object g(long a0) { return null; }
-    // </gen>
 }

@@ -1,10 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose UI text's AnnotatedString (not served; J0.f_2): only the defaults constructor the app calls.
 package J0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class f_2 {
-    // <gen>
     public f_2() {}
     public f_2(int a0, Object a1, Object a2) {}
-    // </gen>
 }

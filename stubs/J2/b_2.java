@@ -1,9 +1,5 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for the class of Compose UI graphics' RectangleShape (not served; J2.b_2, the type of i0.L_2.a): the app only passes it on as a shape.
 package J2;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class b_2 {
-    // <gen>
-    public b_2() {}
-    // </gen>
 }

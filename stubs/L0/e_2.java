@@ -1,7 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose UI text's SegmentFinder (not served; L0.e_2): the previous and next start and end boundaries of an offset; GateHelper implements it.
 package L0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public interface e_2 {
     int g(int offset);
     int h(int offset);

@@ -1,11 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose UI text's WordIterator (not served; L0.f_2): e is its BreakIterator, b checks an offset before each step.
 package L0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class f_2 {
-    // <gen>
     public Object e;
-    public f_2() {}
     public Object b(int a0) { return null; }
-    // </gen>
 }

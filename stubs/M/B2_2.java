@@ -1,10 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Material3's SegmentedButton functions (not served; M.B2_2): b is SingleChoiceSegmentedButtonRow, a is SegmentedButton.
 package M;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class B2_2 {
-    // <gen>
-    public B2_2() {}
     /** SingleChoiceSegmentedButtonRow(modifier, space, content): a row whose content takes the row scope. */
     public static void b(Object a0, float a1, Object a2, Object a3, int a4) { Object[] a = new Object[]{a0, a1, a2, a3, a4}; compose.Widgets.box(a, "SegmentedRow", a[0], a[2]); }
     /**
@@ -26,5 +23,4 @@ public class B2_2 {
             c.close();
         }
     }
-    // </gen>
 }

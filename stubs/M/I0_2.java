@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Material3's Icon (IconKt; not served; M.I0_2): a draws an ImageVector icon.
 package M;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class I0_2 {
-    // <gen>
-    public I0_2() {}
     public static void a(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) { compose.Widgets.icon(new Object[]{a0, a1, a2, a3, a4, a5, a6}); }
-    // </gen>
 }

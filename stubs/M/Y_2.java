@@ -1,9 +1,7 @@
 // Stand-in for Material3's ColorScheme (not served): colours as plain longs (the name the app calls M.Y_2).
 package M;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Y_2 {
-    // <gen>
     public long B;
     public Object J;
     public M.v_2 K = new M.v_2();
@@ -14,6 +12,4 @@ public class Y_2 {
     public long h;
     public long n;
     public long s_3;
-    public Y_2() {}
-    // </gen>
 }

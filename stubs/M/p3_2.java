@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Material3's Text (TextKt; not served; M.p3_2): b is Text of a String.
 package M;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class p3_2 {
-    // <gen>
-    public p3_2() {}
     public static void b(Object a0, Object a1, long a2, long a3, Object a4, Object a5, long a6, Object a7, long a8, int a9, boolean a10, int a11, int a12, Object a13, Object a14, int a15, int a16, int a17) { compose.Widgets.text(new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17}); }
-    // </gen>
 }

@@ -1,10 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Material3's TopAppBar (AppBarKt; not served; M.r_2): title and navigation icon without scope, actions in a RowScope.
 package M;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class r_2 {
-    // <gen>
-    public r_2() {}
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed): title and navigationIcon take no scope, actions a RowScope. */
     public static void b(Object a0, Object a1, Object a2, Object a3, float a4, Object a5, Object a6, Object a7, int a8) {
         P.p_2 c = (P.p_2) a7;
@@ -19,5 +16,4 @@ public class r_2 {
             c.close();
         }
     }
-    // </gen>
 }

@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Material3's TopAppBarDefaults (not served; M.v3_2): a is a float of it that the app reads and leaves unused.
 package M;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class v3_2 {
-    // <gen>
     public static float a = 0f;
-    public v3_2() {}
-    // </gen>
 }

@@ -1,9 +1,7 @@
 // Stand-in for Material3's Typography (not served): plain text styles (the name the app calls M.w3_2).
 package M;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class w3_2 {
-    // <gen>
     public J0.J e = new J0.J();
     public Object f;
     public Object g;
@@ -14,6 +12,4 @@ public class w3_2 {
     public J0.J l = new J0.J();
     public J0.J n = new J0.J();
     public Object o;
-    public w3_2() {}
-    // </gen>
 }

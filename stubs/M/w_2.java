@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Material3's ButtonDefaults (not served; M.w_2): a is ContentPadding.
 package M;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class w_2 {
-    // <gen>
     public static y.V_2 a = new y.V_2();
-    public w_2() {}
-    // </gen>
 }

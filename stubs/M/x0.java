@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's BackHandler SideEffect body (not served; M.x0): sets the callback's enabled flag. hand
+// Stand-in for activity-compose's BackHandler SideEffect body (not served; M.x0): sets the callback's enabled flag.
 package M;
 
 public final class x0 implements kotlin.jvm.functions.Function0 {

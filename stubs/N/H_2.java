@@ -1,9 +1,5 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for an unidentified library type (not served; N.H_2): GateHelper kind 18 casts its source to it for the flow collector A3.l_2; compile-only.
 package N;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class H_2 {
-    // <gen>
-    public H_2() {}
-    // </gen>
 }

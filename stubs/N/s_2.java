@@ -1,10 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for an unidentified library flow built from a source (not served; N.s_2): only the constructor GateHelper kind 18 calls; compile-only.
 package N;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class s_2 {
-    // <gen>
     public s_2() {}
     public s_2(Object a0) {}
-    // </gen>
 }

@@ -1,9 +1,5 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for an unidentified library source type (not served; N.t_2): GateHelper kind 18 takes it; nothing constructs that kind; compile-only.
 package N;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class t_2 {
-    // <gen>
-    public t_2() {}
-    // </gen>
 }

@@ -1,13 +1,9 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Material3's FilledButtonTokens (not served; O.g_2): a is a Dp token, b, d and g the colour tokens of the default button colours.
 package O;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class g_2 {
-    // <gen>
     public static float a = 0f;
     public static int b = 0;
     public static int d = 0;
     public static int g = 0;
-    public g_2() {}
-    // </gen>
 }

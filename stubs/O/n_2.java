@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Material3's OutlinedButtonTokens (not served; O.n_2): a is a token the app reads for the outlined button colours.
 package O;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class n_2 {
-    // <gen>
     public static int a = 0;
-    public n_2() {}
-    // </gen>
 }

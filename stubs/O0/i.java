@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose UI text's FontFamily companion (not served; O0.i): f is a generic family (O0.v_2), the monospace one by the app's use.
 package O0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class i {
-    // <gen>
     public static O0.v_2 f = new O0.v_2();
-    public i() {}
-    // </gen>
 }

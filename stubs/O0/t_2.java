@@ -1,12 +1,8 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose UI text's FontWeight (not served; O0.t_2): i_2, j and k are companion weights the app reads.
 package O0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class t_2 {
-    // <gen>
     public static O0.t_2 i_2 = null;
     public static O0.t_2 k = null;
     public static O0.t_2 j = null;
-    public t_2() {}
-    // </gen>
 }

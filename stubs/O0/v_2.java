@@ -1,9 +1,5 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose UI text's GenericFontFamily (not served; O0.v_2): the type of O0.i.f; the app only passes it on.
 package O0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class v_2 {
-    // <gen>
-    public v_2() {}
-    // </gen>
 }

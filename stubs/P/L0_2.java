@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's State (not served; P.L0_2): a value that can be read. hand
+// Stand-in for Compose runtime's State (not served; P.L0_2): a value that can be read.
 package P;
 
 public interface L0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Composer.Empty marker and structural SnapshotMutationPolicy (not served; R8-merged as P.P_2): plain marker objects. hand
+// Stand-in for Compose runtime's Composer.Empty marker and structural SnapshotMutationPolicy (not served; R8-merged as P.P_2): plain marker objects.
 package P;
 
 public class P_2 {

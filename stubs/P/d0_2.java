@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose runtime's snapshot MutableState implementation (not served; P.d0_2): getValue as GateHelper kind 4 reads the measure policy.
 package P;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class d0_2 {
-    // <gen>
-    public d0_2() {}
     public Object getValue() { return null; }
-    // </gen>
 }

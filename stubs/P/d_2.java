@@ -1,9 +1,8 @@
-// Stand-in for Compose runtime's top-level helpers (not served; R8-merged as P.d_2): mutableStateOf, LaunchedEffect, DisposableEffect, SideEffect, rememberUpdatedState, Updater.set. hand
+// Stand-in for Compose runtime's top-level helpers (not served; R8-merged as P.d_2): mutableStateOf, LaunchedEffect, DisposableEffect, SideEffect, rememberUpdatedState, Updater.set.
 package P;
 
 import java.util.Objects;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public final class d_2 {
     /** The one MutableState class: a write schedules one recomposition of the whole tree. */
     public static final class StateImpl implements W_2 {

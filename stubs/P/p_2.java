@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Composer (not served; the name the app's obfuscated code calls P.p_2): the one composer class that does the work, with a small slot table and the node tree of the screen. hand
+// Stand-in for Compose runtime's Composer (not served; the name the app's obfuscated code calls P.p_2): the one composer class that does the work, with a small slot table and the node tree of the screen.
 package P;
 
 import java.util.ArrayList;
@@ -12,7 +12,6 @@ import java.util.Map;
  * obfuscated members (S, Q, p, G, a0, ...) and the readable ones (startRestartGroup, ...) are the
  * same operations under the names the app's files use.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class p_2 {
     /** A remembered object told when it enters and leaves the composition (Compose's RememberObserver). */
     public interface Observer {
@@ -44,9 +43,10 @@ public class p_2 {
 
     static final class Frame {
         final Group group;
+        final String path;
         int slot;
         final Map<Integer, Integer> occurrences = new HashMap<>();
-        Frame(Group group) { this.group = group; }
+        Frame(Group group, String path) { this.group = group; this.path = path; }
     }
 
     public static final Object EMPTY = l_2.a;
@@ -67,6 +67,9 @@ public class p_2 {
     final List<Observer> toRemember = new ArrayList<>();
     final List<Observer> toForget = new ArrayList<>();
     final Map<Object, Object> locals = new HashMap<>();
+    /** rememberSaveable's values by position: this pass's, and those the composition of a recreated activity left. */
+    public final Map<String, Object> saveable = new HashMap<>();
+    public Map<String, Object> restored = new HashMap<>();
 
     /** Compose's parent CompositionContext: only the effect coroutine context is read. */
     public final class ParentContext {
@@ -79,7 +82,8 @@ public class p_2 {
     public Node compose(kotlin.jvm.functions.Function2 content) {
         generation++;
         frames.clear();
-        frames.add(new Frame(root));
+        saveable.clear();
+        frames.add(new Frame(root, ""));
         root.seen = generation;
         nodes.clear();
         screen = new Node("Screen");
@@ -136,8 +140,11 @@ public class p_2 {
         int occ = parent.occurrences.merge(key, 1, Integer::sum) - 1;
         Group child = parent.group.children.computeIfAbsent(key + "#" + occ, k -> new Group());
         child.seen = generation;
-        frames.add(new Frame(child));
+        frames.add(new Frame(child, parent.path + "/" + key + "#" + occ));
     }
+
+    /** Where the next slot stands in the composition: the path of its groups and its index. */
+    public String position() { return frame().path + ":" + frame().slot; }
 
     public void endGroupKey() { if (frames.size() > 1) frames.remove(frames.size() - 1); }
 

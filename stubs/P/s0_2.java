@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose runtime's Recomposer (not served; P.s0_2): s is cancel, which the window's detach listener calls.
 package P;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class s0_2 {
-    // <gen>
-    public s0_2() {}
     public Object s() { return null; }
-    // </gen>
 }

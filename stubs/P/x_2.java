@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's CompositionLocal (not served; the name the app calls P.x_2): a key the composer looks up; its value comes from compose.Composition or the default. hand
+// Stand-in for Compose runtime's CompositionLocal (not served; the name the app calls P.x_2): a key the composer looks up; its value comes from compose.Composition or the default.
 package P;
 
 public class x_2 {

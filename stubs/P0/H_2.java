@@ -1,10 +1,6 @@
 // Stand-in for Compose's VisualTransformation companion (not served; P0.H_2): d = VisualTransformation.None, a P0.I_2.
 package P0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class H_2 {
-    // <gen>
     public static P0.I_2 d = new P0.I_2();
-    public H_2() {}
-    // </gen>
 }

@@ -1,9 +1,5 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose UI text's VisualTransformation (not served; P0.I_2): the type only.
 package P0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class I_2 {
-    // <gen>
-    public I_2() {}
-    // </gen>
 }

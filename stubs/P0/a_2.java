@@ -1,10 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose UI text's CommitTextCommand (not served; P0.a_2): only the constructor the app calls (text, new cursor position).
 package P0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
-    // <gen>
     public a_2() {}
     public a_2(Object a0, int a1) {}
-    // </gen>
 }

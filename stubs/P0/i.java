@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose UI text's EditCommand (not served; P0.i): a applies it to an EditingBuffer.
 package P0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class i {
-    // <gen>
-    public i() {}
     public Object a(Object a0) { return null; }
-    // </gen>
 }

@@ -1,9 +1,5 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose UI text's OffsetMapping (not served; P0.t_2): the app only passes it on.
 package P0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class t_2 {
-    // <gen>
-    public t_2() {}
-    // </gen>
 }

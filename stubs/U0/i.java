@@ -1,10 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose UI text's TextAlign (not served; U0.i): a boxed value; the app makes 3, Center.
 package U0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class i {
-    // <gen>
     public i() {}
     public i(int a0) {}
-    // </gen>
 }

@@ -1,9 +1,5 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose UI's Density (not served; V0.b_2): the type only.
 package V0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class b_2 {
-    // <gen>
-    public b_2() {}
-    // </gen>
 }

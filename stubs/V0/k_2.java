@@ -1,9 +1,5 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose UI's LayoutDirection (not served; V0.k_2): the type only.
 package V0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class k_2 {
-    // <gen>
-    public k_2() {}
-    // </gen>
 }

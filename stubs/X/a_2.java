@@ -1,7 +1,6 @@
-// Stand-in for Compose runtime's ComposableLambda (not served; X.a_2): a composable function object; invoking it calls the wrapped function with the same arguments. hand
+// Stand-in for Compose runtime's ComposableLambda (not served; X.a_2): a composable function object; invoking it calls the wrapped function with the same arguments.
 package X;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 implements l3.e_2, l3.f_2, l3.g_2 {
     public final int key;
     public final Object fn;

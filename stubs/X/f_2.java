@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ComposableLambdaKt (not served; X.f_2): b = rememberComposableLambda(key, fn, composer). hand
+// Stand-in for Compose runtime's ComposableLambdaKt (not served; X.f_2): b = rememberComposableLambda(key, fn, composer).
 package X;
 
 public final class f_2 {

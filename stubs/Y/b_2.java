@@ -1,9 +1,5 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose runtime-saveable's SaverScope, as its use suggests (not served; Y.b_2): the type only.
 package Y;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class b_2 {
-    // <gen>
-    public b_2() {}
-    // </gen>
 }

@@ -1,9 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose runtime-saveable's Saver, as its use suggests (not served; Y.l_2): b(scope, value) is save; GateHelper implements it by handing on to a Function2.
 package Y;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public interface l_2 {
-    // <gen>
     default Object b(Y.b_2 a0, Object a1) { return null; }
-    // </gen>
 }

@@ -1,10 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose UI's PopupProperties (not served; Y0.x_2): only the constructor the app calls.
 package Y0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class x_2 {
-    // <gen>
     public x_2() {}
     public x_2(int a0, boolean a1, boolean a2) {}
-    // </gen>
 }

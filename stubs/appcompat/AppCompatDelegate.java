@@ -1,4 +1,4 @@
-// Stand-in name for androidx.appcompat.app.AppCompatDelegate's app-locale statics (not served): hands on to app.locale.AppLocales, where setApplicationLocales stores them. hand
+// Stand-in name for androidx.appcompat.app.AppCompatDelegate's app-locale statics (not served): hands on to app.locale.AppLocales, where setApplicationLocales stores them.
 package appcompat;
 
 public class AppCompatDelegate {

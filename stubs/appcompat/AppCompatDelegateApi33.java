@@ -1,4 +1,4 @@
-// Stand-in name for androidx.appcompat.app.AppCompatDelegate.Api33Impl (not served): the platform LocaleManager calls. hand
+// Stand-in name for androidx.appcompat.app.AppCompatDelegate.Api33Impl (not served): the platform LocaleManager calls.
 package appcompat;
 
 public class AppCompatDelegateApi33 {

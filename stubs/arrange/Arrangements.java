@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Compose foundation's Arrangement (not served): START is Arrangement.Start.
 package arrange;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Arrangements {
-    // <gen>
     public static Object START = null;
-    public Arrangements() {}
-    // </gen>
 }

@@ -1,9 +1,5 @@
 // Stand-in for Compose UI's MeasurePolicy (not served): names the layout kind (Column, Row, Box) (the name the app calls arrange.RowPolicy; a thin subclass of layout.RowPolicy).
 package arrange;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class RowPolicy extends layout.RowPolicy {
-    // <gen>
-    public RowPolicy() {}
-    // </gen>
 }

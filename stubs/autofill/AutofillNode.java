@@ -1,9 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose UI's AutofillNode (not served): a node with its own id, autofill types, onFill and bounding box.
 package autofill;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class AutofillNode {
-    // <gen>
     private static int nextId = 0;
     public Object id;
     public java.util.List autofillTypes;
@@ -12,5 +10,4 @@ public class AutofillNode {
     public Object boundingBox;
     public AutofillNode() { synchronized (AutofillNode.class) { id = ++nextId; } }
     public AutofillNode(java.util.List autofillTypes, Object onFill) { this(); this.autofillTypes = autofillTypes; this.onFill = onFill; }
-    // </gen>
 }

@@ -1,10 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose UI's Autofill (the value of LocalAutofill; not served): request and cancel for a node, kept in a set; isFocused reads a FocusState.
 package autofill;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class AutofillService {
-    // <gen>
-    public AutofillService() {}
     /** The nodes with an open fill request. */
     public final java.util.Set requested = new java.util.HashSet();
     public void requestAutofillForNode(AutofillNode node) { requested.add(node.id); }
@@ -18,5 +15,4 @@ public class AutofillService {
         }
         return false;
     }
-    // </gen>
 }

@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose UI's AutofillTree (not served): the map of autofill nodes by id.
 package autofill;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class AutofillTree {
-    // <gen>
     public java.util.Map children = new java.util.HashMap();
-    public AutofillTree() {}
-    // </gen>
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's OnBackPressedDispatcher (not served; b.D_2): keeps the back callbacks; the newest enabled one takes a back press. hand
+// Stand-in for androidx.activity's OnBackPressedDispatcher (not served; b.D_2): keeps the back callbacks; the newest enabled one takes a back press.
 package b;
 
 import java.util.ArrayList;

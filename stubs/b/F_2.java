@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's OnBackPressedDispatcherOwner (not served; b.F_2): b() gives the dispatcher. hand
+// Stand-in for androidx.activity's OnBackPressedDispatcherOwner (not served; b.F_2): b() gives the dispatcher.
 package b;
 
 public interface F_2 {

@@ -1,11 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for androidx.activity's lambdas of ViewTreeOnBackPressedDispatcherOwner lookup (not served; b.G_2): g steps to the parent view, h reads the owner tag.
 package b;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class G_2 {
-    // <gen>
     public static Object g = null;
     public static Object h = null;
-    public G_2() {}
-    // </gen>
 }

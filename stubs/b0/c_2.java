@@ -1,9 +1,5 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose UI's Alignment (not served; b0.c_2): the type only; b0.e_2 extends it.
 package b0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class c_2 {
-    // <gen>
-    public c_2() {}
-    // </gen>
 }

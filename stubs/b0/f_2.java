@@ -1,9 +1,5 @@
 // Stand-in for Compose UI's Alignment (not served): a plain value (the name the app calls b0.f_2; the one class that does the work).
 package b0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class f_2 {
-    // <gen>
-    public f_2() {}
-    // </gen>
 }

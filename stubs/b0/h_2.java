@@ -1,9 +1,5 @@
 // Stand-in for Compose UI's Alignment (not served): a plain value (the name the app calls b0.h_2; a thin subclass of b0.g_2).
 package b0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class h_2 extends b0.g_2 {
-    // <gen>
-    public h_2() {}
-    // </gen>
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier companion and chain (not served; b0.m_2): the one Modifier class, a list of elements; a holds the empty Modifier. hand
+// Stand-in for Compose UI's Modifier companion and chain (not served; b0.m_2): the one Modifier class, a list of elements; a holds the empty Modifier.
 package b0;
 
 import java.util.ArrayList;

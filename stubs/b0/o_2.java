@@ -1,13 +1,9 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose UI's Modifier.Node (not served; b0.o_2): d the node itself, f its kind set, g the aggregate child kind set, i_2 the child.
 package b0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class o_2 {
-    // <gen>
     public b0.o_2 d;
     public int f;
     public int g;
     public b0.o_2 i_2;
-    public o_2() {}
-    // </gen>
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier (not served; b0.p_2): e = then. hand
+// Stand-in for Compose UI's Modifier (not served; b0.p_2): e = then.
 package b0;
 
 public interface p_2 {

@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.Unit (kotlin-stdlib): INSTANCE is kotlin's Unit. hand
+// Stand-in name for kotlin.Unit (kotlin-stdlib): INSTANCE is kotlin's Unit.
 package base;
 
 public final class UnitValue {

@@ -1,12 +1,9 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for kotlin.Pair as OfficerScreenSections names it (kotlin-stdlib): the fields first and second, set by the two-argument constructor.
 package base;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ValuePair {
-    // <gen>
     public Object first;
     public Object second;
     public ValuePair() {}
-    public ValuePair(Object a0, Object a1) {}
-    // </gen>
+    public ValuePair(Object a0, Object a1) { first = a0; second = a1; }
 }

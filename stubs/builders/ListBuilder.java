@@ -1,7 +1,6 @@
 // Stand-in name for kotlin.collections.builders.ListBuilder (kotlin-stdlib; the name the app calls builders.ListBuilder): a list being built, the same list as a3.b_2.
 package builders;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ListBuilder extends a3.b_2 {
     public ListBuilder() { super(10); }
     public ListBuilder(int initialCapacity) { super(initialCapacity); }

@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's BackHandler callback (an OnBackPressedCallback, not served; c.c_2): calls the current onBack when enabled. hand
+// Stand-in for activity-compose's BackHandler callback (an OnBackPressedCallback, not served; c.c_2): calls the current onBack when enabled.
 package c;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's LocalOnBackPressedDispatcherOwner (not served; c.f_2): a holds the local. hand
+// Stand-in for activity-compose's LocalOnBackPressedDispatcherOwner (not served; c.f_2): a holds the local.
 package c;
 
 public final class f_2 {

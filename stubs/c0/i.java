@@ -1,11 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose UI's AutofillType (not served; c0.i): Username and Password.
 package c0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class i {
-    // <gen>
     public static Object Password = null;
     public static Object Username = null;
-    public i() {}
-    // </gen>
 }

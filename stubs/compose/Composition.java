@@ -1,4 +1,4 @@
-// Stand-in for Compose's setContent / Recomposer (not served): composes an activity's content with the one composer, recomposes the whole tree after a state write (on the main looper), prints the screen and lets a driver tap, type and press back. hand
+// Stand-in for Compose's setContent / Recomposer (not served): composes an activity's content with the one composer, recomposes the whole tree after a state write (on the main looper), prints the screen and lets a driver tap, type and press back.
 package compose;
 
 import android.app.Activity;
@@ -8,7 +8,6 @@ import java.util.concurrent.Executor;
 import P.p_2;
 import P.p_2.Node;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public final class Composition {
     /** Where recompositions and effects run: the main looper by default; a test may set its own. */
     public static Executor mainExecutor;
@@ -46,6 +45,10 @@ public final class Composition {
             k.provide(lifecyclecompose.LocalLifecycleOwnerKt.LocalLifecycleOwner,
                     activity instanceof androidx.lifecycle.LifecycleOwner ? activity : new StartedOwner());
             k.provide(c.f_2.a, activity instanceof b.F_2 ? activity : new b.F_2.Holder());
+            // The activity's saved state: rememberSaveable's values outlive a recreation (a new configuration).
+            if (active != null && active.activity instanceof Activity && ((Activity) active.activity).isChangingConfigurations()) {
+                k.restored = new java.util.HashMap<>(active.composer.saveable);
+            }
         }
         return start(comp);
     }

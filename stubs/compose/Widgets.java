@@ -1,10 +1,9 @@
-// Stand-in for what Compose Material3 and foundation components put on the screen (not served): each component stand-in hands on here with its arguments; the element is recorded on the composer's node tree. hand
+// Stand-in for what Compose Material3 and foundation components put on the screen (not served): each component stand-in hands on here with its arguments; the element is recorded on the composer's node tree.
 package compose;
 
 import P.p_2;
 import P.p_2.Node;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public final class Widgets {
     /** The scope object passed to content lambdas (ColumnScope, RowScope, LazyItemScope ...). */
     public static final z.b_2 SCOPE = new z.b_2();

@@ -2,21 +2,14 @@
 package content;
 
 import android.content.ClipData;
-import android.net.Uri;
-import android.os.Bundle;
 
-import compat.ContentBuilder;
-import compat.ContentPayload;
+import compat.ContentBuilderImpl;
 
-public class ContentInfoHolder implements ContentBuilder {
+/** The builder role is compat.ContentBuilderImpl's. */
+public class ContentInfoHolder extends ContentBuilderImpl {
     public final int kind;
     /** Wrapper role: the wrapped object. */
     public final Object value;
-    /** Builder role. */
-    public ClipData clip;
-    public int source;
-    public Uri linkUri;
-    public Bundle extras;
 
     public ContentInfoHolder(int kind, Object value) {
         this.kind = kind;
@@ -29,13 +22,4 @@ public class ContentInfoHolder implements ContentBuilder {
         this.clip = clip;
         this.source = source;
     }
-
-    @Override
-    public void setLinkUri(Uri linkUri) { this.linkUri = linkUri; }
-
-    @Override
-    public void setExtras(Bundle extras) { this.extras = extras; }
-
-    @Override
-    public ContentPayload build() { return new ContentPayload(clip, source, linkUri, extras); }
 }

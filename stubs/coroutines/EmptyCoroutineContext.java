@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.coroutines.EmptyCoroutineContext (kotlin-stdlib): hands every call on to it. hand
+// Stand-in name for kotlin.coroutines.EmptyCoroutineContext (kotlin-stdlib): hands every call on to it.
 package coroutines;
 
 import kotlin.jvm.functions.Function2;

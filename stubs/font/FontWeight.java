@@ -1,9 +1,5 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose UI text's FontWeight (not served): the type only.
 package font;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class FontWeight {
-    // <gen>
-    public FontWeight() {}
-    // </gen>
 }

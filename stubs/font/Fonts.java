@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Compose UI text's FontWeight companion (not served): medium is FontWeight.Medium.
 package font;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Fonts {
-    // <gen>
     public static font.FontWeight medium = new font.FontWeight();
-    public Fonts() {}
-    // </gen>
 }

@@ -1,9 +1,5 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose UI text's TextOverflow (not served): the type only.
 package font;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class TextOverflow {
-    // <gen>
-    public TextOverflow() {}
-    // </gen>
 }

@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Compose UI text's TextOverflow companion (not served): Ellipsis.
 package font;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class TextOverflowDefaults {
-    // <gen>
     public static font.TextOverflow Ellipsis = new font.TextOverflow();
-    public TextOverflowDefaults() {}
-    // </gen>
 }

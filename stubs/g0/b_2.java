@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose UI's FocusDirection (not served; g0.b_2): a is the direction number.
 package g0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class b_2 {
-    // <gen>
     public int a;
-    public b_2() {}
-    // </gen>
 }

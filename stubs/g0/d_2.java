@@ -1,11 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose UI's focus interop helpers (not served; g0.d_2): I maps a FocusDirection to an Android direction, D requests focus on a view.
 package g0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class d_2 {
-    // <gen>
-    public d_2() {}
     public static boolean D(Object a0, int a1, Object a2) { return false; }
     public static java.lang.Number I(int a0) { return null; }
-    // </gen>
 }

@@ -1,12 +1,8 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Compose UI graphics' Color companion values (not served): Black, Unspecified and the icons' default fill.
 package graphics;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Colors {
-    // <gen>
     public static Object Black = null;
     public static long Unspecified = 0;
     public static Object defaultFill = null;
-    public Colors() {}
-    // </gen>
 }

@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Compose UI graphics' RectangleShape (not served): rectangle.
 package graphics;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Shapes {
-    // <gen>
     public static Object rectangle = null;
-    public Shapes() {}
-    // </gen>
 }

@@ -1,11 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose UI's Offset (not served; h0.c_2): d is x, e is y of a packed Offset.
 package h0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class c_2 {
-    // <gen>
-    public c_2() {}
     public static float d(long a0) { return 0f; }
     public static float e(long a0) { return 0f; }
-    // </gen>
 }

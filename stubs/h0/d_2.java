@@ -1,13 +1,9 @@
 // Stand-in for Compose UI's Rect (not served): a plain value (the name the app calls h0.d_2).
 package h0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class d_2 {
-    // <gen>
     public float a;
     public float b;
     public float c;
     public float d;
-    public d_2() {}
-    // </gen>
 }

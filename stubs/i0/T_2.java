@@ -1,10 +1,7 @@
 // Stand-in for Compose UI's SolidColor brush (not served): a plain value (the name the app calls i0.T_2).
 package i0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class T_2 {
-    // <gen>
     public T_2() {}
     public T_2(long a0) {}
-    // </gen>
 }

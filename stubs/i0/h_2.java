@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose UI's AndroidImageBitmap (not served; i0.h_2): a is its Bitmap.
 package i0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class h_2 {
-    // <gen>
     public android.graphics.Bitmap a;
-    public h_2() {}
-    // </gen>
 }

@@ -1,9 +1,5 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose UI's Canvas (not served; i0.s_2): the type only; i0.d_2 extends it.
 package i0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class s_2 {
-    // <gen>
-    public s_2() {}
-    // </gen>
 }

@@ -1,9 +1,7 @@
 // Stand-in for Compose UI's Color (not served): a plain value (the name the app calls i0.v_2).
 package i0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class v_2 {
-    // <gen>
     public long a;
     public long value;
     public static long b = 0;
@@ -13,5 +11,4 @@ public class v_2 {
     public v_2() {}
     public v_2(long a0) { this.a = a0; this.value = a0; }
     public static long b(float a0, long a1) { return 0; }
-    // </gen>
 }

@@ -1,11 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in for Compose UI's CanvasDrawScope (not served; k0.b_2): d holds its draw params, d() gives its size.
 package k0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class b_2 {
-    // <gen>
     public k0.a_2 d = new k0.a_2();
-    public b_2() {}
     public Object d() { return null; }
-    // </gen>
 }

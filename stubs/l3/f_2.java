@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.jvm.functions.Function3 (kotlin-stdlib): invoke is named d. hand
+// Stand-in name for kotlin.jvm.functions.Function3 (kotlin-stdlib): invoke is named d.
 package l3;
 
 public interface f_2 extends kotlin.jvm.functions.Function3 {

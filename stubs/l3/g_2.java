@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.jvm.functions.Function4 (kotlin-stdlib): invoke is named c. hand
+// Stand-in name for kotlin.jvm.functions.Function4 (kotlin-stdlib): invoke is named c.
 package l3;
 
 public interface g_2 extends kotlin.jvm.functions.Function4 {

@@ -1,11 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Compose foundation's Arrangement (not served; the name the app calls layout.Arrangements): start is Arrangement.Start; top, Arrangement.Top, is null here.
 package layout;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Arrangements {
-    // <gen>
     public static layout.HorizontalArrangement start = new layout.HorizontalArrangement();
     public static Object top = null;
-    public Arrangements() {}
-    // </gen>
 }

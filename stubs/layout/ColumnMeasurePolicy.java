@@ -1,9 +1,5 @@
 // Stand-in for Compose UI's MeasurePolicy (not served): names the layout kind (Column, Row, Box) (the name the app calls layout.ColumnMeasurePolicy; a thin subclass of layout.MeasurePolicy).
 package layout;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ColumnMeasurePolicy extends layout.MeasurePolicy {
-    // <gen>
-    public ColumnMeasurePolicy() {}
-    // </gen>
 }

@@ -1,9 +1,5 @@
 // Stand-in for Compose UI's MeasurePolicy (not served): names the layout kind (Column, Row, Box) (the name the app calls layout.MeasurePolicy; a thin subclass of y.a0_2).
 package layout;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class MeasurePolicy extends y.a0_2 {
-    // <gen>
-    public MeasurePolicy() {}
-    // </gen>
 }

@@ -1,9 +1,5 @@
 // Stand-in for Compose foundation's PaddingValues (not served): a plain value (the name the app calls layout.PaddingValues; a thin subclass of y.V_2).
 package layout;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class PaddingValues extends y.V_2 {
-    // <gen>
-    public PaddingValues() {}
-    // </gen>
 }

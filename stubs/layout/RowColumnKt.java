@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Compose foundation's rowMeasurePolicy / columnMeasurePolicy (not served; the name the app calls layout.RowColumnKt): always a measure policy naming a Column.
 package layout;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class RowColumnKt {
-    // <gen>
-    public RowColumnKt() {}
     public static measure.DefaultMeasurePolicy rowColumnPolicy(Object a0, Object a1, Object a2, int a3) { return (measure.DefaultMeasurePolicy) (y0.D_2.of("Column")); }
-    // </gen>
 }

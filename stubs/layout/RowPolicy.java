@@ -1,9 +1,5 @@
 // Stand-in for Compose UI's MeasurePolicy (not served): names the layout kind (Column, Row, Box) (the name the app calls layout.RowPolicy; a thin subclass of layout.RowMeasurePolicy).
 package layout;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class RowPolicy extends layout.RowMeasurePolicy {
-    // <gen>
-    public RowPolicy() {}
-    // </gen>
 }

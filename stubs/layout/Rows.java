@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Compose foundation's rowMeasurePolicy (not served; the name the app calls layout.Rows.policy): a measure policy naming a Row.
 package layout;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Rows {
-    // <gen>
-    public Rows() {}
     public static measure.DefaultMeasurePolicy policy(Object a0, Object a1, Object a2, int a3) { return (measure.DefaultMeasurePolicy) (y0.D_2.of("Row")); }
-    // </gen>
 }

@@ -1,10 +1,7 @@
 // Stand-in for Compose foundation's Arrangement (not served): a plain value (the name the app calls layout.SpacedArrangement; a thin subclass of layout.VerticalArrangement).
 package layout;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class SpacedArrangement extends layout.VerticalArrangement {
-    // <gen>
     public SpacedArrangement(float a0) {}
     public SpacedArrangement() {}
-    // </gen>
 }

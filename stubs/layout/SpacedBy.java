@@ -1,10 +1,7 @@
 // Stand-in for Compose foundation's Arrangement (not served): a plain value (the name the app calls layout.SpacedBy; a thin subclass of layout.SpacedArrangement).
 package layout;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class SpacedBy extends layout.SpacedArrangement {
-    // <gen>
     public SpacedBy() {}
     public SpacedBy(float a0) {}
-    // </gen>
 }

@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Compose foundation's Spacer (not served; the name the app calls layout.SpacerKt): records a Spacer leaf with its modifier.
 package layout;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class SpacerKt {
-    // <gen>
-    public SpacerKt() {}
     public static void Spacer(Object a0, Object a1) { Object[] a = new Object[]{a0, a1}; compose.Widgets.leaf(a, "Spacer", null, a[1]);  }
-    // </gen>
 }

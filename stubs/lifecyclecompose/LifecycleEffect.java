@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-runtime-compose's collectAsStateWithLifecycle body (not served): collects a flow into the produced state (the activity under the device stand-in is always started). hand
+// Stand-in for lifecycle-runtime-compose's collectAsStateWithLifecycle body (not served): collects a flow into the produced state (the activity under the device stand-in is always started).
 package lifecyclecompose;
 
 import kotlinx.coroutines.flow.Flow;

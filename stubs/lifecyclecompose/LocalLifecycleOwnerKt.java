@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for lifecycle-runtime-compose's LocalLifecycleOwner (not served): a CompositionLocal that compose.Composition provides with the activity.
 package lifecyclecompose;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class LocalLifecycleOwnerKt {
-    // <gen>
     public static runtime.FieldState LocalLifecycleOwner = new runtime.FieldState(null, "lifecyclecompose.LocalLifecycleOwnerKt.LocalLifecycleOwner");
-    public LocalLifecycleOwnerKt() {}
-    // </gen>
 }

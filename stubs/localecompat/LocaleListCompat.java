@@ -1,4 +1,4 @@
-// Stand-in name for androidx.core.os.LocaleListCompat (not served): mImpl.mLocaleList is the platform LocaleList. hand
+// Stand-in name for androidx.core.os.LocaleListCompat (not served): mImpl.mLocaleList is the platform LocaleList.
 package localecompat;
 
 public class LocaleListCompat {

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.core.os.LocaleListPlatformWrapper (not served): wraps a platform LocaleList. hand
+// Stand-in name for androidx.core.os.LocaleListPlatformWrapper (not served): wraps a platform LocaleList.
 package localecompat;
 
 public class LocaleListPlatformWrapper {

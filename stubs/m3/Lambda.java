@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.jvm.internal.Lambda (kotlin-stdlib): extends it. hand
+// Stand-in name for kotlin.jvm.internal.Lambda (kotlin-stdlib): extends it.
 package m3;
 
 public abstract class Lambda extends kotlin.jvm.internal.Lambda {

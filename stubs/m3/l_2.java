@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.jvm.internal.PropertyReference0Impl (kotlin-stdlib): extends it; e is the bound receiver. hand
+// Stand-in name for kotlin.jvm.internal.PropertyReference0Impl (kotlin-stdlib): extends it; e is the bound receiver.
 package m3;
 
 public abstract class l_2 extends kotlin.jvm.internal.PropertyReference0Impl {

@@ -1,9 +1,7 @@
 // Stand-in for Material3's ColorScheme (not served): colours as plain longs (the name the app calls material.AppDimens; a thin subclass of material.ColorScheme).
 package material;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class AppDimens extends material.ColorScheme {
-    // <gen>
     public long chipColor;
     public long containerColor;
     public long iconColor;
@@ -11,6 +9,4 @@ public class AppDimens extends material.ColorScheme {
     public long primaryColor;
     public long secondaryColor;
     public long textColor;
-    public AppDimens() {}
-    // </gen>
 }

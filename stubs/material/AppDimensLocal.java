@@ -1,11 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Material3's LocalColorScheme (not served; the name the app calls material.AppDimensLocal): Local and local default to a material.AppDimens colour scheme.
 package material;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class AppDimensLocal {
-    // <gen>
     public static runtime.FieldState Local = new runtime.FieldState(new material.AppDimens(), "material.AppDimensLocal.Local");
     public static runtime.FieldState local = new runtime.FieldState(new material.AppDimens(), "material.AppDimensLocal.local");
-    public AppDimensLocal() {}
-    // </gen>
 }

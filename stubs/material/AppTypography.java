@@ -1,9 +1,7 @@
 // Stand-in for Material3's Typography (not served): plain text styles (the name the app calls material.AppTypography; a thin subclass of material.Typography).
 package material;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class AppTypography extends material.Typography {
-    // <gen>
     public typography.TextStyle bodyMedium = new typography.TextStyle();
     public typography.TextStyle bodySmall = new typography.TextStyle();
     public textstyle.TextStyle bodyStyle = new textstyle.TextStyle();
@@ -13,6 +11,4 @@ public class AppTypography extends material.Typography {
     public typography.TextStyle titleSmall = new typography.TextStyle();
     public Object titleStyle;
     public Object valueStyle;
-    public AppTypography() {}
-    // </gen>
 }

@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Material3's LocalColorScheme (not served; the name the app calls material.ColorSchemeLocals): defaults to a material.AppDimens colour scheme.
 package material;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ColorSchemeLocals {
-    // <gen>
     public static runtime.FieldState localColorScheme = new runtime.FieldState(new material.AppDimens(), "material.ColorSchemeLocals.localColorScheme");
-    public ColorSchemeLocals() {}
-    // </gen>
 }

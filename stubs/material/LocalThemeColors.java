@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Material3's LocalShapes (not served; the name the app calls material.LocalThemeColors): defaults to a material.ThemeColors shapes value.
 package material;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class LocalThemeColors {
-    // <gen>
     public static runtime.FieldState local = new runtime.FieldState(new material.ThemeColors(), "material.LocalThemeColors.local");
-    public LocalThemeColors() {}
-    // </gen>
 }

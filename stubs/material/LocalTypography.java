@@ -1,11 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Material3's LocalTypography (not served; the name the app calls material.LocalTypography): Local and local default to a theme.AppTypography.
 package material;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class LocalTypography {
-    // <gen>
     public static runtime.FieldState Local = new runtime.FieldState(new theme.AppTypography(), "material.LocalTypography.Local");
     public static runtime.FieldState local = new runtime.FieldState(new theme.AppTypography(), "material.LocalTypography.local");
-    public LocalTypography() {}
-    // </gen>
 }

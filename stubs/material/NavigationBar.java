@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3's NavigationBar (not served): a row of navigation items; its content runs in a RowScope. hand
+// Stand-in for Compose Material3's NavigationBar (not served): a row of navigation items; its content runs in a RowScope.
 package material;
 
 public class NavigationBar {

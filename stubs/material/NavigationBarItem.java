@@ -1,10 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Material3's NavigationBarItem (not served): one tappable item with its icon and label, marked when selected; always enabled here.
 package material;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class NavigationBarItem {
-    // <gen>
-    public NavigationBarItem() {}
     /**
      * NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, composer, changed):
      * one tappable item showing its icon and its label, marked selected when selected. The app passes its
@@ -24,5 +21,4 @@ public class NavigationBarItem {
             c.close();
         }
     }
-    // </gen>
 }

@@ -1,9 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Material3's NavigationBarItemColors (not served): its seven colour fields, which nothing reads here.
 package material;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class NavigationBarItemColors {
-    // <gen>
     public Object disabledIconColor;
     public Object disabledTextColor;
     public Object selectedIconColor;
@@ -13,5 +11,4 @@ public class NavigationBarItemColors {
     public Object unselectedTextColor;
     public NavigationBarItemColors() {}
     public NavigationBarItemColors(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {}
-    // </gen>
 }

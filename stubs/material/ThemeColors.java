@@ -1,10 +1,6 @@
 // Stand-in for Material3's Shapes (not served): plain shapes (the name the app calls material.ThemeColors; a thin subclass of M.H2_2).
 package material;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ThemeColors extends M.H2_2 {
-    // <gen>
     public Object cornerShape;
-    public ThemeColors() {}
-    // </gen>
 }

@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Material3's LocalTypography (not served; the name the app calls material.TypographyLocals): defaults to a theme.AppTypography.
 package material;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class TypographyLocals {
-    // <gen>
     public static runtime.FieldState localTypography = new runtime.FieldState(new theme.AppTypography(), "material.TypographyLocals.localTypography");
-    public TypographyLocals() {}
-    // </gen>
 }

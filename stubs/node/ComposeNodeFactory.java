@@ -1,9 +1,5 @@
 // Stand-in for Compose UI's ComposeUiNode constructor (not served) (the name the app calls node.ComposeNodeFactory; a thin subclass of node.NodeConstructor).
 package node;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposeNodeFactory extends node.NodeConstructor {
-    // <gen>
-    public ComposeNodeFactory() {}
-    // </gen>
 }

@@ -1,9 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for kotlin.collections.builders.ListBuilder.Itr (kotlin-stdlib; private there): the list iterator of builders.ListBuilder, handing on to the list's own.
 package node;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class IndexedIterator implements java.util.ListIterator {
-    // <gen>
     /** kotlin.collections.builders.ListBuilder.Itr: the builder's own list iterator, handing on to the list's. */
     private final java.util.ListIterator impl;
     public IndexedIterator() { this(java.util.Collections.emptyList().listIterator()); }
@@ -17,5 +15,4 @@ public class IndexedIterator implements java.util.ListIterator {
     public void remove() { impl.remove(); }
     public void set(Object e) { impl.set(e); }
     public void add(Object e) { impl.add(e); }
-    // </gen>
 }

@@ -1,9 +1,5 @@
 // Stand-in for Compose UI's ComposeUiNode constructor (not served) (the name the app calls node.NodeFactory; a thin subclass of node.ComposeNodeFactory).
 package node;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class NodeFactory extends node.ComposeNodeFactory {
-    // <gen>
-    public NodeFactory() {}
-    // </gen>
 }

@@ -1,9 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Compose UI's ComposeUiNode.Companion (not served; the name the app calls node.NodeSetters): the constructor and the setters, the same objects as A0.j_2's.
 package node;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class NodeSetters {
-    // <gen>
     public static node.NodeFactory constructor = (node.NodeFactory) A0.j_2.b;
     public static node.NodeFactory factory = (node.NodeFactory) A0.j_2.b;
     public static node.KeyHashSetter setCompositeKeyHash = (node.KeyHashSetter) A0.j_2.g;
@@ -13,6 +11,4 @@ public class NodeSetters {
     public static node.KeyHashSetter setMeasurePolicy = (node.KeyHashSetter) A0.j_2.f;
     public static node.KeyHashSetter setModifier = (node.KeyHashSetter) A0.j_2.d;
     public static node.KeyHashSetter setPolicy = (node.KeyHashSetter) A0.j_2.f;
-    public NodeSetters() {}
-    // </gen>
 }

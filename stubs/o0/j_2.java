@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Compose UI's PathNode.Close (not served; o0.j_2): c is its one instance, null here.
 package o0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class j_2 {
-    // <gen>
     public static Object c = null;
-    public j_2() {}
-    // </gen>
 }

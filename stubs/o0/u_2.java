@@ -1,10 +1,7 @@
 // Stand-in for Compose UI's PathNode (not served): a plain value (the name the app calls o0.u_2; a thin subclass of o0.m_2).
 package o0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class u_2 extends o0.m_2 {
-    // <gen>
     public u_2() {}
     public u_2(float a0, float a1) {}
-    // </gen>
 }

@@ -1,14 +1,10 @@
 // Stand-in for material-icons' Icons.Filled.ChevronRight getter (not served; the name the app calls o2.e3_2): the icon, made once.
 package o2;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class e3_2 {
-    // <gen>
     private static o0.f_2 cached;
-    public e3_2() {}
     public static o0.f_2 a() {
         if (cached == null) cached = new o0.f_2();
         return cached;
     }
-    // </gen>
 }

@@ -1,14 +1,10 @@
 // Stand-in for a material-icons Icons.Filled getter (not served; the name the app calls o2.n3_2): the icon of the officer card (the signed-in officer's name), made once.
 package o2;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class n3_2 {
-    // <gen>
     private static o0.f_2 cached;
-    public n3_2() {}
     public static o0.f_2 a() {
         if (cached == null) cached = new o0.f_2();
         return cached;
     }
-    // </gen>
 }

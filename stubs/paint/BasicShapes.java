@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Compose UI's RectangleShape (not served; the name the app calls paint.BasicShapes.RECTANGLE): null here.
 package paint;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class BasicShapes {
-    // <gen>
     public static Object RECTANGLE = null;
-    public BasicShapes() {}
-    // </gen>
 }

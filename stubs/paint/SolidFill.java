@@ -1,10 +1,7 @@
 // Stand-in for Compose UI's SolidColor brush (not served): a plain value (the name the app calls paint.SolidFill; a thin subclass of graphics.SolidColor).
 package paint;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class SolidFill extends graphics.SolidColor {
-    // <gen>
     public SolidFill() {}
     public SolidFill(Object a0) {}
-    // </gen>
 }

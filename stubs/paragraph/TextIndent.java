@@ -1,10 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for what is probably Compose ui-text's TextAlign, boxed (not served; the name the app calls paragraph.TextIndent): the app passes 3 (Center) in Text's align slot.
 package paragraph;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class TextIndent {
-    // <gen>
     public TextIndent() {}
     public TextIndent(int a0) {}
-    // </gen>
 }

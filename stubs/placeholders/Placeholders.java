@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for the composable lambda the app passes as a Button's content (no library class identified; the name the app calls placeholders.Placeholders.Empty): null here.
 package placeholders;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Placeholders {
-    // <gen>
     public static Object Empty = null;
-    public Placeholders() {}
-    // </gen>
 }

@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Compose UI's Color as Material3's LocalContentColor holds it (not served; the name the app calls platform.ContentColor): value() is 0 here.
 package platform;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ContentColor {
-    // <gen>
-    public ContentColor() {}
     public long value() { return 0; }
-    // </gen>
 }

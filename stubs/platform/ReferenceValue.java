@@ -1,12 +1,8 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Compose UI's LocalClipboardManager and LocalUriHandler and Material3's LocalContentColor (not served; the name the app calls platform.ReferenceValue): plain defaults.
 package platform;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ReferenceValue {
-    // <gen>
     public static runtime.FieldState LocalClipboardManager = new runtime.FieldState(null, "platform.ReferenceValue.LocalClipboardManager");
     public static runtime.FieldState LocalContentColor = new runtime.FieldState(new platform.ContentColor(), "platform.ReferenceValue.LocalContentColor");
     public static runtime.FieldState LocalUriHandler = new runtime.FieldState(null, "platform.ReferenceValue.LocalUriHandler");
-    public ReferenceValue() {}
-    // </gen>
 }

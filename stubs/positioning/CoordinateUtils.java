@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for a Compose UI helper giving a LayoutCoordinates' own bounds (not served; the name the app calls positioning.CoordinateUtils.localBounds): returns null here.
 package positioning;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class CoordinateUtils {
-    // <gen>
-    public CoordinateUtils() {}
     public static geometry.Bounds localBounds(Object a0) { return null; }
-    // </gen>
 }

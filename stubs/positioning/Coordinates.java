@@ -1,11 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Compose UI's LayoutCoordinates (not served; the name the app calls positioning.Coordinates): toRoot (localToRoot) keeps the offset, these coordinates being the root's.
 package positioning;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Coordinates {
-    // <gen>
-    public Coordinates() {}
     /** localToRoot: a packed Offset in these coordinates to the root's; the stand-in's coordinates are the root's. */
     public long toRoot(long a0) { return a0; }
-    // </gen>
 }

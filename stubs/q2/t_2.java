@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Compose ui-geometry's Offset(x, y) packing (not served; q2.t_2.a; the app uses it as a circle's centre): returns 0 here.
 package q2;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class t_2 {
-    // <gen>
-    public t_2() {}
     public static long a(float a0, float a1) { return 0; }
-    // </gen>
 }

@@ -1,7 +1,6 @@
-// Stand-in for Compose foundation's LazyListInterval (not served; r2.Y_2): the key, contentType and itemContent of an interval. hand
+// Stand-in for Compose foundation's LazyListInterval (not served; r2.Y_2): the key, contentType and itemContent of an interval.
 package r2;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Y_2 {
     public final Object key;
     public final Object type;

@@ -1,10 +1,6 @@
 // Stand-in name for Compose runtime's Composer.Empty marker (not served): the one marker, P.l_2.a.
 package runtime;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposerConstants {
-    // <gen>
     public static runtime.EmptyValue EMPTY = (runtime.EmptyValue) P.l_2.a;
-    public ComposerConstants() {}
-    // </gen>
 }

@@ -1,11 +1,7 @@
 // Stand-in name for Compose runtime's Composer.Empty marker (not served): the one marker, P.l_2.a.
 package runtime;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposerDefaults {
-    // <gen>
     public static runtime.ComposerEmpty EMPTY = (runtime.ComposerEmpty) P.l_2.a;
     public static runtime.RuntimeSingletons empty = (runtime.RuntimeSingletons) P.l_2.a;
-    public ComposerDefaults() {}
-    // </gen>
 }

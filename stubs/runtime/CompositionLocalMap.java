@@ -1,9 +1,5 @@
 // Stand-in for Compose runtime's CompositionLocalMap (not served) (the name the app calls runtime.CompositionLocalMap; a thin subclass of P.g0_2).
 package runtime;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class CompositionLocalMap extends P.g0_2 {
-    // <gen>
-    public CompositionLocalMap() {}
-    // </gen>
 }

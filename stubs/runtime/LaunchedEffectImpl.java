@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's LaunchedEffectImpl (not served): a remembered effect that launches its block when it enters the composition and cancels it when it leaves. hand
+// Stand-in for Compose runtime's LaunchedEffectImpl (not served): a remembered effect that launches its block when it enters the composition and cancels it when it leaves.
 package runtime;
 
 import kotlinx.coroutines.CoroutineScopeKt;

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's produceState body (not served): runs the producer with a scope whose value is the given state. hand
+// Stand-in for Compose runtime's produceState body (not served): runs the producer with a scope whose value is the given state.
 package runtime;
 
 public class ProduceStateTask implements kotlin.jvm.functions.Function2 {

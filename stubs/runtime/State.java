@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's State / MutableState (not served; the name the app calls runtime.State): a thin sub-interface of P.L0_2. hand
+// Stand-in for Compose runtime's State / MutableState (not served; the name the app calls runtime.State): a thin sub-interface of P.L0_2.
 package runtime;
 
 public interface State extends P.L0_2 {

@@ -1,4 +1,4 @@
-// Stand-in name for R8 outlines (not served; s.a_2): j = Compose's composite-key-hash node setup (nothing to do here), c = a data-class hashCode step (acc + hash(value)) * multiplier. hand
+// Stand-in name for R8 outlines (not served; s.a_2): j = Compose's composite-key-hash node setup (nothing to do here), c = a data-class hashCode step (acc + hash(value)) * multiplier.
 package s;
 
 public final class a_2 {

@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Compose animation's AndroidFlingSpline.FlingResult (not served; s.b_2): b is the velocity coefficient MultiHolder reads.
 package s;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class b_2 {
-    // <gen>
     public float b;
-    public b_2() {}
-    // </gen>
 }

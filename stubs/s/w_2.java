@@ -1,12 +1,8 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Compose animation's FlingCalculator.FlingInfo (not served; s.w_2): initial velocity a, distance b, duration c.
 package s;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class w_2 {
-    // <gen>
     public float a;
     public float b;
     public long c;
-    public w_2() {}
-    // </gen>
 }

@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Compose animation's FlingCalculator (not served; s.x_2): a is flingInfo(velocity), null here.
 package s;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class x_2 {
-    // <gen>
-    public x_2() {}
     public s.w_2 a(float a0) { return null; }
-    // </gen>
 }

@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Compose UI's KeyEvent (not served; s0.b_2): a is the Android KeyEvent it wraps.
 package s0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class b_2 {
-    // <gen>
     public android.view.KeyEvent a;
-    public b_2() {}
-    // </gen>
 }

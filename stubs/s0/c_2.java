@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Compose UI's KeyEvent type getter (not served; s0.c_2.b, where 2 is KeyDown): returns 0 here.
 package s0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class c_2 {
-    // <gen>
-    public c_2() {}
     public static int b(Object a0) { return 0; }
-    // </gen>
 }

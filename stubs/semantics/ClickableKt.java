@@ -1,10 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Compose UI's Modifier.semantics (not served; the name the app calls semantics.ClickableKt.clickable): an OnClick action set in the block becomes the element's click.
 package semantics;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ClickableKt {
-    // <gen>
-    public ClickableKt() {}
     /**
      * Modifier.semantics(mergeDescendants, properties): the properties block runs on a receiver that
      * keeps what it sets; an "OnClick" action (a Function0) becomes the element's click.
@@ -15,5 +12,4 @@ public class ClickableKt {
         Object onClick = set.get("OnClick");
         return onClick != null ? b0.m_2.then(a0, b0.m_2.of("click", true, onClick)) : (a0 instanceof b0.m_2 ? (b0.m_2) a0 : b0.m_2.a);
     }
-    // </gen>
 }

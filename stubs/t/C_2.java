@@ -1,9 +1,5 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for a Compose animation class (not served; t.C_2) that MultiHolder's unused decay-spec constructor takes: nothing is called on it.
 package t;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class C_2 {
-    // <gen>
-    public C_2() {}
-    // </gen>
 }

@@ -1,10 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Compose animation-core's Animations (not served; t.s_2): get(index) gives one dimension's FloatAnimationSpec (Anim), null here.
 package t;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class s_2 {
-    // <gen>
-    public s_2() {}
     public Anim get(int a0) { return null; }
 
     /** One dimension's float animation spec. */
@@ -14,5 +11,4 @@ public class s_2 {
         float c(long time, float initial, float target, float velocity);
         float b(long time, float initial, float target, float velocity);
     }
-    // </gen>
 }

@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Compose ui-text's FontFamily.Companion (not served; the name the app calls text.FontFamilies): monospace, FontFamily.Monospace, is a plain text.FontFamily.
 package text;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class FontFamilies {
-    // <gen>
     public static text.FontFamily monospace = new text.FontFamily();
-    public FontFamilies() {}
-    // </gen>
 }

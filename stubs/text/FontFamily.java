@@ -1,9 +1,5 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Compose ui-text's FontFamily (not served): a plain value.
 package text;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class FontFamily {
-    // <gen>
-    public FontFamily() {}
-    // </gen>
 }

@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Compose ui-text's FontWeight (not served): bold, FontWeight.Bold, is null here.
 package text;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class FontWeight {
-    // <gen>
     public static text.FontWeight bold = null;
-    public FontWeight() {}
-    // </gen>
 }

@@ -1,11 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Compose ui-text's TextFieldValue (not served; the name the app calls textfield.TextFieldState): its text and packed selection, as fields.
 package textfield;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class TextFieldState {
-    // <gen>
     public long selection;
     public text.TextContent text;
-    public TextFieldState() {}
-    // </gen>
 }

@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Material3's LocalTypography (not served; the name the app calls theme.LocalTypography): defaults to a theme.AppTypography.
 package theme;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class LocalTypography {
-    // <gen>
     public static runtime.FieldState local = new runtime.FieldState(new theme.AppTypography(), "theme.LocalTypography.local");
-    public LocalTypography() {}
-    // </gen>
 }

@@ -1,9 +1,5 @@
 // Stand-in for Compose UI text's TextStyle (not served): a plain value (the name the app calls typography.TextStyle; a thin subclass of textstyle.TextStyle).
 package typography;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class TextStyle extends textstyle.TextStyle {
-    // <gen>
-    public TextStyle() {}
-    // </gen>
 }

@@ -1,9 +1,5 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Compose foundation's BorderStroke (not served; u.t_2): the value q2.u3_2.a gives; empty here.
 package u;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class t_2 {
-    // <gen>
-    public t_2() {}
-    // </gen>
 }

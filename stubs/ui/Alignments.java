@@ -1,13 +1,9 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Compose UI's Alignment.Companion (not served; the name the app calls ui.Alignments): CenterHorizontally, CenterVertically and Top as plain values; Start is null here.
 package ui;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Alignments {
-    // <gen>
     public static ui.HorizontalAlignment centerHorizontally = new ui.HorizontalAlignment();
     public static ui.VerticalAlignment centerVertically = new ui.VerticalAlignment();
     public static Object start = null;
     public static ui.VerticalAlignment top = new ui.VerticalAlignment();
-    public Alignments() {}
-    // </gen>
 }

@@ -1,9 +1,5 @@
 // Stand-in for Compose UI's Alignment (not served): a plain value (the name the app calls ui.BiasAlignmentHorizontal; a thin subclass of ui.VerticalAlignment).
 package ui;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class BiasAlignmentHorizontal extends ui.VerticalAlignment {
-    // <gen>
-    public BiasAlignmentHorizontal() {}
-    // </gen>
 }

@@ -1,9 +1,5 @@
 // Stand-in for Compose UI's Alignment (not served): a plain value (the name the app calls ui.HorizontalAlignment; a thin subclass of ui.Alignment).
 package ui;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class HorizontalAlignment extends ui.Alignment {
-    // <gen>
-    public HorizontalAlignment() {}
-    // </gen>
 }

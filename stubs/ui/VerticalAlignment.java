@@ -1,9 +1,5 @@
 // Stand-in for Compose UI's Alignment (not served): a plain value (the name the app calls ui.VerticalAlignment; a thin subclass of ui.HorizontalAlignment).
 package ui;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class VerticalAlignment extends ui.HorizontalAlignment {
-    // <gen>
-    public VerticalAlignment() {}
-    // </gen>
 }

@@ -1,11 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Compose UI's Alignment.Companion (not served; the name the app calls uicore.Alignments): centerVertically is a plain value; start is null here.
 package uicore;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Alignments {
-    // <gen>
     public static uicore.VerticalAlignment centerVertically = new uicore.VerticalAlignment();
     public static Object start = null;
-    public Alignments() {}
-    // </gen>
 }

@@ -1,9 +1,5 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Compose UI's UriHandler (not served): the app only holds one; nothing is called on it.
 package uri;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class UriHandler {
-    // <gen>
-    public UriHandler() {}
-    // </gen>
 }

@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Compose UI vector's DefaultFillType (not served; the name the app calls vector.VectorDefaults.fillType): 0, PathFillType.NonZero.
 package vector;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class VectorDefaults {
-    // <gen>
     public static int fillType = 0;
-    public VectorDefaults() {}
-    // </gen>
 }

@@ -1,11 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for, probably, Compose foundation's verticalScroll and rememberScrollState, as q2.y3_2 (not served; the name the app calls widgets.ShipmentPadding): apply hands back the modifier.
 package widgets;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ShipmentPadding {
-    // <gen>
-    public ShipmentPadding() {}
     public static Object apply(Object a0, Object a1) { return (a0 instanceof b0.m_2 ? a0 : null); }
     public static Object insets(Object a0) { return (a0 instanceof b0.m_2 ? a0 : null); }
-    // </gen>
 }

@@ -2,6 +2,5 @@
 package x3;
 
 public class a0_2 {
-    public a0_2() {}
     public void l(Throwable failure) {}
 }

@@ -1,9 +1,5 @@
 // Stand-in for Compose foundation's PaddingValues (not served): a plain value (the name the app calls y.V_2; the one class that does the work).
 package y;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class V_2 {
-    // <gen>
-    public V_2() {}
-    // </gen>
 }

@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Compose foundation's rowMeasurePolicy (not served; y.Z_2.b): a measure policy naming a Row.
 package y;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Z_2 {
-    // <gen>
-    public Z_2() {}
     public static measure.DefaultMeasurePolicy b(Object a0, Object a1, Object a2, int a3) { return (measure.DefaultMeasurePolicy) (y0.D_2.of("Row")); }
-    // </gen>
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasurePolicy (not served; y0.D_2): only names the layout kind (Column, Row, Box); nothing is measured. hand
+// Stand-in for Compose UI's MeasurePolicy (not served; y0.D_2): only names the layout kind (Column, Row, Box); nothing is measured.
 package y0;
 
 public class D_2 {

@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Compose UI's SubcomposeSlotReusePolicy.SlotIdsSet (not served; y0.Z_2): d is its set of slot ids.
 package y0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Z_2 {
-    // <gen>
     public java.util.Collection d = new java.util.LinkedHashSet();
-    public Z_2() {}
-    // </gen>
 }

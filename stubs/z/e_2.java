@@ -1,10 +1,9 @@
-// Stand-in for Compose foundation's LazyListScope (not served; z.e_2): collects the items a LazyColumn content adds; a is the interval list, render draws every item in a column. hand
+// Stand-in for Compose foundation's LazyListScope (not served; z.e_2): collects the items a LazyColumn content adds; a is the interval list, render draws every item in a column.
 package z;
 
 import java.util.ArrayList;
 import java.util.List;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class e_2 {
     /** The intervals: one single item (count 1, content without index) or count items (content with index). */
     public final Intervals a = new Intervals();
@@ -16,7 +15,6 @@ public class e_2 {
         public void a(int count, r2.Y_2 interval) { items.add(new Object[]{count, interval.itemContent}); }
     }
 
-    public e_2() {}
 
     /** item { content }: one item drawn by content (LazyItemScope, composer, changed). */
     public static Object a(Object scope, Object content) {

@@ -1,7 +1,6 @@
 // Stand-in for Compose foundation's selection-handle image cache (not served; decompiled into the app package as app.core.I_2): the shared bitmap, canvas and draw scope of ComposeRenderers.drawSwatch, which nothing of the app calls.
 package app.core;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public final class I_2 {
     public static i0.h_2 a;
     public static i0.d_2 b;

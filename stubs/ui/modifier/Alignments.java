@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Compose UI's Alignment.Companion (not served; the name the app calls ui.modifier.Alignments): CENTER_VERTICALLY is Alignment.CenterVertically, a plain value.
 package ui.modifier;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Alignments {
-    // <gen>
     public static ui.modifier.VerticalAlignment CENTER_VERTICALLY = new ui.modifier.VerticalAlignment();
-    public Alignments() {}
-    // </gen>
 }

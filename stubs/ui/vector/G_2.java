@@ -1,10 +1,6 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Compose UI vector's DefaultFillType (not served; ui.vector.G_2.a): 0, PathFillType.NonZero.
 package ui.vector;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class G_2 {
-    // <gen>
     public static int a = 0;
-    public G_2() {}
-    // </gen>
 }

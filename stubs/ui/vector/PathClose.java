@@ -1,10 +1,6 @@
 // Stand-in for Compose UI's PathNode (not served): a plain value (the name the app calls ui.vector.PathClose; a thin subclass of ui.vector.RelativeLineTo).
 package ui.vector;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class PathClose extends ui.vector.RelativeLineTo {
-    // <gen>
     public static Object INSTANCE = null;
-    public PathClose() {}
-    // </gen>
 }

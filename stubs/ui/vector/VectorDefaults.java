@@ -1,11 +1,7 @@
-// Stand-in name for a Compose library class (not served): only the members the app calls.
+// Stand-in name for Compose UI vector's DefaultFillType (not served; the name the app calls ui.vector.VectorDefaults, read as DefaultTint and defaultFillType): 0, PathFillType.NonZero.
 package ui.vector;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class VectorDefaults {
-    // <gen>
     public static int DefaultTint = 0;
     public static int defaultFillType = 0;
-    public VectorDefaults() {}
-    // </gen>
 }

@@ -1,9 +1,5 @@
 // Stand-in for Compose UI's ImageVector (not served): an icon with its name (the name the app calls ui.vector.VectorIcon; a thin subclass of ui.vector.f_2).
 package ui.vector;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class VectorIcon extends ui.vector.f_2 {
-    // <gen>
-    public VectorIcon() {}
-    // </gen>
 }

@@ -1,7 +1,7 @@
 package ui;
 
 /** The body of HeaderSurface (kind 0): runs the caller's content inside the surface. */
-public final class SurfaceContent implements l3.e_2 {
+public final class SurfaceContent extends SlotContent {
     public final int kind;
     public final X.a_2 content;
 
@@ -11,13 +11,7 @@ public final class SurfaceContent implements l3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
-        P.p_2 composer = (P.p_2) composerObject;
-        if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
-            return Y2.y_2.a;
-        }
+    protected void content(P.p_2 composer) {
         content.e(composer, 0);
-        return Y2.y_2.a;
     }
 }

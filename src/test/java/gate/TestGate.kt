@@ -1,7 +1,10 @@
 package gate
 
+import device.Device
 import java.io.File
+import java.time.Duration
 import kotlin.concurrent.thread
+import org.junit.Assert.assertTrue
 
 /**
  * The Gate stand-in started as a program of its own on a free port. Every run keeps its key in
@@ -30,6 +33,20 @@ class TestGate(vararg options: String) : AutoCloseable {
         javax.net.ssl.SSLContext.setDefault(tls)
         javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(tls.socketFactory)
         thread(isDaemon = true) { out.forEachLine {} }
+    }
+
+    /** Starts the app, points it at this Gate and signs in as jonas: the app on its first tab. */
+    fun signedIn(): Device {
+        val d = Device.start()
+        assertTrue(d.tap("Change"))
+        assertTrue(d.type("Gate", url))
+        d.settle(Duration.ofSeconds(1))
+        assertTrue(d.tap("Sign in with user name and password"))
+        assertTrue(d.type("User name", "jonas"))
+        assertTrue(d.type("Password", "Kelias-2025"))
+        assertTrue(d.tap("Sign in"))
+        d.settle(Duration.ofSeconds(1))
+        return d
     }
 
     override fun close() = process.destroy()

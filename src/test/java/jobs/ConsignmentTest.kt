@@ -53,7 +53,8 @@ class ConsignmentTest {
         assertTrue(d.tap("Settings"))
         // The first "Lietuvių" is the follow-up language, the second the app language.
         assertTrue(d.tap("Lietuvių #2"))
-        assertShows(d.screen(), "Patikra kelyje", "Duomenų rinkinys (UIL)")
+        assertTrue(d.tap("Patikra kelyje"))
+        assertShows(d.screen(), "Duomenų rinkinys (UIL)")
         assertShows(openDemo(d, "DGX482"), "Pavojingi kroviniai", "Pavojingumo klasė", "Kelių transportas", "Puspriekabė (SM)", "Siuntėjas")
         assertTrue(d.tap("Įvykių eiga"))
         assertShows(d.screen(), "Bendra vežimo trukmė", "Po 30 min.")

@@ -37,15 +37,7 @@ class FollowUpTest {
     }
 
     private fun openAtTheGate(gate: TestGate): Device {
-        val d = Device.start()
-        assertTrue(d.tap("Change"))
-        assertTrue(d.type("Gate", gate.url))
-        d.settle(Duration.ofSeconds(1))
-        assertTrue(d.tap("Sign in with user name and password"))
-        assertTrue(d.type("User name", "jonas"))
-        assertTrue(d.type("Password", "Kelias-2025"))
-        assertTrue(d.tap("Sign in"))
-        d.settle(Duration.ofSeconds(1))
+        val d = gate.signedIn()
         assertTrue(d.type("Dataset (UIL)", "LT-GATE/lt-platform/7b3e9f42-1c6d-4a85-9e20-3d5f8a1b6c94"))
         assertTrue(d.tap("Open"))
         d.settle(Duration.ofSeconds(6))

@@ -37,15 +37,7 @@ class OpenDatasetTest {
     @Test
     fun theGateAnswersAfterThePendingScreenAndRefusesAnUnknownDataset() {
         TestGate().use { gate ->
-            val d = Device.start()
-            assertTrue(d.tap("Change"))
-            assertTrue(d.type("Gate", gate.url))
-            d.settle(Duration.ofSeconds(1))
-            assertTrue(d.tap("Sign in with user name and password"))
-            assertTrue(d.type("User name", "jonas"))
-            assertTrue(d.type("Password", "Kelias-2025"))
-            assertTrue(d.tap("Sign in"))
-            d.settle(Duration.ofSeconds(1))
+            val d = gate.signedIn()
 
             val pending = open(d, "LT-GATE/lt-platform/c2a5d7e1-4f38-4b96-8a0c-61e9b2d4f735")
             assertTrue(pending, pending.contains("Waiting for the platform to answer"))

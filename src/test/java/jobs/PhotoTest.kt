@@ -98,14 +98,7 @@ class PhotoTest {
     @Test
     fun photoOfPlateSearchesTheGate() {
         TestGate().use { gate ->
-            val d = Device.start()
-            d.tap("Change")
-            d.type("Gate", gate.url)
-            d.waitFor("Sign in with user name and password")
-            assertTrue(d.tap("Sign in with user name and password"))
-            d.type("User name", "jonas")
-            d.type("Password", "Kelias-2025")
-            assertTrue(d.tap("Sign in"))
+            val d = gate.signedIn()
             d.waitFor("Jonas Petraitis")
             readPlate(d, picture("ABC 123"))
             assertTrue(d.tap("ABC123"))

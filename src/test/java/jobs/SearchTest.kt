@@ -92,15 +92,7 @@ class SearchTest {
     }
 
     private fun searchTabAtTheGate(gate: TestGate): Device {
-        val d = Device.start()
-        assertTrue(d.tap("Change"))
-        assertTrue(d.type("Gate", gate.url))
-        d.settle(Duration.ofSeconds(1))
-        assertTrue(d.tap("Sign in with user name and password"))
-        assertTrue(d.type("User name", "jonas"))
-        assertTrue(d.type("Password", "Kelias-2025"))
-        assertTrue(d.tap("Sign in"))
-        d.settle(Duration.ofSeconds(1))
+        val d = gate.signedIn()
         assertTrue(d.tap("Search"))
         return d
     }

@@ -33,8 +33,8 @@ class SettingsTest {
 
         // The app language: the second "Lietuvių" (the first, the follow-up language, is chosen).
         assertTrue(d.tap("Lietuvių"))
-        assertTrue(d.tap("Nustatymai"))
         screen = d.screen()
+        assertTrue(screen, screen.contains("NavigationItem \"Nustatymai\" (selected)"))
         assertTrue(screen, screen.contains("Programėlės kalba") && screen.contains("Išeiti iš demonstracinio režimo"))
         assertTrue(d.tap("Išeiti iš demonstracinio režimo"))
         assertTrue(d.screen(), d.screen().contains("Naudoti demonstracinius vartus"))
@@ -42,15 +42,7 @@ class SettingsTest {
 
     @Test
     fun theGateAddressIsShownAndSignOutReturnsToTheLogin() = TestGate().use { gate ->
-        val d = Device.start()
-        assertTrue(d.tap("Change"))
-        assertTrue(d.type("Gate", gate.url))
-        d.settle(Duration.ofSeconds(1))
-        assertTrue(d.tap("Sign in with user name and password"))
-        assertTrue(d.type("User name", "jonas"))
-        assertTrue(d.type("Password", "Kelias-2025"))
-        assertTrue(d.tap("Sign in"))
-        d.settle(Duration.ofSeconds(1))
+        val d = gate.signedIn()
         assertTrue(d.tap("Settings"))
         assertTrue(d.screen(), d.screen().contains("Text \"Gate\"\nText \"${gate.url}\"\nOutlinedButton \"Sign out\""))
         assertTrue(d.tap("Sign out"))

@@ -1,10 +1,7 @@
 // Stand-in for Compose's BorderModifierNodeElement modifier (not served): a Modifier of one element.
 package androidx.compose.foundation;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class BorderModifierNodeElement extends b0.m_2 {
-    // <gen>
     public BorderModifierNodeElement() {}
     public BorderModifierNodeElement(float a0, Object a1, Object a2) {}
-    // </gen>
 }

@@ -1,10 +1,7 @@
 // Stand-in for Compose's HorizontalAlignElement modifier (not served): a Modifier of one element.
 package androidx.compose.foundation.layout;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class HorizontalAlignElement extends b0.m_2 {
-    // <gen>
     public HorizontalAlignElement() {}
     public HorizontalAlignElement(Object a0) {}
-    // </gen>
 }

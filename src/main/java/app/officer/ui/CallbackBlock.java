@@ -10,7 +10,7 @@ import lt.pelreno.officer.R;
  * not open the dataset" with a back action), 2 the pending request's top bar ("Dataset (UIL)" with
  * a back action that cancels), 3 the pending request's bottom bar (a full-width Cancel button).
  */
-public final class CallbackBlock implements l3.e_2 {
+public final class CallbackBlock extends ui.SlotContent {
     public final l3.a_2 callback;
     public final int kind;
 
@@ -20,12 +20,7 @@ public final class CallbackBlock implements l3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
-        P.p_2 composer = (P.p_2) composerObject;
-        if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
-            return Y2.y_2.a;
-        }
+    protected void content(P.p_2 composer) {
         if (kind == 3) {
             // The bottom action bar: its content is the full-width Cancel button.
             composer.open("BottomActions", -1606988380);
@@ -38,6 +33,5 @@ public final class CallbackBlock implements l3.e_2 {
             String title = StringResources.get(kind == 1 ? R.string.request_failed : R.string.uil, composer);
             ComposeComponentsKt.TitledCard(title, callback, null, composer, 0, 4);
         }
-        return Y2.y_2.a;
     }
 }

@@ -1,30 +1,8 @@
 package app.ui.detail;
 
-import app.core.LoginScreens;
-
-/**
- * The password field's Done key action: submits the credentials like the sign-in button.
- */
-public final class EmailChangeLambda implements l3.c_2 {
-    public final boolean readOnly;
-    public final l3.g_2 onSignIn;
-    public final P.W_2 username;
-    public final P.W_2 password;
-    public final P.W_2 gateUrl;
-    public final P.W_2 rememberMe;
-
+/** The password field's Done key action: submits the credentials like the sign-in button. */
+public final class EmailChangeLambda extends PasswordEnabledLambda {
     public EmailChangeLambda(boolean readOnly, l3.g_2 onSignIn, P.W_2 username, P.W_2 password, P.W_2 gateUrl, P.W_2 rememberMe) {
-        this.readOnly = readOnly;
-        this.onSignIn = onSignIn;
-        this.username = username;
-        this.password = password;
-        this.gateUrl = gateUrl;
-        this.rememberMe = rememberMe;
-    }
-
-    @Override
-    public final Object h(Object keyboardActionScope) {
-        LoginScreens.submitCredentials(this.readOnly, this.onSignIn, this.username, this.password, this.gateUrl, this.rememberMe);
-        return Y2.y_2.a;
+        super(readOnly, onSignIn, username, password, gateUrl, rememberMe);
     }
 }

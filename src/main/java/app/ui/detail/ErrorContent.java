@@ -9,7 +9,7 @@ import lt.pelreno.officer.R;
  * Bottom bar of the failed-request screen: "Back" (onBack) and, when the request has a UIL to
  * load again, "Retry" (onRetry), side by side with a 12-unit gap.
  */
-public final class ErrorContent implements l3.e_2 {
+public final class ErrorContent extends ui.SlotContent {
     public final l3.a_2 onBack;
     public final ErrorState request;
     public final l3.a_2 onRetry;
@@ -21,12 +21,7 @@ public final class ErrorContent implements l3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
-        P.p_2 composer = (P.p_2) composerObject;
-        if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
-            return Y2.y_2.a;
-        }
+    protected void content(P.p_2 composer) {
         b0.m_2 base = b0.m_2.a;
         composer.open("BottomActions", -1442598664);
         try {
@@ -41,6 +36,5 @@ public final class ErrorContent implements l3.e_2 {
         } finally {
             composer.close();
         }
-        return Y2.y_2.a;
     }
 }

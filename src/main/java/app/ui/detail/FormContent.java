@@ -38,14 +38,14 @@ public final class FormContent implements l3.e_2, l3.f_2 {
     }
 
     /** A button label read from the string resource id when it is drawn. */
-    static X.a_2 label(int id) {
+    public static X.a_2 label(int id) {
         return new X.a_2(-931053635, (l3.f_2) (scope, c, changed) -> {
             M.p3_2.b(app.core.StringResources.get(id, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return Y2.y_2.a;
         }, false);
     }
 
-    static X.a_2 label(String text) {
+    public static X.a_2 label(String text) {
         return new X.a_2(-931053634, (l3.f_2) (scope, c, changed) -> {
             M.p3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return Y2.y_2.a;

@@ -3,9 +3,9 @@ package app.ui.detail;
 import app.core.LoginScreens;
 
 /**
- * The sign-in button's action: submits the credentials.
+ * The sign-in button's action and the password field's Done key action: both submit the credentials.
  */
-public final class PasswordEnabledLambda implements l3.a_2 {
+public class PasswordEnabledLambda implements l3.a_2, l3.c_2 {
     public final boolean readOnly;
     public final l3.g_2 onSignIn;
     public final P.W_2 username;
@@ -26,5 +26,10 @@ public final class PasswordEnabledLambda implements l3.a_2 {
     public final Object a() {
         LoginScreens.submitCredentials(this.readOnly, this.onSignIn, this.username, this.password, this.gateUrl, this.rememberMe);
         return Y2.y_2.a;
+    }
+
+    @Override
+    public final Object h(Object keyboardActionScope) {
+        return a();
     }
 }

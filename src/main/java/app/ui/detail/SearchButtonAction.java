@@ -4,10 +4,10 @@ import app.core.SearchScreens;
 import app.officer.SearchState;
 
 /**
- * The search button's action: submits the search (SearchScreens.submitSearch), like the
- * identifier field's Search key.
+ * The search button's action and the identifier field's Search key action: both submit the
+ * search (SearchScreens.submitSearch).
  */
-public final class SearchButtonAction implements l3.a_2 {
+public class SearchButtonAction implements l3.a_2, l3.c_2 {
     public final boolean valid;
     public final SearchState state;
     public final kotlin.jvm.functions.Function2 onSearch;
@@ -39,5 +39,10 @@ public final class SearchButtonAction implements l3.a_2 {
     public final Object a() {
         SearchScreens.submitSearch(this.valid, this.state, this.onSearch, this.field, this.identifier, this.code, this.country, this.needsCountry, this.number, this.needsNumber, this.otherGates);
         return Y2.y_2.a;
+    }
+
+    @Override
+    public final Object h(Object keyboardActionScope) {
+        return a();
     }
 }

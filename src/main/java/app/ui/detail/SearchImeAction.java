@@ -1,43 +1,11 @@
 package app.ui.detail;
 
-import app.core.SearchScreens;
 import app.officer.SearchState;
 
-/**
- * The identifier field's Search key action: submits the search like the search button
- * (SearchScreens.submitSearch).
- */
-public final class SearchImeAction implements l3.c_2 {
-    public final boolean valid;
-    public final SearchState state;
-    public final kotlin.jvm.functions.Function2 onSearch;
-    public final P.W_2 field;
-    public final P.W_2 identifier;
-    public final P.W_2 code;
-    public final P.W_2 country;
-    public final boolean needsCountry;
-    public final P.W_2 number;
-    public final boolean needsNumber;
-    public final P.W_2 otherGates;
-
+/** The identifier field's Search key action: submits the search like the search button. */
+public final class SearchImeAction extends SearchButtonAction {
     public SearchImeAction(boolean valid, SearchState state, kotlin.jvm.functions.Function2 onSearch, P.W_2 field, P.W_2 identifier, P.W_2 code,
             P.W_2 country, boolean needsCountry, P.W_2 number, boolean needsNumber, P.W_2 otherGates) {
-        this.valid = valid;
-        this.state = state;
-        this.onSearch = onSearch;
-        this.field = field;
-        this.identifier = identifier;
-        this.code = code;
-        this.country = country;
-        this.needsCountry = needsCountry;
-        this.number = number;
-        this.needsNumber = needsNumber;
-        this.otherGates = otherGates;
-    }
-
-    @Override
-    public final Object h(Object keyboardActionScope) {
-        SearchScreens.submitSearch(this.valid, this.state, this.onSearch, this.field, this.identifier, this.code, this.country, this.needsCountry, this.number, this.needsNumber, this.otherGates);
-        return Y2.y_2.a;
+        super(valid, state, onSearch, field, identifier, code, country, needsCountry, number, needsNumber, otherGates);
     }
 }

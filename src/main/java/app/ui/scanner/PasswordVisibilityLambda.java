@@ -4,7 +4,7 @@ package app.ui.scanner;
  * Trailing content of the password field: a text button that shows or hides the password by
  * flipping the visible state.
  */
-public final class PasswordVisibilityLambda implements l3.e_2 {
+public final class PasswordVisibilityLambda extends ui.SlotContent {
     public final P.W_2 visible;
     public final int kind;
 
@@ -14,12 +14,7 @@ public final class PasswordVisibilityLambda implements l3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
-        P.p_2 composer = (P.p_2) composerObject;
-        if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
-            return Y2.y_2.a;
-        }
+    protected void content(P.p_2 composer) {
         P.W_2 visible = this.visible;
         boolean shown = (Boolean) visible.getValue();
         l3.a_2 toggle = () -> {
@@ -27,10 +22,6 @@ public final class PasswordVisibilityLambda implements l3.e_2 {
             return Y2.y_2.a;
         };
         String label = shown ? "Hide" : "Show";
-        M.T0_2.h(toggle, null, true, null, null, null, new X.a_2(1668584695, (l3.f_2) (scope, c, changed) -> {
-            M.p3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            return Y2.y_2.a;
-        }, false), composer, 805306368, 510);
-        return Y2.y_2.a;
+        M.T0_2.h(toggle, null, true, null, null, null, app.ui.detail.FormContent.label(label), composer, 805306368, 510);
     }
 }
