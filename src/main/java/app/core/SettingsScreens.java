@@ -6,7 +6,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.officer.GateViewModel;
 import app.officer.OfficerState;
+import app.officer.ui.OfficerScreenSections;
 import app.serialization.SwitchSupplier;
+import app.ui.detail.SearchFieldContent;
 import lt.pelreno.officer.R;
 
 /**
@@ -35,7 +37,7 @@ public abstract class SettingsScreens {
         material.Scaffold.draw(null, null, tabBar, null, null, 0, 0L, 0L, null, body, composer, 805306368);
         P.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsRestart(state, localeTags, onLocaleChange, biometricAvailable, viewModel, onDismiss, tabBar, changed, defaults);
+            scope.d = new SearchFieldContent(state, localeTags, (l3.c_2) onLocaleChange, biometricAvailable, viewModel, (l3.a_2) onDismiss, tabBar, changed, defaults);
         }
     }
 
@@ -112,17 +114,9 @@ public abstract class SettingsScreens {
                         null, null, label(StringResources.get(LANGUAGE_LABELS[i], c)), c, 0, 506);
             }
 
-            // App language: the system's, English or Lithuanian
-            text(c, StringResources.get(R.string.settings_app_language, c), ((M.w3_2) c.k(M.x3_2.a)).i_2);
-            String current = this.localeTags == null ? "" : this.localeTags;
-            kotlin.jvm.functions.Function1 onLocaleChange = this.onLocaleChange;
-            M.T0_2.h((l3.a_2) () -> onLocaleChange.invoke(""), null, !current.isEmpty(), null, null, null,
-                    label(StringResources.get(R.string.language_system, c)), c, 0, 506);
-            for (int i = 0; i < LANGUAGE_CODES.length; i++) {
-                String code = LANGUAGE_CODES[i];
-                M.T0_2.h((l3.a_2) () -> onLocaleChange.invoke(code), null, !current.startsWith(code), null, null, null,
-                        label(StringResources.get(LANGUAGE_LABELS[i], c)), c, 0, 506);
-            }
+            // App language: the system's, Lithuanian or English, a radio row each
+            ComposeComponentsKt.IconButtonBar(null, StringResources.get(R.string.settings_app_language, c), null,
+                    X.f_2.b(-1529871532, new OfficerScreenSections(this.onLocaleChange, 6, this.localeTags == null ? "" : this.localeTags), c), c, 0, 5);
 
             // About
             text(c, StringResources.get(R.string.settings_about, c), ((M.w3_2) c.k(M.x3_2.a)).i_2);
@@ -172,38 +166,5 @@ public abstract class SettingsScreens {
         P.d_2.O(c, materialized, A0.j_2.d);
         body.run();
         c.p(true);
-    }
-
-    /** Runs showSettings again with the same arguments. */
-    static final class SettingsRestart implements l3.e_2 {
-        final OfficerState state;
-        final String localeTags;
-        final kotlin.jvm.functions.Function1 onLocaleChange;
-        final boolean biometricAvailable;
-        final GateViewModel viewModel;
-        final kotlin.jvm.functions.Function0 onDismiss;
-        final X.a_2 tabBar;
-        final int changed;
-        final int defaults;
-
-        SettingsRestart(OfficerState state, String localeTags, kotlin.jvm.functions.Function1 onLocaleChange, boolean biometricAvailable,
-                GateViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss, X.a_2 tabBar, int changed, int defaults) {
-            this.state = state;
-            this.localeTags = localeTags;
-            this.onLocaleChange = onLocaleChange;
-            this.biometricAvailable = biometricAvailable;
-            this.viewModel = viewModel;
-            this.onDismiss = onDismiss;
-            this.tabBar = tabBar;
-            this.changed = changed;
-            this.defaults = defaults;
-        }
-
-        @Override
-        public Object e(Object composer, Object changedArg) {
-            showSettings(this.state, this.localeTags, this.onLocaleChange, this.biometricAvailable, this.viewModel, this.onDismiss, this.tabBar,
-                    (P.p_2) composer, this.changed | 1, this.defaults);
-            return kotlin.Unit.INSTANCE;
-        }
     }
 }
