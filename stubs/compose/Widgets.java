@@ -37,7 +37,7 @@ public final class Widgets {
     static String str(Object o) { return o == null ? null : o.toString(); }
 
     static Node applyModifier(Node n, Object m) {
-        if (m instanceof b0.m_2) n.modifier = (b0.m_2) m;
+        if (m instanceof b0.m_2) n.modifier = b0.a_2.c(Composition.active.composer, m);
         return readModifier(n);
     }
 

@@ -1,20 +1,15 @@
 package callbacks
 
 /**
- * The IME action of the UIL field (its argument is the keyboard-action scope): hands the field's
- * text to onText, as the open button does, unless the text is blank. The kind only tells the call
- * sites apart.
+ * The IME action of the UIL field (its argument is the keyboard-action scope): submits the field's
+ * text as the open button does (details.SubmitLambda). The kind only tells the call sites apart.
  */
 class StateCallbackLambda(
-    val onText: (String) -> Unit,
-    val kind: Int,
-    val state: P.W_2,
+    onText: (String) -> Unit,
+    kind: Int,
+    state: P.W_2,
 ) : l3.c_2 {
-    override fun h(value: Any?): Any? {
-        val text = state.getValue() as String
-        if (text.isNotBlank()) {
-            onText(text)
-        }
-        return Unit
-    }
+    private val submit = details.SubmitLambda(onText, state, kind)
+
+    override fun h(value: Any?): Any? = submit.a()
 }

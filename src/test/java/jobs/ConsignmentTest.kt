@@ -2,12 +2,14 @@ package jobs
 
 import device.Device
 import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
-/** Job 7: reading a consignment (summary, timeline, XML tree), in English and, after the app language switch, in Lithuanian. */
+/** Job 7: reading a consignment (summary, timeline, XML tree), in English and, after the app language switch, in Lithuanian; copying a value. */
 @RunWith(RobolectricTestRunner::class)
 class ConsignmentTest {
     private fun openDemo(d: Device, vehicle: String): String {
@@ -58,5 +60,16 @@ class ConsignmentTest {
         assertShows(openDemo(d, "DGX482"), "Pavojingi kroviniai", "Pavojingumo klasė", "Kelių transportas", "Puspriekabė (SM)", "Siuntėjas")
         assertTrue(d.tap("Įvykių eiga"))
         assertShows(d.screen(), "Bendra vežimo trukmė", "Po 30 min.")
+    }
+
+    @Test
+    fun tappingAValueCopiesIt() {
+        val d = Device.start()
+        assertTrue(d.tap("Use demo Gate"))
+        openDemo(d, "ABC123")
+        assertTrue(d.tap("CMR-LT-2025-004512"))
+        assertEquals("Copied: CMR-LT-2025-004512", ShadowToast.getTextOfLatestToast())
+        val clipboard = d.activity().getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals("CMR-LT-2025-004512", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 }

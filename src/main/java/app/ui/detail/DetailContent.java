@@ -7,6 +7,7 @@ import app.core.OfficerScreens;
 import app.core.StringResources;
 import app.demo.ParsedMessage;
 import app.officer.OfficerState;
+import app.officer.ui.ContentLambda;
 import lt.pelreno.officer.R;
 
 /**
@@ -69,8 +70,11 @@ public final class DetailContent implements l3.f_2 {
         }
         P.d_2.O(composer, materialized, A0.j_2.d);
         OfficerScreens.showHeader(state, composer, 0);
+        // The dataset card: ContentLambda's UIL field with its paste icon and "Open", then "Scan QR code".
         ComposeComponentsKt.IconButtonBar(null, title, null, X.f_2.b(-1259127006, (l3.f_2) (scope, c, flags) -> {
-            datasetCard((P.p_2) c);
+            new ContentLambda(pendingFormat, onText, clipboard, 1).invoke(scope, c, 6);
+            ComposeComponentsKt.SelectableButton(48, 28, 0L, (P.p_2) c, androidx.compose.foundation.layout.c_2.a,
+                    StringResources.get(R.string.scan_qr, (P.p_2) c), onScan, null, false);
             return Y2.y_2.a;
         }, composer), composer, 0, 5);
         composer.Q(-1259125114);
@@ -81,37 +85,5 @@ public final class DetailContent implements l3.f_2 {
         composer.p(false);
         composer.p(true);
         return Y2.y_2.a;
-    }
-
-    /** The field for the UIL or link, then "Open" (enabled once something is typed) and "Scan QR code". */
-    private void datasetCard(P.p_2 composer) {
-        b0.m_2 base = b0.m_2.a;
-        P.W_2 text = pendingFormat;
-        String hint = StringResources.get(R.string.enter_uil_hint, composer);
-        l3.c_2 onValueChange = value -> {
-            text.setValue(value);
-            return Y2.y_2.a;
-        };
-        X.a_2 label = new X.a_2(-1259121590, (l3.e_2) (c, flags) -> {
-            M.p3_2.b(StringResources.get(R.string.uil, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            return Y2.y_2.a;
-        }, false);
-        X.a_2 placeholder = new X.a_2(-1259120312, (l3.e_2) (c, flags) -> {
-            M.p3_2.b(hint, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            return Y2.y_2.a;
-        }, false);
-        M.S1_2.a((String) text.getValue(), onValueChange, androidx.compose.foundation.layout.c_2.a, true, false, null, label, placeholder, null, null, null, null,
-                null, null, true, 0, 0, null, null, composer, 0, 0, 0);
-        String typed = ((String) text.getValue()).trim();
-        l3.c_2 submit = onText;
-        l3.a_2 onOpenTyped = () -> {
-            submit.h(typed);
-            return Y2.y_2.a;
-        };
-        long primary = ((M.Y_2) composer.k(M.a0_2.a)).f;
-        ComposeComponentsKt.ColoredButton(48, 0x10, primary, composer, androidx.compose.foundation.layout.c_2.a,
-                StringResources.get(R.string.request_dataset, composer), onOpenTyped, null, !typed.isEmpty());
-        ComposeComponentsKt.SelectableButton(48, 28, 0L, composer, androidx.compose.foundation.layout.c_2.a, StringResources.get(R.string.scan_qr, composer),
-                onScan, null, false);
     }
 }

@@ -2,7 +2,6 @@ package app.ui.detail;
 
 import java.util.ArrayList;
 
-import app.core.ContentDescriptionModifier;
 import app.core.ComposeSections;
 import lt.pelreno.officer.core.Uil;
 
@@ -85,7 +84,7 @@ public final class ResultItemContent implements l3.f_2 {
                 }
                 composer.p(false);
                 String uilText = uil.asKey();
-                M.p3_2.b(uilText, ContentDescriptionModifier.withDescription(base, uilText), ((M.Y_2) composer.k(M.a0_2.a)).s_3, 0L, null, null, 0L,
+                M.p3_2.b(uilText, base, ((M.Y_2) composer.k(M.a0_2.a)).s_3, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, ((M.w3_2) composer.k(M.x3_2.a)).l, composer, 0, 0, 65528);
             } finally {
                 composer.close();
