@@ -222,7 +222,8 @@ public final class Composition {
         for (int pass = 0; pass < 2 && best == null; pass++) {
             int seen = 0;
             for (Node n : nodes) {
-                if (n.onClick == null && n.onValue == null) continue;
+                // A dialog is dismissed by back; its title names it, not a control in it.
+                if (n.onClick == null && n.onValue == null || n == dialog) continue;
                 if (!n.enabled) continue;
                 String l = n.onClick == null && n.text == null && n.parent != null && label(n).isEmpty() ? label(n.parent) : label(n);
                 if ((pass == 0 ? l.equalsIgnoreCase(text) : l.toLowerCase().contains(text.toLowerCase())) && seen++ == skip) { best = n; break; }

@@ -24,6 +24,7 @@ class DemoGateTest {
 
         assertTrue(d.tap("Settings"))
         assertTrue(d.tap("Exit demo"))
+        assertTrue(d.tap("Exit demo"))
         screen = d.screen()
         assertTrue(screen, screen.contains("Use demo Gate") && screen.contains("Sign in"))
         assertFalse(screen, screen.contains("NavigationItem"))

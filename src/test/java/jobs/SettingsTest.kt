@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 12: settings: retention, app lock, follow-up language, app language, about link, leaving the demo. */
+/** Job 12: settings: retention, app lock, follow-up language, app language, about link, leaving the demo, the account card's sign-out. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     @Test
@@ -36,15 +36,22 @@ class SettingsTest {
         screen = d.screen()
         assertTrue(screen, screen.contains("NavigationItem \"Nustatymai\" (selected)"))
         assertTrue(screen, screen.contains("Programėlės kalba") && screen.contains("Išeiti iš demonstracinio režimo"))
+        // Leaving the demo asks first; the dialog's button of the same words confirms.
+        assertTrue(d.tap("Išeiti iš demonstracinio režimo"))
         assertTrue(d.tap("Išeiti iš demonstracinio režimo"))
         assertTrue(d.screen(), d.screen().contains("Naudoti demonstracinius vartus"))
     }
 
     @Test
-    fun theGateAddressIsShownAndSignOutReturnsToTheLogin() = TestGate().use { gate ->
+    fun theAccountCardSignsOutAfterConfirmation() = TestGate().use { gate ->
         val d = gate.signedIn()
         assertTrue(d.tap("Settings"))
-        assertTrue(d.screen(), d.screen().contains("Text \"Gate\"\nText \"${gate.url}\"\nOutlinedButton \"Sign out\""))
+        assertTrue(d.screen(), d.screen().contains("Text \"jonas\"\nText \"Authority role\"\nText \"State Road Transport Inspectorate\"\nText \"Gate\"\nText \"Lithuanian eFTI Gate (stand-in)\""))
+        assertTrue(d.tap("Sign out"))
+        assertTrue(d.tap("Cancel"))
+        assertTrue(d.screen(), d.screen().contains("Button \"Sign out\"") && !d.screen().contains("Dialog"))
+        assertTrue(d.tap("Sign out"))
+        assertTrue(d.screen(), d.screen().contains("Dialog \"Sign out\"\n  Text \"Sign out\"\n  TextButton \"Sign out\"\n  TextButton \"Cancel\""))
         assertTrue(d.tap("Sign out"))
         assertTrue(d.screen(), d.screen().contains("Sign in with user name and password") && !d.screen().contains("NavigationItem"))
     }

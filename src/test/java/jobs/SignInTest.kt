@@ -93,11 +93,19 @@ class SignInTest {
     }
 
     @Test
+    fun aCancelledEidEasyReturnShowsItsOutcome() {
+        val d = Device.start()
+        d.open("lt.pelreno.officer://eideasy?status=cancelled")
+        assertTrue(d.screen(), d.screen().contains("Text \"eID Easy sign-in was cancelled.\""))
+    }
+
+    @Test
     fun theRememberedLoginFillsTheFormUntilItIsForgotten() {
         TestGate().use { gate ->
             val d = Device.start()
             signIn(d, gate.url, remember = true)
             assertTrue(d.tap("Settings"))
+            assertTrue(d.tap("Sign out"))
             assertTrue(d.tap("Sign out"))
             assertTrue(d.tap("Sign in with user name and password"))
             assertTrue(d.screen(), d.screen().contains("TextField \"Password\" = \"Kelias-2025\""))

@@ -7,8 +7,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.officer.GateViewModel;
 import app.officer.OfficerState;
 import app.officer.ui.OfficerScreenSections;
-import app.serialization.SwitchSupplier;
+import app.ui.detail.FormContent;
 import app.ui.detail.SearchFieldContent;
+import app.ui.detail.TextContent;
+import app.ui.scanner.BooleanSetterLambda;
+import app.ui.scanner.ConfirmBlock;
+import app.ui.scanner.ComposeScreenLambda;
 import lt.pelreno.officer.R;
 
 /**
@@ -73,17 +77,23 @@ public abstract class SettingsScreens {
         void content(P.p_2 c) {
             OfficerState state = this.state;
             GateViewModel viewModel = this.viewModel;
+            c.Q(-1529871537);
+            Object ref = c.G();
+            if (ref == P.l_2.a) {
+                ref = P.d_2.H(Boolean.FALSE, P.P_2.i_2);
+                c.a0(ref);
+            }
+            c.p(false);
+            P.W_2 confirmSignOut = (P.W_2) ref;
             if (this.onDismiss != null) {
-                M.T0_2.h((l3.a_2) this.onDismiss::invoke, null, true, null, null, null, label(StringResources.get(R.string.back, c)), c, 0, 506);
+                M.T0_2.h((l3.a_2) this.onDismiss::invoke, null, true, null, null, null, FormContent.label(R.string.back), c, 0, 506);
             }
             text(c, StringResources.get(R.string.tab_settings, c), ((M.w3_2) c.k(M.x3_2.a)).e);
 
-            // Gate address, and sign out (or leave the demo)
+            // The signed-in officer's account card; its button asks to sign out (or leave the demo)
             if (state.signedIn) {
-                String gate = state.demo ? StringResources.get(R.string.demo_mode, c) : state.gateUrl;
-                ComposeComponentsKt.LabelValue(StringResources.get(R.string.gate, c), gate, b0.m_2.a, c, 0);
-                ComposeComponentsKt.SelectableButton(0, 0, 0L, c, b0.m_2.a, StringResources.get(state.demo ? R.string.end_demo : R.string.sign_out, c),
-                        () -> { viewModel.reset(null); return kotlin.Unit.INSTANCE; }, null, true);
+                ComposeComponentsKt.IconButtonBar(null, StringResources.get(R.string.gate, c), null,
+                        X.f_2.b(-1529871533, new OfficerScreenSections(state, 5, confirmSignOut), c), c, 0, 5);
             }
 
             // History retention
@@ -95,7 +105,7 @@ public abstract class SettingsScreens {
                 String optionLabel = option == 0 ? StringResources.get(R.string.history_off, c)
                         : StringResources.plural(R.plurals.history_retention_days, option, new Object[]{option}, c);
                 M.T0_2.h((l3.a_2) () -> { viewModel.setRetentionDays(option); return kotlin.Unit.INSTANCE; }, null, option != days, null, null, null,
-                        label(optionLabel), c, 0, 506);
+                        FormContent.label(optionLabel), c, 0, 506);
             }
 
             // App lock, offered only when the device can authenticate
@@ -111,7 +121,7 @@ public abstract class SettingsScreens {
             for (int i = 0; i < LANGUAGE_CODES.length; i++) {
                 String code = LANGUAGE_CODES[i];
                 M.T0_2.h((l3.a_2) () -> { viewModel.setFollowUpLanguage(code); return kotlin.Unit.INSTANCE; }, null, !code.equals(state.followUpLanguage), null,
-                        null, null, label(StringResources.get(LANGUAGE_LABELS[i], c)), c, 0, 506);
+                        null, null, FormContent.label(LANGUAGE_LABELS[i]), c, 0, 506);
             }
 
             // App language: the system's, Lithuanian or English, a radio row each
@@ -119,24 +129,30 @@ public abstract class SettingsScreens {
                     X.f_2.b(-1529871532, new OfficerScreenSections(this.onLocaleChange, 6, this.localeTags == null ? "" : this.localeTags), c), c, 0, 5);
 
             // About
-            text(c, StringResources.get(R.string.settings_about, c), ((M.w3_2) c.k(M.x3_2.a)).i_2);
-            ComposeComponentsKt.LabelValue(StringResources.get(R.string.version, c), "0.8.1 (14)", b0.m_2.a, c, 0);
-            text(c, StringResources.get(R.string.about_text, c), null);
-            M.T0_2.h((l3.a_2) new SwitchSupplier(8, this.context)::invoke, null, true, null, null, null, label(StringResources.get(R.string.project_url, c)), c, 0, 506);
+            ComposeComponentsKt.IconButtonBar(null, StringResources.get(R.string.settings_about, c), null,
+                    X.f_2.b(-1529871534, new ComposeScreenLambda(10, this.context), c), c, 0, 5);
+
+            // The sign-out confirmation: its title and confirm button are the card button's words
+            if ((Boolean) confirmSignOut.getValue()) {
+                l3.a_2 onDismiss = new BooleanSetterLambda(confirmSignOut, 16);
+                l3.a_2 onConfirm = () -> { confirmSignOut.setValue(Boolean.FALSE); viewModel.reset(null); return kotlin.Unit.INSTANCE; };
+                X.a_2 title = X.f_2.b(-1529871535, (l3.e_2) (composer, changed) -> {
+                    text((P.p_2) composer, StringResources.get(state.demo ? R.string.end_demo : R.string.sign_out, (P.p_2) composer), null);
+                    return kotlin.Unit.INSTANCE;
+                }, c);
+                X.a_2 confirm = X.f_2.b(-1529871536, (l3.e_2) (composer, changed) -> {
+                    M.T0_2.h(onConfirm, null, true, null, null, null, X.f_2.b(-1529871538, new TextContent(state, 1), (P.p_2) composer), composer, 805306368, 510);
+                    return kotlin.Unit.INSTANCE;
+                }, c);
+                M.T0_2.a(onDismiss, confirm, null, X.f_2.b(-1529871539, new ConfirmBlock(confirmSignOut, 3), c), null, title, null, null, 0L, 0L, 0L, 0L, 0.0f, null,
+                        c, 1772598, 16276);
+            }
         }
     }
 
     /** A text line in the given style (null: the default). */
     static void text(P.p_2 c, String text, J0.J style) {
         M.p3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, c, 0, 0, 131070);
-    }
-
-    /** A button label: the text in the button's row. */
-    static X.a_2 label(String text) {
-        return X.f_2.a(text.hashCode(), true, (l3.f_2) (scope, composer, changed) -> {
-            text((P.p_2) composer, text, null);
-            return kotlin.Unit.INSTANCE;
-        });
     }
 
     /** A column with 12dp between its children, around body. */

@@ -289,6 +289,9 @@ class GateViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
+    /** The eID Easy sign-in came back with an outcome, not a code: the sign-in card shows it. */
+    fun endEidEasy(outcome: String) = uiState.update { it.copy(busy = false, eidOutcome = outcome) }
+
     fun setError(error: Failure?) {
         // Dropping the source makes later loads and searches return early.
         activeUilSource = null

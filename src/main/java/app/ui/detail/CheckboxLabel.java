@@ -33,8 +33,7 @@ public final class CheckboxLabel implements l3.f_2 {
                 name = (String) pair.second;
             }
         }
-        l3.c_2 noEdit = value -> Y2.y_2.a;
-        M.S1_2.a(name, noEdit, androidx.compose.foundation.layout.c_2.a, true, true, null,
+                M.S1_2.a(name, new app.serialization.ConfigFunction(8), androidx.compose.foundation.layout.c_2.a, true, true, null,
                 DetailComposables.fieldLabel(-498089927, lt.pelreno.officer.R.string.settings_followup_language), null, null, null, null, null, null, null,
                 true, 0, 0, null, null, composer, 0, 0, 0);
         composer.Q(-498089928);

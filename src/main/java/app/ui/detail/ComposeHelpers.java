@@ -35,6 +35,7 @@ import app.demo.Language;
 import app.demo.Party;
 import app.demo.Place;
 import app.demo.PostalAddress;
+import app.serialization.SwitchSupplier;
 import app.demo.TimelineEvent;
 import app.demo.TimelineInterval;
 import app.demo.TimelineUnit;
@@ -136,7 +137,6 @@ import composables.ComposerKt;
 import app.officer.FollowUpState;
 import app.officer.FollowUpPending;
 import app.officer.LookupLoaded;
-import factories.TaggedInitializer;
 import app.ui.base.ScopeUpdateLambda;
 import app.ui.shared.NumberedStepsBlock;
 
@@ -663,7 +663,7 @@ public abstract class ComposeHelpers {
             // The language seed is rebuilt whenever the passed language string changes ((i2 & 112)
             // == 32).
             if (changed || nextSlot2 == companion) {
-                nextSlot2 = new TaggedInitializer(6, str);
+                nextSlot2 = new SwitchSupplier(6, str);
                 composer.updateRememberedValue(nextSlot2);
             }
             ActionCallback init2 = (ActionCallback) nextSlot2;
@@ -705,10 +705,10 @@ public abstract class ComposeHelpers {
             boolean zG = composer.changedBoolean(z) | dismissBits == 2048;
             Object cV = composer.rememberedValue();
             if (zG || cV == companion) {
-                cV = new DismissAction(onDismiss, z);
+                cV = new ConditionalAction(onDismiss, z);
                 composer.updateRememberedValue(cV);
             }
-            ActionCallback actionCallbackOnDone = (ActionCallback) cV;
+            l3.Function0 actionCallbackOnDone = (l3.Function0) cV;
             composer.endGroup(false);
             Divider.dialog(actionCallbackOnDone, ComposerKt.lambda(604671967, new DetailForm(onFollowUp, selection, languageState, z, 2), composer), null,
                     ComposerKt.lambda(1022560669, new DismissButton(onDismiss, z), composer), FollowUpDialogParts.icon, FollowUpDialogParts.title,

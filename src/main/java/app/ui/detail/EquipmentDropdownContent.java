@@ -38,13 +38,12 @@ public final class EquipmentDropdownContent implements l3.f_2 {
         P.W_2 code = this.code;
         P.W_2 expanded = this.expanded;
         String label = this.label;
-        l3.c_2 noEdit = value -> Y2.y_2.a;
         X.a_2 fieldLabel = new X.a_2(-1144110548, (l3.e_2) (c, flags) -> {
             M.p3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return Y2.y_2.a;
         }, false);
         String shown = SearchScreens.resolveLabel("", this.language, this.field, (String) code.getValue());
-        M.S1_2.a(shown, noEdit, androidx.compose.foundation.layout.c_2.a, true, true, null, fieldLabel, null, null, null, null, null, null, null,
+        M.S1_2.a(shown, new app.serialization.ConfigFunction(11), androidx.compose.foundation.layout.c_2.a, true, true, null, fieldLabel, null, null, null, null, null, null, null,
                 true, 0, 0, null, null, composer, 0, 0, 0);
         composer.Q(-1144110549);
         if ((Boolean) expanded.getValue()) {

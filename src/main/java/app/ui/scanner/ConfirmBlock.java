@@ -2,7 +2,7 @@ package app.ui.scanner;
 
 import lt.pelreno.officer.R;
 
-/** The dismiss button of the clear-history dialog (kind 3): "Cancel", which only closes the dialog. */
+/** The dismiss button of the clear-history and sign-out dialogs (kind 3): "Cancel", which only closes the dialog. */
 public final class ConfirmBlock extends ui.SlotContent {
     public final P.W_2 confirmClear;
     public final int kind;

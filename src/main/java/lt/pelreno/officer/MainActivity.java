@@ -5,6 +5,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import androidx.biometric.BiometricPrompt;
+import app.demo.EventCode;
+import app.demo.EventOutcome;
+import app.demo.EventValue;
+import app.demo.StatusConstants;
 import app.officer.ActivityAccessor;
 import app.officer.ActivityResultCallback;
 import app.officer.GateViewModel;
@@ -70,11 +74,18 @@ public class MainActivity extends Activity {
         }
     }
 
-    /** The eID Easy sign-in returns as lt.pelreno.officer://eideasy?code=... */
+    /** The eID Easy sign-in returns as lt.pelreno.officer://eideasy?code=... or ?status=... (an unknown one is an error). */
     private void openLink(Intent intent) {
         Uri link = intent == null ? null : intent.getData();
-        if (link != null && "eideasy".equals(link.getHost()) && link.getQueryParameter("code") != null) {
-            getViewModel().finishEidEasy(link.getQueryParameter("code"));
+        if (link == null || !"eideasy".equals(link.getHost())) return;
+        String code = link.getQueryParameter("code");
+        String status = link.getQueryParameter("status");
+        EventValue value = code != null ? new EventCode(code) : status != null ? new EventOutcome(status) : null;
+        if (value instanceof EventCode) {
+            getViewModel().finishEidEasy(((EventCode) value).code);
+        } else if (value instanceof EventOutcome) {
+            String outcome = ((EventOutcome) value).outcome;
+            getViewModel().endEidEasy(StatusConstants.statuses.contains(outcome) ? outcome : "error");
         }
     }
 
