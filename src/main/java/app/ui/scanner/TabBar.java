@@ -4,7 +4,7 @@ package app.ui.scanner;
  * The bottom navigation bar of the signed-in screens (kind 0): one item per MainTab, drawn by
  * ComposeScreenLambda case 0 over the selected-tab state.
  */
-public final class TabBar implements kotlin.jvm.functions.Function2 {
+public final class TabBar extends ui.SlotContent {
     public final Object tab;
     public final int kind;
 
@@ -14,13 +14,7 @@ public final class TabBar implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        P.p_2 composer = (P.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
-        } else {
-            material.NavigationBar.show(null, X.f_2.b(-1003310398, new ComposeScreenLambda(0, this.tab), composer), composer, 196608);
-        }
-        return kotlin.Unit.INSTANCE;
+    protected void content(P.p_2 composer) {
+        material.NavigationBar.show(null, X.f_2.b(-1003310398, new ComposeScreenLambda(0, this.tab), composer), composer, 196608);
     }
 }
