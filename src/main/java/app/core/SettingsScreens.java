@@ -141,7 +141,7 @@ public abstract class SettingsScreens {
                     return kotlin.Unit.INSTANCE;
                 }, c);
                 X.a_2 confirm = X.f_2.b(-1529871536, (l3.e_2) (composer, changed) -> {
-                    M.T0_2.h(onConfirm, null, true, null, null, null, X.f_2.b(-1529871538, new TextContent(state, 1), (P.p_2) composer), composer, 805306368, 510);
+                    M.T0_2.h(onConfirm, null, true, null, null, null, X.f_2.b(-1529871538, new TextContent(state, 1), (P.p_2) composer), (P.p_2) composer, 805306368, 510);
                     return kotlin.Unit.INSTANCE;
                 }, c);
                 M.T0_2.a(onDismiss, confirm, null, X.f_2.b(-1529871539, new ConfirmBlock(confirmSignOut, 3), c), null, title, null, null, 0L, 0L, 0L, 0L, 0.0f, null,
