@@ -1,8 +1,11 @@
 package jobs
 
 import device.Device
+import gate.TestGate
+import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,5 +74,25 @@ class ConsignmentTest {
         assertEquals("Copied: CMR-LT-2025-004512", ShadowToast.getTextOfLatestToast())
         val clipboard = d.activity().getSystemService(android.content.ClipboardManager::class.java)!!
         assertEquals("CMR-LT-2025-004512", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun goodsWithOnlyANetWeightShowNoEmptyPlaceholder() {
+        val data = File("target/net-weight-gate").apply { resolve("datasets").mkdirs() }
+        for (name in listOf("gate.json", "users.json")) File("stubs/gate", name).copyTo(data.resolve(name), true)
+        val parts = Regex("<(GrossWeightMeasure|TransportLogisticsPackage|NatureIdentificationTransportCargo)\\b.*?</\\1>", RegexOption.DOT_MATCHES_ALL)
+        data.resolve("datasets/net-weight.xml").writeText(parts.replace(File("src/main/resources/demo/demo-general-cargo.xml").readText(), ""))
+        data.resolve("datasets/index.json").writeText(
+            """[{"gateId": "LT-GATE", "platformId": "lt-platform", "datasetId": "7b3e9f42-1c6d-4a85-9e20-3d5f8a1b6c94", "file": "net-weight.xml"}]""",
+        )
+        TestGate("--data", data.path).use { gate ->
+            val d = gate.signedIn()
+            assertTrue(d.type("Dataset (UIL)", "LT-GATE/lt-platform/7b3e9f42-1c6d-4a85-9e20-3d5f8a1b6c94"))
+            assertTrue(d.tap("Open"))
+            d.settle(Duration.ofSeconds(6))
+            val screen = d.screen()
+            assertShows(screen, "Net weight", "11320 kg")
+            assertFalse(screen, screen.contains("Gross weight") || screen.contains("No stops recorded"))
+        }
     }
 }

@@ -219,10 +219,10 @@ public final class SectionCardContent implements l3.f_2 {
                                     null, composer, 0);
                         }
                         composer.p(false);
-                        // Only descriptions, gross weight and packages are checked here. A section
-                        // with only net weight or volume still shows those rows followed by the
-                        // placeholder.
-                        if (section.natureIdentifications.isEmpty() && grossWeight == null && packages.isEmpty()) {
+                        // The placeholder appears only when descriptions, all measures and packages
+                        // are empty.
+                        if (section.natureIdentifications.isEmpty() && grossWeight == null && netWeight == null
+                                && grossVolume == null && packages.isEmpty()) {
                             ComposeHelpers.showHintText(0, (runtime.Composer) composer);
                         }
                     }
