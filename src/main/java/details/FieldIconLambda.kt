@@ -31,7 +31,7 @@ class FieldIconLambda(
                 Unit
             }
             val icon = X.a_2(-1253690915, { _: Any?, iconComposer: Any?, _: Any? ->
-                M.I0_2.a(pasteIcon(), null, null, 0L, iconComposer, 48, 12)
+                M.I0_2.a(pasteIcon(), null, null, 0L, iconComposer as P.p_2, 48, 12)
                 Unit
             }, false)
             material.ButtonComposables.iconButton(onPaste, null, true, null, icon, composer, 0)
