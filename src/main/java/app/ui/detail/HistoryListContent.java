@@ -16,14 +16,14 @@ public final class HistoryListContent implements Function1 {
     public final List rows;
     public final int count;
     public final XmlNode root;
-    public final P.W_2 expandedPaths;
+    public final P.W_2 collapsedPaths;
     public final Language language;
 
-    public HistoryListContent(List list, int i, XmlNode xmlNode, P.W_2 expandedPaths, Language language) {
+    public HistoryListContent(List list, int i, XmlNode xmlNode, P.W_2 collapsedPaths, Language language) {
         this.rows = list;
         this.count = i;
         this.root = xmlNode;
-        this.expandedPaths = expandedPaths;
+        this.collapsedPaths = collapsedPaths;
         this.language = language;
     }
 
@@ -35,8 +35,8 @@ public final class HistoryListContent implements Function1 {
         ConfigFunction configFunction = new ConfigFunction(7);
         List list = this.rows;
         // The item count is taken from rows at each invocation, and every item is drawn by
-        // HistoryRowContent variant 0 with the expanded-path state and language.
-        scope.a.a(list.size(), new r2.Y_2(new P0.j_2(configFunction, 1, list), new A.s_2(24, list), new X.a_2(-632812321, new HistoryRowContent(list, this.expandedPaths, this.language, 0), true)));
+        // HistoryRowContent variant 0 with the collapsed-path state and language.
+        scope.a.a(list.size(), new r2.Y_2(new P0.j_2(configFunction, 1, list), new A.s_2(24, list), new X.a_2(-632812321, new HistoryRowContent(list, this.collapsedPaths, this.language, 0), true)));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import m3.Lambda;
 
 /**
- * Item content for two lazy lists. Variant 0 draws a TreeRow, with primary the expanded-path state
+ * Item content for two lazy lists. Variant 0 draws a TreeRow, with primary the collapsed-path state
  * and secondary the Language. Any other variant draws a HistoryEntry card, with primary the open
  * callback and secondary the Function1 passed to OfficerScreenSections. The casts in invoke rely
  * on this pairing.
@@ -82,8 +82,8 @@ public final class HistoryRowContent extends Lambda implements Function4 {
                     // A node without children is a leaf. A leaf gets no click handler and shows
                     // its value and attributes instead of an icon.
                     boolean isLeaf = xmlNode.children.isEmpty();
-                    P.W_2 expandedPaths = (P.W_2) primary;
-                    boolean expanded = ((Set) expandedPaths.getValue()).contains(treeRow.path);
+                    P.W_2 collapsedPaths = (P.W_2) primary;
+                    boolean collapsed = ((Set) collapsedPaths.getValue()).contains(treeRow.path);
                     b0.m_2 baseModifier = b0.m_2.a;
                     b0.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     // Every group opened with Q must be closed by p(false) on every path,
@@ -92,13 +92,13 @@ public final class HistoryRowContent extends Lambda implements Function4 {
                     b0.p_2 clickModifier;
                     if (!isLeaf) {
                         composer.Q(-683219064);
-                        // The toggle captures expanded when it is created. It is rebuilt whenever
+                        // The toggle captures collapsed when it is created. It is rebuilt whenever
                         // the state holder, the flag or the row changes, so a click never applies
                         // the direction of an earlier state.
-                        boolean invalid = composer.f(expandedPaths) | composer.g(expanded) | composer.h(treeRow);
+                        boolean invalid = composer.f(collapsedPaths) | composer.g(collapsed) | composer.h(treeRow);
                         Object remembered = composer.G();
                         if (invalid || remembered == emptyMarker) {
-                            remembered = new ToggleSelection(expanded, treeRow, expandedPaths);
+                            remembered = new ToggleSelection(collapsed, treeRow, collapsedPaths);
                             composer.a0(remembered);
                         }
                         Function0 onToggle = (Function0) remembered;
@@ -146,7 +146,7 @@ public final class HistoryRowContent extends Lambda implements Function4 {
                     if (!isLeaf) {
                         composer.Q(-1559567530);
                         o0.f_2 icon;
-                        if (expanded) {
+                        if (collapsed) {
                             icon = ChevronRightIcon.cache;
                             if (icon == null) {
                                 // Build the ChevronRight vector once and cache it

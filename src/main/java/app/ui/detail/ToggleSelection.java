@@ -8,25 +8,25 @@ import l3.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Click handler for a non-leaf row. When expanded, the row's path is removed; when collapsed, it
+ * Click handler for a non-leaf row. When collapsed, the row's path is removed; when expanded, it
  * is added. The current set is never modified; a new set replaces the state value.
  */
 public final class ToggleSelection implements Function0 {
-    public final boolean expanded;
+    public final boolean collapsed;
     public final TreeRow row;
-    public final P.W_2 expandedPaths;
+    public final P.W_2 collapsedPaths;
 
-    public ToggleSelection(boolean z, TreeRow treeRow, P.W_2 expandedPaths) {
-        this.expanded = z;
+    public ToggleSelection(boolean z, TreeRow treeRow, P.W_2 collapsedPaths) {
+        this.collapsed = z;
         this.row = treeRow;
-        this.expandedPaths = expandedPaths;
+        this.collapsedPaths = collapsedPaths;
     }
 
     @Override
     public final Object invoke() {
         TreeRow treeRow = this.row;
-        P.W_2 state = this.expandedPaths;
-        boolean z = this.expanded;
+        P.W_2 state = this.collapsedPaths;
+        boolean z = this.collapsed;
         String str = treeRow.path;
         LinkedHashSet result = null;
         if (z) {

@@ -4,7 +4,7 @@ import app.demo.XmlNode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One visible row of the flattened tree. path is the key stored in the expanded-path set, so rows
+ * One visible row of the flattened tree. path is the key stored in the collapsed-path set, so rows
  * sharing a path expand and collapse together.
  */
 public final class TreeRow {
