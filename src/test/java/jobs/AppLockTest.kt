@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 13: with the app lock on, the app locks when it stops and a biometric unlocks it. */
+/** With the app lock on, the app locks when it stops and a biometric unlocks it. */
 @RunWith(RobolectricTestRunner::class)
 class AppLockTest {
     @After

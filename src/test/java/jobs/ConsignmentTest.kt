@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job 7: reading a consignment (summary, timeline, XML tree), in English and, after the app language switch, in Lithuanian; copying a value. */
+/** Reading a consignment (summary, timeline, XML tree), in English and, after the app language switch, in Lithuanian; copying a value. */
 @RunWith(RobolectricTestRunner::class)
 class ConsignmentTest {
     private fun openDemo(d: Device, vehicle: String): String {

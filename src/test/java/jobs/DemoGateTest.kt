@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 4: the demo button signs in to the demo Gate with its datasets; Settings leaves the demo. */
+/** The demo button signs in to the demo Gate with its datasets; Settings leaves the demo. */
 @RunWith(RobolectricTestRunner::class)
 class DemoGateTest {
     @Test

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 10: a follow-up on an opened dataset, acknowledged, marks the history entry. */
+/** A follow-up on an opened dataset, acknowledged, marks the history entry. */
 @RunWith(RobolectricTestRunner::class)
 class FollowUpTest {
     @Test

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 11: the history list, opening an entry, deleting one, clearing all; retention prunes old entries. */
+/** The history list, opening an entry, deleting one, clearing all; retention prunes old entries. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
     private fun openDemo(d: Device, vehicle: String) {

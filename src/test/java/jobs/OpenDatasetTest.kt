@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 6: open a dataset by its UIL (typed or as a link) through the pending screen, on the demo Gate and the Gate stand-in; the failures. */
+/** Open a dataset by its UIL (typed or as a link) through the pending screen, on the demo Gate and the Gate stand-in; the failures. */
 @RunWith(RobolectricTestRunner::class)
 class OpenDatasetTest {
     private fun demo(): Device = Device.start().also { assertTrue(it.tap("Use demo Gate")) }

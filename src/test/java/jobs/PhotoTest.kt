@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job 9 (a photo of a number plate -> candidates -> search) and the QR scan of job 6. */
+/** A photo of a number plate -> candidates -> search, and the QR scan of a dataset link. */
 @RunWith(RobolectricTestRunner::class)
 class PhotoTest {
 

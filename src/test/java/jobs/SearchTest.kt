@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 8: search by identifier (local lookup, remote search with polling), open a result, reset. */
+/** Search by identifier (local lookup, remote search with polling), open a result, reset. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
     private fun searchTab(): Device = Device.start().also {

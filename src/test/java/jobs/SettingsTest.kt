@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 12: settings: retention, app lock, follow-up language, app language, about link, leaving the demo, the account card's sign-out. */
+/** Settings: retention, app lock, follow-up language, app language, about link, leaving the demo, the account card's sign-out. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     @Test
