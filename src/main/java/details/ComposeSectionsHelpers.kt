@@ -1,5 +1,7 @@
 package details
 
+import lt.pelreno.officer.R
+
 /** Composable singletons of the timeline sheet. */
 object ComposeSectionsHelpers {
     private var closeIcon: o0.f_2? = null
@@ -8,7 +10,7 @@ object ComposeSectionsHelpers {
     @JvmField
     val modalDefault = X.a_2(1583447911, { _: Any?, composerArg: Any?, _: Any? ->
         val composer = composerArg as P.p_2
-        M.I0_2.a(close(), o2.s_2.a(2131755045, composer), null, 0L, composer, 0, 12)
+        M.I0_2.a(close(), o2.s_2.a(R.string.back, composer), null, 0L, composer, 0, 12)
         Unit
     }, false)
 

@@ -10,6 +10,7 @@
  */
 package app.core;
 
+import lt.pelreno.officer.R;
 import theme.ExtendedColors;
 import theme.Palette;
 import theme.ThemeLocals;
@@ -539,7 +540,7 @@ public abstract class ComposeComponentsKt {
             String shownValue = (value == null || u3.l_2.r(value)) ? null : value;
             composer.Q(193078314);
             // blank values fall back to a placeholder string resource
-            String valueText = shownValue == null ? StringResources.get(2131755381, composer) : shownValue;
+            String valueText = shownValue == null ? StringResources.get(R.string.value_missing, composer) : shownValue;
             composer.p(false);
             J0.J valueStyle = ((M.w3_2) composer.k(localTypography)).k;
             // ContentDescriptionModifier.apply gets the raw value, which may be null, while the

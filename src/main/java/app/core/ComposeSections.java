@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import java.util.Locale;
+import lt.pelreno.officer.R;
 
 public abstract class ComposeSections {
     /**
@@ -47,7 +48,7 @@ public abstract class ComposeSections {
             composer.Q(-267968165);
             // When adrRelated is true the title is the literal "ADR"; otherwise it comes from a
             // string resource.
-            String title = adrRelated ? "ADR" : StringResources.getString(2131755101, composer);
+            String title = adrRelated ? "ADR" : StringResources.getString(R.string.dangerous_goods, composer);
             composer.p(false);
             M.p3_2.b(title, null, tint, 0L, O0.t_2.k, null, 0L, null, 0L, 0, false, 0, 0, ((M.w3_2) composer.k(M.x3_2.a)).o, composer,
                     196992, 0, 65498);
@@ -160,7 +161,7 @@ public abstract class ComposeSections {
             long tint = T3.a_2.l;
             M.I0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(base, 18), tint, composer, 3504, 0);
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.m(base, 8));
-            M.p3_2.b(StringResources.getString(2131755110, composer), null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            M.p3_2.b(StringResources.getString(R.string.demo_mode, composer), null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((M.w3_2) composer.k(M.x3_2.a)).l, composer, 384, 0, 65530);
             composer.p(true);
             usedModifier = base;

@@ -8,6 +8,7 @@ import app.demo.Language;
 import app.officer.Failure;
 import app.officer.ui.ErrorTextRestart;
 import app.officer.ui.ScreenContentLambda;
+import lt.pelreno.officer.R;
 import ui.StatusType;
 import arrange.Arrangements;
 import arrange.RowPolicies;
@@ -266,17 +267,17 @@ public abstract class ErrorMessage {
         String message;
         if (failure.invalidUil) {
             composer.startReplaceGroup(-1445900839);
-            message = StringResources.get(2131755137, composer);
+            message = StringResources.get(R.string.error_invalid_uil, composer);
             composer.end(false);
         } else {
             String code = failure.code;
             if (Checks.areEqual(code, "DATASET_NOT_FOUND")) {
                 composer.startReplaceGroup(-1445898081);
-                message = StringResources.get(2131755134, composer);
+                message = StringResources.get(R.string.error_dataset_not_found, composer);
                 composer.end(false);
             } else if (Checks.areEqual(code, "PLATFORM_MISMATCH")) {
                 composer.startReplaceGroup(-1445895137);
-                message = StringResources.get(2131755142, composer);
+                message = StringResources.get(R.string.error_platform_mismatch, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1872988803);
@@ -287,63 +288,63 @@ public abstract class ErrorMessage {
                 switch (ordinal) {
                     case 0:
                         composer.startReplaceGroup(-1445891723);
-                        message = StringResources.get(2131755138, composer);
+                        message = StringResources.get(R.string.error_network, composer);
                         composer.end(false);
                         break;
                     case 1:
                         composer.startReplaceGroup(-1445889443);
-                        message = StringResources.get(2131755133, composer);
+                        message = StringResources.get(R.string.error_bad_credentials, composer);
                         composer.end(false);
                         break;
                     case 2:
                         composer.startReplaceGroup(-1445886849);
-                        message = StringResources.get(2131755132, composer);
+                        message = StringResources.get(R.string.error_account_not_ready, composer);
                         composer.end(false);
                         break;
                     case 3:
                         composer.startReplaceGroup(-1445884357);
-                        message = StringResources.get(2131755144, composer);
+                        message = StringResources.get(R.string.error_session_expired, composer);
                         composer.end(false);
                         break;
                     case 4:
                         composer.startReplaceGroup(-1445881924);
-                        message = StringResources.get(2131755141, composer);
+                        message = StringResources.get(R.string.error_not_registered, composer);
                         composer.end(false);
                         break;
                     case 5:
                         composer.startReplaceGroup(-1445879361);
-                        message = StringResources.get(2131755139, composer);
+                        message = StringResources.get(R.string.error_no_authority_role, composer);
                         composer.end(false);
                         break;
                     case 6:
                         composer.startReplaceGroup(-1445876969);
-                        message = StringResources.get(2131755135, composer);
+                        message = StringResources.get(R.string.error_forbidden, composer);
                         composer.end(false);
                         break;
                     case 7:
                         composer.startReplaceGroup(-1445874817);
                         // Uses the same string resource as the DATASET_NOT_FOUND code.
-                        message = StringResources.get(2131755134, composer);
+                        message = StringResources.get(R.string.error_dataset_not_found, composer);
                         composer.end(false);
                         break;
                     case 8:
                         composer.startReplaceGroup(-1445868250);
-                        message = StringResources.format(2131755136, new Object[]{detail}, composer);
+                        message = StringResources.format(R.string.error_invalid, new Object[]{detail}, composer);
                         composer.end(false);
                         break;
                     case 9:
                         composer.startReplaceGroup(-1445872491);
-                        message = StringResources.get(2131755145, composer);
+                        message = StringResources.get(R.string.error_timeout, composer);
                         composer.end(false);
                         break;
                     case 10:
                         composer.startReplaceGroup(-1445870376);
-                        message = StringResources.get(2131755140, composer);
+                        message = StringResources.get(R.string.error_not_a_gate, composer);
                         composer.end(false);
                         break;
                     case 11:
                         composer.startReplaceGroup(-1445865723);
-                        message = StringResources.format(2131755143, new Object[]{detail}, composer);
+                        message = StringResources.format(R.string.error_server, new Object[]{detail}, composer);
                         composer.end(false);
                         break;
                     // The group is closed before throwing, so the composer's groups stay balanced.

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.officer.OfficerState;
 import app.officer.ui.StatusBlock;
+import lt.pelreno.officer.R;
 import ui.StatusType;
 import app.ui.detail.ActionButtonBlock;
 import app.ui.detail.CredentialsCard;
@@ -55,8 +56,8 @@ public abstract class LoginScreens {
             b0.p_2 layer = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.c_2.b, 0.0F, 0.0F, 0.0F, null, false, 131068);
             // Both images share one layer modifier and go into the same box in this order, so the
             // second is added after the first.
-            q2.x3_2.a(PainterResources.get(2131230837, composer), null, layer, null, null, 0.0F, composer, 432, 120);
-            q2.x3_2.a(PainterResources.get(2131230838, composer), null, layer, null, null, 0.0F, composer, 432, 120);
+            q2.x3_2.a(PainterResources.get(R.drawable.ic_launcher_background, composer), null, layer, null, null, 0.0F, composer, 432, 120);
+            q2.x3_2.a(PainterResources.get(R.drawable.ic_launcher_foreground, composer), null, layer, null, null, 0.0F, composer, 432, 120);
             composer.p(true);
         }
         P.l0_2 scope = composer.r();
@@ -86,7 +87,7 @@ public abstract class LoginScreens {
                     // generic danger text, the same as the default case.
                     if (!status.equals("pending")) {
                         composer.Q(1452982880);
-                        ErrorMessage.ErrorText(StringResources.get(2131755122, composer), danger, null, null, (ComposeSession) composer, 48, 12);
+                        ErrorMessage.ErrorText(StringResources.get(R.string.eid_failed, composer), danger, null, null, (ComposeSession) composer, 48, 12);
                         composer.p(false);
                         break;
                     }
@@ -171,13 +172,13 @@ public abstract class LoginScreens {
                     long tint = ((i0.v_2) ComposeComponentsKt.statusColors(statusTone, composer).d).a;
                     M.I0_2.a(hourglass, null, androidx.compose.foundation.layout.c_2.i(companion, 20), tint, composer, 432, 0);
                     y.b_2.a(composer, androidx.compose.foundation.layout.c_2.m(companion, 8));
-                    String title = StringResources.get(2131755124, composer);
+                    String title = StringResources.get(R.string.eid_pending_title, composer);
                     P.M0_2 localTypography = M.x3_2.a;
                     J0.J titleStyle = ((M.w3_2) composer.k(localTypography)).i_2;
                     M.p3_2.b(title, null, ((i0.v_2) ComposeComponentsKt.statusColors(statusTone, composer).d).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 0, 0, 65530);
                     composer.p(true);
-                    String message = StringResources.get(2131755123, composer);
+                    String message = StringResources.get(R.string.eid_pending_message, composer);
                     J0.J messageStyle = ((M.w3_2) composer.k(localTypography)).k;
                     M.p3_2.b(message, null, ((i0.v_2) ComposeComponentsKt.statusColors(statusTone, composer).d).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             messageStyle, composer, 0, 0, 65530);
@@ -188,39 +189,39 @@ public abstract class LoginScreens {
                 case 48636469:
                     if (!status.equals("unsupported")) {
                         composer.Q(1452982880);
-                        ErrorMessage.ErrorText(StringResources.get(2131755122, composer), danger, null, null, (ComposeSession) composer, 48, 12);
+                        ErrorMessage.ErrorText(StringResources.get(R.string.eid_failed, composer), danger, null, null, (ComposeSession) composer, 48, 12);
                         composer.p(false);
                         break;
                     }
                     composer.Q(1452980359);
-                    ErrorMessage.ErrorText(StringResources.get(2131755126, composer), StatusType.WARNING, null, null, (ComposeSession) composer, 48, 12);
+                    ErrorMessage.ErrorText(StringResources.get(R.string.eid_unsupported, composer), StatusType.WARNING, null, null, (ComposeSession) composer, 48, 12);
                     composer.p(false);
                     break;
                 case 270940796:
                     if (!status.equals("disabled")) {
                         composer.Q(1452982880);
-                        ErrorMessage.ErrorText(StringResources.get(2131755122, composer), danger, null, null, (ComposeSession) composer, 48, 12);
+                        ErrorMessage.ErrorText(StringResources.get(R.string.eid_failed, composer), danger, null, null, (ComposeSession) composer, 48, 12);
                         composer.p(false);
                         break;
                     }
                     composer.Q(1452974979);
-                    ErrorMessage.ErrorText(StringResources.get(2131755121, composer), danger, null, null, (ComposeSession) composer, 48, 12);
+                    ErrorMessage.ErrorText(StringResources.get(R.string.eid_disabled, composer), danger, null, null, (ComposeSession) composer, 48, 12);
                     composer.p(false);
                     break;
                 case 476588369:
                     if (!status.equals("cancelled")) {
                         composer.Q(1452982880);
-                        ErrorMessage.ErrorText(StringResources.get(2131755122, composer), danger, null, null, (ComposeSession) composer, 48, 12);
+                        ErrorMessage.ErrorText(StringResources.get(R.string.eid_failed, composer), danger, null, null, (ComposeSession) composer, 48, 12);
                         composer.p(false);
                         break;
                     }
                     composer.Q(1452977605);
-                    ErrorMessage.ErrorText(StringResources.get(2131755120, composer), StatusType.NEUTRAL, null, null, (ComposeSession) composer, 48, 12);
+                    ErrorMessage.ErrorText(StringResources.get(R.string.eid_cancelled, composer), StatusType.NEUTRAL, null, null, (ComposeSession) composer, 48, 12);
                     composer.p(false);
                     break;
                 default:
                     composer.Q(1452982880);
-                    ErrorMessage.ErrorText(StringResources.get(2131755122, composer), danger, null, null, (ComposeSession) composer, 48, 12);
+                    ErrorMessage.ErrorText(StringResources.get(R.string.eid_failed, composer), danger, null, null, (ComposeSession) composer, 48, 12);
                     composer.p(false);
                     break;
             }
@@ -260,13 +261,13 @@ public abstract class LoginScreens {
                 s.a_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.O(composer, materialized, A0.j_2.d);
-            M.p3_2.b(StringResources.get(2131755167, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            M.p3_2.b(StringResources.get(R.string.first_sign_in_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((M.w3_2) composer.k(M.x3_2.a)).i_2, composer, 0, 0, 65534);
             composer.Q(-1930052955);
             int index = 0;
             // Each resource id becomes one row. The circle shows the 1-based position, so adding
             // an id appends a step with the next number.
-            for (Object step : Z2.k_2.b(new Integer[]{2131755164, 2131755165, 2131755166})) {
+            for (Object step : Z2.k_2.b(new Integer[]{R.string.first_sign_in_step_1, R.string.first_sign_in_step_2, R.string.first_sign_in_step_3})) {
                 int number = index + 1;
                 if (index < 0) {
                     Z2.m_2.h();
@@ -499,10 +500,10 @@ public abstract class LoginScreens {
             M.I0_2.a(FilledLockIcon.lockIcon(), null, androidx.compose.foundation.layout.c_2.i(companion, 48), accent, composer, 3504, 0);
             composer.p(true);
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 18));
-            M.p3_2.b(StringResources.get(2131755379, composer), null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            M.p3_2.b(StringResources.get(R.string.unlock_title, composer), null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((M.w3_2) composer.k(M.x3_2.a)).f, composer, 384, 0, 65530);
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 24));
-            String buttonText = StringResources.get(2131755377, composer);
+            String buttonText = StringResources.get(R.string.unlock, composer);
             // z's slot (bits 1-3) moves up by 9 into bits 10-12, and onUnlock's slot (bits 4-6)
             // moves up by 12 into bits 16-18, e.g. 32 << 12 = 131072.
             ComposeComponentsKt.ColoredButton(flags << 9 & 0x1c00 | 0x30 | flags << 12 & 0x70000, 4, i0.v_2.b(0.2F, white), composer, null, buttonText, onUnlock, FilledFingerprintIcon.getFilledFingerprint(),
@@ -749,12 +750,12 @@ public abstract class LoginScreens {
             P.d_2.O(composer, materialized4, setModifier);
             showIconPair(androidx.compose.foundation.layout.c_2.i(companion, 96), composer, 6);
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 14));
-            String title = StringResources.get(2131755042, composer);
+            String title = StringResources.get(R.string.login_title, composer);
             P.M0_2 localTypography = M.x3_2.a;
             J0.J titleStyle = ((M.w3_2) composer.k(localTypography)).e;
             long white = i0.v_2.c;
             M.p3_2.b(title, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
-            String subtitle = StringResources.get(2131755043, composer);
+            String subtitle = StringResources.get(R.string.login_subtitle, composer);
             J0.J subtitleStyle = ((M.w3_2) composer.k(localTypography)).k;
             M.p3_2.b(subtitle, null, i0.v_2.b(0.9F, white), 0L, null, null, 0L, new U0.i(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0,
                     65018);
@@ -847,11 +848,11 @@ public abstract class LoginScreens {
             // 10-12, e.g. 32 << 6 = 2048.
             M.O_2.a(z, null, androidx.compose.foundation.layout.b_2.h(companion, spacing), z2, null, composer,
                     flags & 0xe | 0x1b0 | flags << 6 & 0x1c00, 48);
-            String label = StringResources.get(2131755303, composer);
+            String label = StringResources.get(R.string.remember_me, composer);
             P.M0_2 localTypography = M.x3_2.a;
             M.p3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((M.w3_2) composer.k(localTypography)).k, composer, 0, 0, 65534);
             composer.p(true);
-            String hint = StringResources.get(2131755304, composer);
+            String hint = StringResources.get(R.string.remember_me_hint, composer);
             J0.J hintStyle = ((M.w3_2) composer.k(localTypography)).l;
             long hintColor = ((M.Y_2) composer.k(M.a0_2.a)).s_3;
             M.p3_2.b(hint, androidx.compose.foundation.layout.b_2.l(companion, spacing, 0.0F, 0.0F, 0.0F, 14), hintColor, 0L, null, null,

@@ -29,6 +29,7 @@ import lifecyclecompose.LifecycleEffect;
 import lifecyclecompose.LocalLifecycleOwnerKt;
 import localecompat.LocaleListCompat;
 import localecompat.LocaleListPlatformWrapper;
+import lt.pelreno.officer.R;
 import lt.pelreno.officer.core.GateInfo;
 import app.ui.scanner.ActionLambda;
 import app.ui.scanner.BooleanSetterLambda;
@@ -224,7 +225,7 @@ public abstract class MainScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The string is resolved during composition and handed to the effect, which runs
             // outside composition.
-            String localizedString = StringResources.stringResource(2131755046, composer);
+            String localizedString = StringResources.stringResource(R.string.browser_missing, composer);
             String pendingMessage = ((OfficerState) uiState.getValue()).eidLaunch;
             composer.startReplaceGroup(731513364);
             boolean messageChanged = composer.changed(uiState) | composer.changedInstance(viewModel)

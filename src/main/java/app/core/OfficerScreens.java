@@ -28,6 +28,7 @@ import app.ui.detail.ActionDispatcher;
 import app.ui.items.ItemClickLambda;
 import app.ui.scanner.ComposeScreenLambda;
 import app.ui.state.SaveableStateLambda;
+import lt.pelreno.officer.R;
 import lt.pelreno.officer.core.Officer;
 import lt.pelreno.officer.core.Uil;
 
@@ -58,7 +59,7 @@ public abstract class OfficerScreens {
             final l3.a_2 onPhotoAction = PhotoActions.rememberPhotoAction(onPhoto, $composer, ($dirty >> 9) & 14);
             final Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
             final B0.s0_2 settings = (B0.s0_2) $composer.k(B0.w0_2.d);
-            final String title = StringResources.getString(2131755316, $composer);
+            final String title = StringResources.getString(R.string.scan_title, $composer);
             $composer.Q(1733326504);
             // A new SaveableStateLambda is built only when G() returns P.l_2.a. Otherwise the
             // stored one is reused, so the lambda keeps its identity between passes.
@@ -211,7 +212,7 @@ public abstract class OfficerScreens {
         $composer.S(-768660172);
         int dirty = (($composer.h(uil) ? 4 : 2) | $changed);
         if ((dirty & 3) != 2 || !$composer.x()) {
-            String title = StringResources.getString(2131755376, $composer);
+            String title = StringResources.getString(R.string.uil, $composer);
             // The icon is built on the first call only and stored in the static
             // LinkIconCache.cachedIcon. Every later call reuses that object.
             o0.f_2 cachedIcon = LinkIconCache.cachedIcon;

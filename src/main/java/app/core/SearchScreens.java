@@ -20,6 +20,7 @@ import app.officer.OfficerState;
 import app.officer.PhotoState;
 import app.officer.SearchState;
 import app.officer.ui.ScreenContentLambda;
+import lt.pelreno.officer.R;
 import ui.StatusType;
 import app.serialization.ConfigFunction;
 import app.serialization.SwitchSupplier;
@@ -97,7 +98,7 @@ public abstract class SearchScreens {
             composer.L();
         } else {
             String value = identifierQuery != null ? identifierQuery.identifier : null;
-            String string = StringResources.get(photoState.fromPatrol ? 2131755178 : 2131755295, composer);
+            String string = StringResources.get(photoState.fromPatrol ? R.string.from_patrol : R.string.photo_title, composer);
             if (photoState.fromPatrol) {
                 // The videocam icon is built once and cached
                 imageVector = VideocamIcon.cached;
@@ -149,31 +150,31 @@ public abstract class SearchScreens {
                 // NoWhenBranchMatchedException, so adding a kind needs a label here.
                 switch (vehicleGuess.kind.ordinal()) {
                     case 0:
-                        kindLabelId = 2131755208;
+                        kindLabelId = R.string.kind_car;
                         break;
                     case 1:
-                        kindLabelId = 2131755213;
+                        kindLabelId = R.string.kind_van;
                         break;
                     case 2:
-                        kindLabelId = 2131755207;
+                        kindLabelId = R.string.kind_bus;
                         break;
                     case 3:
-                        kindLabelId = 2131755212;
+                        kindLabelId = R.string.kind_truck;
                         break;
                     case 4:
-                        kindLabelId = 2131755209;
+                        kindLabelId = R.string.kind_refrigerated_truck;
                         break;
                     case 5:
-                        kindLabelId = 2131755210;
+                        kindLabelId = R.string.kind_tank_truck;
                         break;
                     case 6:
-                        kindLabelId = 2131755211;
+                        kindLabelId = R.string.kind_tipper_truck;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
                 String string = StringResources.get(kindLabelId, composer);
-                ComposeComponentsKt.LabelValue(StringResources.get(2131755383, composer), string, null, composer, 0);
+                ComposeComponentsKt.LabelValue(StringResources.get(R.string.vehicle_kind, composer), string, null, composer, 0);
             }
             composer.p(false);
             // Without a plate, nothing is shown under the guess line.
@@ -187,7 +188,7 @@ public abstract class SearchScreens {
                 // and 3.
                 if (tried < attempts) {
                     composer.Q(-903956765);
-                    M.p3_2.b(StringResources.format(2131755373, new Object[]{tried + 1, attempts}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((M.w3_2) composer.k(M.x3_2.a)).l, composer, 0, 0, 65534);
+                    M.p3_2.b(StringResources.format(R.string.photo_attempt, new Object[]{tried + 1, attempts}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((M.w3_2) composer.k(M.x3_2.a)).l, composer, 0, 0, 65534);
                     composer.Q(-1414627952);
                     // The progress supplier captures photoState, so it is rebuilt whenever that
                     // changes.
@@ -208,7 +209,7 @@ public abstract class SearchScreens {
                     if (identifierQuery2 == null) {
                         composer.Q(-1414624562);
                         String description = CodeLabels.describe(identifierQuery != null ? identifierQuery.code : null, languageCurrentLanguage);
-                        ErrorMessage.ErrorText(StringResources.format(2131755375, new Object[]{attempts, description != null ? description : ""}, composer), StatusType.WARNING, null, null, (ComposeSession) composer, 48, 12);
+                        ErrorMessage.ErrorText(StringResources.format(R.string.photo_no_match, new Object[]{attempts, description != null ? description : ""}, composer), StatusType.WARNING, null, null, (ComposeSession) composer, 48, 12);
                         composer.p(false);
                     } else {
                         // A "means" field is described with describe and every other field with
@@ -217,12 +218,12 @@ public abstract class SearchScreens {
                         if (isMeans) {
                             composer.Q(-1414618670);
                             String strDescribe = CodeLabels.describe(identifierQuery2.code, languageCurrentLanguage);
-                            ErrorMessage.ErrorText(StringResources.format(2131755175, new Object[]{strDescribe != null ? strDescribe : ""}, composer), StatusType.SUCCESS, CheckedIcons.get(), null, (ComposeSession) composer, 48, 8);
+                            ErrorMessage.ErrorText(StringResources.format(R.string.found_as, new Object[]{strDescribe != null ? strDescribe : ""}, composer), StatusType.SUCCESS, CheckedIcons.get(), null, (ComposeSession) composer, 48, 8);
                             composer.p(false);
                         } else {
                             composer.Q(-1414613735);
                             String strDescribeLocalized = CodeLabels.describeLocalized(identifierQuery2.code, languageCurrentLanguage);
-                            ErrorMessage.ErrorText(StringResources.format(2131755176, new Object[]{strDescribeLocalized != null ? strDescribeLocalized : ""}, composer), StatusType.SUCCESS, CheckedIcons.get(), null, (ComposeSession) composer, 48, 8);
+                            ErrorMessage.ErrorText(StringResources.format(R.string.found_as_equipment, new Object[]{strDescribeLocalized != null ? strDescribeLocalized : ""}, composer), StatusType.SUCCESS, CheckedIcons.get(), null, (ComposeSession) composer, 48, 8);
                             composer.p(false);
                         }
                     }
@@ -305,7 +306,7 @@ public abstract class SearchScreens {
             GateInfo gateInfo = officerState.gate;
             String gateId = gateInfo != null ? gateInfo.gateId : null;
             // A missing gate or gate id leaves the placeholder empty.
-            ComposeSections.uppercaseText(StringResources.format(2131755312, new Object[]{gateId == null ? "" : gateId}, composer), null, composer, 0);
+            ComposeSections.uppercaseText(StringResources.format(R.string.results_this_gate, new Object[]{gateId == null ? "" : gateId}, composer), null, composer, 0);
 
             composer.Q(773295544);
             Failure failure = search.failure;
@@ -327,7 +328,7 @@ public abstract class SearchScreens {
                         String strDescribe = Intrinsics.areEqual(identifierQuery.field, "means")
                                 ? CodeLabels.describe(identifierQuery.code, languageCurrentLanguage)
                                 : CodeLabels.describeLocalized(identifierQuery.code, languageCurrentLanguage);
-                        String text = StringResources.format(2131755175, new Object[]{strDescribe == null ? "" : strDescribe}, composer);
+                        String text = StringResources.format(R.string.found_as, new Object[]{strDescribe == null ? "" : strDescribe}, composer);
                         J0.J titleStyle = ((M.w3_2) composer.k(M.x3_2.a)).l;
                         M.p3_2.b(text, null, ((M.Y_2) composer.k(M.a0_2.a)).s_3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                     }
@@ -341,7 +342,7 @@ public abstract class SearchScreens {
                 composer.Q(773315360);
                 // A null local list shows nothing, while an empty one shows the no-results text.
                 if (list.isEmpty()) {
-                    String text = StringResources.get(2131755282, composer);
+                    String text = StringResources.get(R.string.no_results, composer);
                     J0.J labelStyle = ((M.w3_2) composer.k(M.x3_2.a)).k;
                     M.p3_2.b(text, null, ((M.Y_2) composer.k(M.a0_2.a)).s_3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                 }
@@ -378,7 +379,7 @@ public abstract class SearchScreens {
             // The remote header appears only when there is a remote view or a remote failure. A
             // failure shows even when there are no results.
             if (remote != null || failure2 != null) {
-                ComposeSections.uppercaseText(StringResources.get(2131755311, composer), null, composer, 0);
+                ComposeSections.uppercaseText(StringResources.get(R.string.results_other_gates, composer), null, composer, 0);
                 composer.Q(773338104);
                 if (failure2 != null) {
                     ErrorMessage.ErrorBanner(failure2, null, (ComposeSession) composer, 0);
@@ -401,7 +402,7 @@ public abstract class SearchScreens {
                     // The empty-results text is held back while the status is "PENDING", so an
                     // empty list during a running search shows nothing.
                     if (!zAreEqual && list2.isEmpty()) {
-                        String text = StringResources.get(2131755282, composer);
+                        String text = StringResources.get(R.string.no_results, composer);
                         J0.J labelStyle = ((M.w3_2) composer.k(M.x3_2.a)).k;
                         M.p3_2.b(text, null, ((M.Y_2) composer.k(M.a0_2.a)).s_3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                     }
@@ -623,7 +624,7 @@ public abstract class SearchScreens {
                 recentCodes = CollectionsKt.emptyList();
             }
 
-            String string = StringResources.get(Intrinsics.areEqual((String) mutableState.getValue(), "means") ? 2131755062 : 2131755061, composer);
+            String string = StringResources.get(Intrinsics.areEqual((String) mutableState.getValue(), "means") ? R.string.category_means : R.string.category_equipment, composer);
 
             // A carried-equipment query carries no country and a means query no number. These
             // flags decide both validity and what submitSearch sends.

@@ -40,6 +40,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.di.Policies;
 import app.di.Provider;
+import lt.pelreno.officer.R;
 
 /**
  * Each kind selects one supplier body, and payload is cast to the type that body expects. A
@@ -111,7 +112,7 @@ public final class SwitchSupplier implements ActionCallback {
                 return Float.valueOf((state.tried + 1.0f) / state.attempts);
             case 8:
                 Context context2 = (Context) this.payload;
-                Uri parse = Uri.parse(context2.getString(2131755298));
+                Uri parse = Uri.parse(context2.getString(R.string.project_url));
                 // The VIEW action lets the system choose the handler for the parsed URI.
                 context2.startActivity(new Intent("android.intent.action.VIEW", parse));
                 return UnitValue.INSTANCE;

@@ -14,6 +14,7 @@ import details.SegmentClickLambda
 import details.SegmentLabelLambda
 import details.SubmitLambda
 import app.ui.detail.ComposeHelpers
+import lt.pelreno.officer.R
 import lt.pelreno.officer.core.Uil
 import app.demo.Consignment2
 import app.demo.ParsedMessage
@@ -247,7 +248,7 @@ internal class ContentLambda(
                         12779520,
                         8158552
                     )
-                    val label = o2.s_2.a(2131755129, composer)
+                    val label = o2.s_2.a(R.string.enter_uil_hint, composer)
                     val labelStyle = (composer.k(typography) as M.w3_2).l
                     M.p3_2.b(
                         label,
@@ -269,7 +270,7 @@ internal class ContentLambda(
                         0,
                         65530
                     )
-                    val hint = o2.s_2.a(2131755305, composer)
+                    val hint = o2.s_2.a(R.string.request_dataset, composer)
                     // notBlank is recomputed from the state on each run. It is false for an empty
                     // or whitespace-only value and follows every edit.
                     val notBlank = !(state.getValue() as String).isBlank()
@@ -459,7 +460,7 @@ internal class ContentLambda(
                 if (((if ((intValue and 6) == 0) intValue or (if (composer.f(rowScope)) 4 else 2) else intValue) and 0x13) == 18 && composer.x()) {
                     composer.L()
                 } else {
-                    val label = o2.s_2.a(2131755045, composer)
+                    val label = o2.s_2.a(R.string.back, composer)
                     ComposeComponentsKt.ColoredButton(
                         0,
                         24,
@@ -475,7 +476,7 @@ internal class ContentLambda(
                     // The retry button appears only while a UIL is set and the failure is not an
                     // invalid UIL; otherwise the first button is alone in the row.
                     if (state.uil != null && !state.failure.invalidUil) {
-                        val retry = o2.s_2.a(2131755313, composer)
+                        val retry = o2.s_2.a(R.string.retry, composer)
                         ComposeComponentsKt.ColoredButton(
                             0,
                             24,
@@ -552,7 +553,7 @@ internal class ContentLambda(
                         s.a_2.j(headerHash, composer, headerHash, setHash)
                     }
                     P.d_2.O(composer, headerModifier, setModifier)
-                    val title = o2.s_2.a(2131755352, composer)
+                    val title = o2.s_2.a(R.string.timeline_title, composer)
                     val typography = M.x3_2.a
                     val style = (composer.k(typography) as M.w3_2).g
                     // The same constant-weight check applies here: 1.0f always passes, and zero or
@@ -608,7 +609,7 @@ internal class ContentLambda(
                     composer.Q(-213869987)
                     if (locationHolder != null) {
                         ComposeComponentsKt.LabelValue(
-                            o2.s_2.a(2131755370, composer),
+                            o2.s_2.a(R.string.total_duration, composer),
                             ComposeHelpers.formatDuration(locationHolder, composer as runtime.Composer),
                             null,
                             composer,
@@ -622,7 +623,7 @@ internal class ContentLambda(
                     // An empty list shows the empty-state text. The loop below then emits nothing,
                     // but the footer still follows.
                     if (list.isEmpty()) {
-                        val emptyText = o2.s_2.a(2131755366, composer)
+                        val emptyText = o2.s_2.a(R.string.timeline_empty, composer)
                         val style2 = (composer.k(typography) as M.w3_2).k
                         M.p3_2.b(
                             emptyText,
@@ -713,7 +714,7 @@ internal class ContentLambda(
                                 M.I0_2.a(arrow, null, androidx.compose.foundation.layout.c_2.i(baseModifier, edge), tint, composer, 432, 0)
                                 y.b_2.a(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, 14f))
                                 val intervalText = o2.s_2.b(
-                                    2131755365,
+                                    R.string.timeline_gap,
                                     arrayOf<Any?>(ComposeHelpers.formatDuration(interval, composer as runtime.Composer)),
                                     composer
                                 )
@@ -746,7 +747,7 @@ internal class ContentLambda(
                     }
                     composer.p(false)
                     y.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 12f))
-                    val footer = o2.s_2.a(2131755367, composer)
+                    val footer = o2.s_2.a(R.string.timeline_footer, composer)
                     val footerStyle = (composer.k(M.x3_2.a) as M.w3_2).l
                     M.p3_2.b(
                         footer,

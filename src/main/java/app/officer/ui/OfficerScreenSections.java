@@ -59,6 +59,7 @@ import layout.RowPolicy;
 import layout.SpacedArrangement;
 import layout.Spacers;
 
+import lt.pelreno.officer.R;
 import material.ButtonComposables;
 import material.ColorScheme;
 import material.ColorSchemeLocals;
@@ -255,7 +256,7 @@ public final class OfficerScreenSections implements Callback3 {
                                 composer.end(false);
                             } else {
                                 composer.startGroup(-1081394986);
-                                ErrorMessage.ErrorText(StringResources.get(2131755139, composer), ui.StatusType.WARNING, null, null, (runtime.ComposeSession) composer, 48, 12);
+                                ErrorMessage.ErrorText(StringResources.get(R.string.error_no_authority_role, composer), ui.StatusType.WARNING, null, null, (runtime.ComposeSession) composer, 48, 12);
                                 composer.end(false);
                             }
                         }
@@ -327,7 +328,7 @@ public final class OfficerScreenSections implements Callback3 {
                         // gives acceptance, A-load, B-load, transshipments, A-unload, B-unload,
                         // delivery.
                         if (acceptanceLocation != null) {
-                            stops.add(new Stop(2131755353, acceptanceLocation, consignment2.carrierAcceptanceDateTime, true));
+                            stops.add(new Stop(R.string.stop_acceptance, acceptanceLocation, consignment2.carrierAcceptanceDateTime, true));
                         }
                         ArrayList movements = consignment2.mainCarriageMovements;
                         // Movements without a loading event or loading place add no stop.
@@ -336,13 +337,13 @@ public final class OfficerScreenSections implements Callback3 {
                             if (loading != null) {
                                 Place location = loading.place;
                                 if (location != null) {
-                                    stops.add(new Stop(2131755355, location, loading.resolveOccurrence(), loading.hasActual()));
+                                    stops.add(new Stop(R.string.stop_loading, location, loading.resolveOccurrence(), loading.hasActual()));
                                 }
                             }
                         }
                         // Transshipment stops carry no time, and their last flag is always false.
                         for (Place place : (ArrayList<Place>) consignment2.transshipmentLocations) {
-                            stops.add(new Stop(2131755357, place, null, false));
+                            stops.add(new Stop(R.string.stop_transshipment, place, null, false));
                         }
                         // The movement list is walked a second time so that all unloadings come
                         // after all loadings and transshipments.
@@ -351,7 +352,7 @@ public final class OfficerScreenSections implements Callback3 {
                             if (unloading != null) {
                                 Place location = unloading.place;
                                 if (location != null) {
-                                    stops.add(new Stop(2131755358, location, unloading.resolveOccurrence(), unloading.hasActual()));
+                                    stops.add(new Stop(R.string.stop_unloading, location, unloading.resolveOccurrence(), unloading.hasActual()));
                                 }
                             }
                         }
@@ -363,11 +364,11 @@ public final class OfficerScreenSections implements Callback3 {
                         if (deliveryEvent != null) {
                             Place deliveryPlace;
                             // Falls back to the consignee receipt location when the delivery event has no place.
-                            stops.add(new Stop(2131755354, (deliveryPlace = deliveryEvent.place) != null ? deliveryPlace : consigneeReceipt, deliveryEvent.resolveOccurrence(), deliveryEvent.hasActual()));
+                            stops.add(new Stop(R.string.stop_delivery, (deliveryPlace = deliveryEvent.place) != null ? deliveryPlace : consigneeReceipt, deliveryEvent.resolveOccurrence(), deliveryEvent.hasActual()));
                         } else if (consigneeReceipt != null) {
                             // A receipt without a delivery event gets its own label, no time, and
                             // a false last flag.
-                            stops.add(new Stop(2131755356, consigneeReceipt, null, false));
+                            stops.add(new Stop(R.string.stop_receipt, consigneeReceipt, null, false));
                         }
                         ListBuilder builtStops = ListBuilders.build(stops);
                         composer.startGroup(-613323257);
@@ -534,7 +535,7 @@ public final class OfficerScreenSections implements Callback3 {
                         composer.startGroup(-920173306);
                         if (historyEntry.followUpSent) {
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifierRoot, 8));
-                            ComposeComponentsKt.StatusText(StringResources.get(2131755173, composer), ui.StatusType.INFO, null, composer, 48, 4);
+                            ComposeComponentsKt.StatusText(StringResources.get(R.string.followup_sent, composer), ui.StatusType.INFO, null, composer, 48, 4);
                         }
                         composer.end(false);
                         // Closes the inline row.
@@ -604,10 +605,10 @@ public final class OfficerScreenSections implements Callback3 {
                             ComposeSections.theaterIcon(null, composer, 0);
                         }
                         composer.end(false);
-                        String usernameLabel = StringResources.get(2131755380, composer);
+                        String usernameLabel = StringResources.get(R.string.username, composer);
                         Officer officer = officerState.officer;
                         ComposeComponentsKt.LabelValue(usernameLabel, officer != null ? officer.username : null, null, composer, 0);
-                        String roleLabel = StringResources.get(2131755044, composer);
+                        String roleLabel = StringResources.get(R.string.authority_role, composer);
                         AuthorityRole authorityRole;
                         String authorityRoleName;
                         if (officer != null && (authorityRole = officer.authorityRole) != null) {
@@ -616,15 +617,15 @@ public final class OfficerScreenSections implements Callback3 {
                             authorityRoleName = null;
                         }
                         ComposeComponentsKt.LabelValue(roleLabel, authorityRoleName, null, composer, 0);
-                        String gateLabel = StringResources.get(2131755179, composer);
+                        String gateLabel = StringResources.get(R.string.gate, composer);
                         GateInfo gateInfo = officerState.gate;
                         ComposeComponentsKt.LabelValue(gateLabel, gateInfo != null ? gateInfo.name : null, null, composer, 0);
-                        String signedInLabel = StringResources.get(2131755180, composer);
+                        String signedInLabel = StringResources.get(R.string.signed_in_at, composer);
                         boolean demo = officerState.demo;
                         // In demo mode the sign-in time is replaced by an em dash and is never
                         // formatted. The button label also switches on the same flag.
                         ComposeComponentsKt.LabelValue(signedInLabel, demo ? "\u2014" : TextFormatting.format(officerState.signedIn), null, composer, 0);
-                        String buttonText = StringResources.get(demo ? 2131755127 : 2131755343, composer);
+                        String buttonText = StringResources.get(demo ? R.string.end_demo : R.string.sign_out, composer);
                         FillElement fill = androidx.compose.foundation.layout.c_2.a;
                         composer.startGroup(-2132936036);
                         // This is remembered with no key, like the app bar action, so later State
@@ -653,11 +654,11 @@ public final class OfficerScreenSections implements Callback3 {
                         // string, and the rows compare userLabel to each code exactly and
                         // case-sensitively.
                         ValuePair[] languages = new ValuePair[3];
-                        Integer systemLabel = 2131755216;
+                        Integer systemLabel = R.string.language_system;
                         languages[0] = new ValuePair("", systemLabel);
-                        Integer lithuanianLabel = 2131755215;
+                        Integer lithuanianLabel = R.string.language_lithuanian;
                         languages[1] = new ValuePair("lt", lithuanianLabel);
-                        Integer englishLabel = 2131755214;
+                        Integer englishLabel = R.string.language_english;
                         languages[2] = new ValuePair("en", englishLabel);
                         for (ValuePair pair : (List<ValuePair>) ListFactory.listOf(languages)) {
                             String code = (String) pair.first;

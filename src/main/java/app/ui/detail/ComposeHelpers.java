@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import lt.pelreno.officer.R;
 import material.AppDimens;
 import material.AppDimensLocal;
 import material.AppTypography;
@@ -728,7 +729,7 @@ public abstract class ComposeHelpers {
     public static final void showHintText(int changedFlags, Composer composer) {
         composer.startRestartGroup(-369937968);
         if (changedFlags != 0 || !composer.getSkipping()) {
-            String strA = StringResources.get(2131755283, composer);
+            String strA = StringResources.get(R.string.no_stops, composer);
             TextStyle style = ((AppTypography) composer.consume(LocalTypography.local)).bodySmall;
             Text.draw(strA, null, ((AppDimens) composer.consume(AppDimensLocal.local)).mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
         } else {
@@ -809,7 +810,7 @@ public abstract class ComposeHelpers {
                     null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, i2 & 14, 0, 65528);
             composer.startReplaceGroup(693170919);
             if (party.signed) {
-                ComposeComponentsKt.StatusText(StringResources.get(2131755345, composer), StatusType.SUCCESS, null, composer, 48, 4);
+                ComposeComponentsKt.StatusText(StringResources.get(R.string.verified_badge, composer), StatusType.SUCCESS, null, composer, 48, 4);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -834,7 +835,7 @@ public abstract class ComposeHelpers {
             }
             composer.startReplaceGroup(-1128502627);
             if (str != null) {
-                String strB = StringResources.format(2131755094, new Object[]{str}, composer);
+                String strB = StringResources.format(R.string.party_id, new Object[]{str}, composer);
                 TextStyle jB2 = ((AppTypography) composer.consume(material3Typography)).bodySmall;
                 long j = ((AppDimens) composer.consume(colorsLocal)).mutedTextColor;
                 Text.draw(strB, ContentDescriptionModifier.describe(modifier, str), j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, jB2, composer, 0, 0, 65528);
@@ -1073,7 +1074,7 @@ public abstract class ComposeHelpers {
                 strD = null;
             }
             composer.startReplaceGroup(-272574867);
-            String strA2 = strD == null ? StringResources.get(2131755381, composer) : strD;
+            String strA2 = strD == null ? StringResources.get(R.string.value_missing, composer) : strD;
             composer.endGroup(false);
             TextStyle jB = ((AppTypography) composer.consume(material3Typography)).bodyMedium;
             Text.draw(strA2, ContentDescriptionModifier.describe(modifier, strD), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, jB, composer, 0, 0, 65532);
@@ -1150,10 +1151,10 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(-365254904);
             // An empty dangerous-goods list adds no section and no space.
             if (!consignment.dangerousGoods.isEmpty()) {
-                ComposeComponentsKt.IconButtonBar(null, StringResources.get(2131755101, composer), ShipmentSpinner.get(), ComposerKt.lambda(928077725, new DetailSections(consignment, 1), composer), composer, 24576, 9);
+                ComposeComponentsKt.IconButtonBar(null, StringResources.get(R.string.dangerous_goods, composer), ShipmentSpinner.get(), ComposerKt.lambda(928077725, new DetailSections(consignment, 1), composer), composer, 24576, 9);
             }
             composer.endGroup(false);
-            String strA = StringResources.get(2131755331, composer);
+            String strA = StringResources.get(R.string.section_transport, composer);
             // Built once into the static cache and reused for every later call.
             ImageVector localShipping = LocalShippingIcons.cached;
             if (localShipping == null) {
@@ -1199,7 +1200,7 @@ public abstract class ComposeHelpers {
                 localShipping = LocalShippingIcons.cached = builder.build();
             }
             ComposeComponentsKt.IconButtonBar(null, strA, localShipping, ComposerKt.lambda(1761952130, new SectionCardContent(consignment, language, 0), composer), composer, 24576, 9);
-            String routeTitle = StringResources.get(2131755329, composer);
+            String routeTitle = StringResources.get(R.string.section_route, composer);
             ImageVector routeIcon = (ImageVector) IconStore.icon;
             if (routeIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Route", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1235,7 +1236,7 @@ public abstract class ComposeHelpers {
                 IconStore.icon = routeIcon;
             }
             ComposeComponentsKt.IconButtonBar(null, routeTitle, routeIcon, ComposerKt.lambda(222617209, new OfficerScreenSections(onShowRoute, 2, consignment), composer), composer, 24576, 9);
-            String groupsTitle = StringResources.get(2131755328, composer);
+            String groupsTitle = StringResources.get(R.string.section_parties, composer);
             ImageVector groupsIcon = (ImageVector) IconHolder.icon;
             if (groupsIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1292,11 +1293,11 @@ public abstract class ComposeHelpers {
                 IconHolder.icon = groupsIcon;
             }
             ComposeComponentsKt.IconButtonBar(null, groupsTitle, groupsIcon, ComposerKt.lambda(-479978630, new DetailSections(consignment, 2), composer), composer, 24576, 9);
-            ComposeComponentsKt.IconButtonBar(null, StringResources.get(2131755327, composer), LocalShippingIcons.get(), ComposerKt.lambda(-1182574469, new SectionCardContent(consignment, language, 1), composer), composer, 24576, 9);
+            ComposeComponentsKt.IconButtonBar(null, StringResources.get(R.string.section_goods, composer), LocalShippingIcons.get(), ComposerKt.lambda(-1182574469, new SectionCardContent(consignment, language, 1), composer), composer, 24576, 9);
             composer.startReplaceGroup(-365062850);
             // One section covers both lists. It appears if either list is non-empty.
             if (!consignment.referencedDocuments.isEmpty() || !consignment.information.isEmpty()) {
-                String documentsTitle = StringResources.get(2131755326, composer);
+                String documentsTitle = StringResources.get(R.string.section_documents, composer);
                 ImageVector documentsIcon = DescriptionIcons.cached;
                 if (documentsIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1337,7 +1338,7 @@ public abstract class ComposeHelpers {
                 ComposeComponentsKt.IconButtonBar(null, documentsTitle, documentsIcon, ComposerKt.lambda(2028198356, new SectionCardContent(consignment, language, 2), composer), composer, 24576, 9);
             }
             composer.endGroup(false);
-            ComposeComponentsKt.IconButtonBar(null, StringResources.get(2131755330, composer), MessageIcons.get(), ComposerKt.lambda(-1885170308, new ComposeScreenLambda(8, analysis), composer), composer, 24576, 9);
+            ComposeComponentsKt.IconButtonBar(null, StringResources.get(R.string.section_technical, composer), MessageIcons.get(), ComposerKt.lambda(-1885170308, new ComposeScreenLambda(8, analysis), composer), composer, 24576, 9);
             // Extra space after the last section.
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
             composer.endGroup(true);
@@ -1552,19 +1553,19 @@ public abstract class ComposeHelpers {
             // use one title either way.
             switch (kind.ordinal()) {
                 case 0:
-                    titleRes = 2131755353;
+                    titleRes = R.string.stop_acceptance;
                     break;
                 case 1:
-                    titleRes = z ? 2131755147 : 2131755148;
+                    titleRes = z ? R.string.event_loaded : R.string.event_loading_planned;
                     break;
                 case 2:
-                    titleRes = 2131755357;
+                    titleRes = R.string.stop_transshipment;
                     break;
                 case 3:
-                    titleRes = z ? 2131755149 : 2131755150;
+                    titleRes = z ? R.string.event_unloaded : R.string.event_unloading_planned;
                     break;
                 case 4:
-                    titleRes = z ? 2131755107 : 2131755146;
+                    titleRes = z ? R.string.delivered : R.string.event_delivery_pending;
                     break;
                 default:
                     throw new NoBranchException();
@@ -1744,13 +1745,13 @@ public abstract class ComposeHelpers {
             // case is added.
             switch (timelineUnit.ordinal()) {
                 case 0:
-                    labelRes = 2131755117;
+                    labelRes = R.string.duration_days;
                     break;
                 case 1:
-                    labelRes = 2131755118;
+                    labelRes = R.string.duration_hours;
                     break;
                 case 2:
-                    labelRes = 2131755119;
+                    labelRes = R.string.duration_minutes;
                     break;
                 default:
                     throw new NoBranchException();

@@ -8,6 +8,7 @@ import app.core.StringResources;
 import app.demo.XmlNode;
 import l3.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import lt.pelreno.officer.R;
 
 public final class CountHeaderItem implements Function3 {
     public final int count;
@@ -29,7 +30,7 @@ public final class CountHeaderItem implements Function3 {
         if ((changedFlags & 17) != 16 || !composer.x()) {
             // The second format argument is countNodes() minus one. For example, a tree of 5 nodes
             // gives 4.
-            String text = StringResources.stringResource(2131755037, new Object[]{Integer.valueOf(this.count), Integer.valueOf(this.node.countNodes() - 1)}, composer);
+            String text = StringResources.stringResource(R.string.all_elements_count, new Object[]{Integer.valueOf(this.count), Integer.valueOf(this.node.countNodes() - 1)}, composer);
             J0.J style = ((w3_2) composer.k(x3_2.a)).l;
             long color = ((M.Y_2) composer.k(M.a0_2.a)).s_3;
             p3_2.b(text, androidx.compose.foundation.layout.b_2.i(b0.m_2.a, 16, 4), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);

@@ -30,6 +30,7 @@ import app.officer.ui.OfficerScreenSections;
 import app.officer.ui.ValueSetter;
 import app.ui.scanner.BooleanSetterLambda;
 import app.ui.scanner.PasswordVisibilityLambda;
+import lt.pelreno.officer.R;
 
 /**
  * Card body whose d method draws the title, the email row, status and error lines, an optional
@@ -90,7 +91,7 @@ public final class CredentialsCard implements l3.f_2 {
         if ((intValue & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
-            String title = StringResources.stringResource(2131755341, composer);
+            String title = StringResources.stringResource(R.string.sign_in, composer);
             M0_2 typographyLocal = x3_2.a;
             p3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w3_2) composer.k(typographyLocal)).g, composer, 0, 0, 65534);
             P.W_2 email = this.email;
@@ -147,7 +148,7 @@ public final class CredentialsCard implements l3.f_2 {
             // This block is shown when the secondary section is requested, or when no loginGate is
             // set.
             if (showSecondary || feedback.loginGate == null) {
-                String stringResource = StringResources.stringResource(2131755125, composer);
+                String stringResource = StringResources.stringResource(R.string.eid_sign_in, composer);
                 long buttonColor = ((M.Y_2) composer.k(M.a0_2.a)).a;
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 // The button is enabled only if the card is not read-only, showSecondary is set,
@@ -306,7 +307,7 @@ public final class CredentialsCard implements l3.f_2 {
                 L0_2 passwordState = password;
                 I0_2.a(cachedIcon, null, iconModifier, iconTint, composer, 432, 0);
                 y.b_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8));
-                String stringResource2 = StringResources.stringResource(2131755288, composer);
+                String stringResource2 = StringResources.stringResource(R.string.password_sign_in, composer);
                 J0.J bodyStyle = ((w3_2) composer.k(typographyLocal)).k;
                 long textColor = ((M.Y_2) composer.k(colorsLocal)).f;
                 // Weight argument check of the row's text
@@ -353,7 +354,7 @@ public final class CredentialsCard implements l3.f_2 {
                 composer.Q(-439932646);
                 // The plain title shows only when the secondary row above was not drawn.
                 if (!showSecondary) {
-                    String advancedTitle = StringResources.stringResource(2131755342, composer);
+                    String advancedTitle = StringResources.stringResource(R.string.sign_in_password_hint, composer);
                     J0.J bodyStyle = ((w3_2) composer.k(typographyLocal)).k;
                     p3_2.b(advancedTitle, null, ((M.Y_2) composer.k(M.a0_2.a)).s_3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                             0, 0, 65530);
@@ -461,7 +462,7 @@ public final class CredentialsCard implements l3.f_2 {
                 composer.p(false);
                 LoginScreens.showSavedLoginPrompt(booleanValue2, enabled, rememberCallback, composer, 0);
                 // Uses the same resource id as the card title.
-                String stringResource3 = StringResources.stringResource(2131755341, composer);
+                String stringResource3 = StringResources.stringResource(R.string.sign_in, composer);
                 // Login stays enabled only if the card is editable and u3.l_2.r returns false for
                 // both username and email. The password is checked by length alone, so any
                 // non-empty text, even just spaces, passes.

@@ -1,11 +1,13 @@
 package app.ui.detail;
 
+import lt.pelreno.officer.R;
+
 /**
  * The fixed label and leading-icon slots of the login card's username and password fields.
  */
 public final class CredentialsCardLambdas {
     public static final X.a_2 usernameLabel = new X.a_2(-1120406521, (l3.e_2) (c, changed) -> {
-        M.p3_2.b(o2.s_2.a(2131755380, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        M.p3_2.b(o2.s_2.a(R.string.username, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         return Y2.y_2.a;
     }, false);
 

@@ -16,6 +16,7 @@ import app.core.ComposeSections;
 import app.core.ContentDescriptionModifier;
 import app.core.StringResources;
 
+import lt.pelreno.officer.R;
 import ui.StatusType;
 
 import app.ui.scanner.ActionLambda;
@@ -163,7 +164,7 @@ public final class DetailForm implements l3.e_2 {
                         } else {
                             deliveredAt = eftiDateTime.raw;
                         }
-                        ComposeComponentsKt.StatusText(StringResources.stringResource(2131755108, new Object[]{deliveredAt}, composer), level, statusModifier, composer, 48, 0);
+                        ComposeComponentsKt.StatusText(StringResources.stringResource(R.string.delivered_at, new Object[]{deliveredAt}, composer), level, statusModifier, composer, 48, 0);
                         composer.p(false);
                     } else if (transportEvent == null || !transportEvent.hasActual()) {
                         ArrayList arrayList = consignment.mainCarriageMovements;
@@ -181,11 +182,11 @@ public final class DetailForm implements l3.e_2 {
                         }
                         if (z) {
                             composer.Q(-142719890);
-                            ComposeComponentsKt.StatusText(StringResources.stringResource(2131755107, composer), level, statusModifier, composer, 48, 0);
+                            ComposeComponentsKt.StatusText(StringResources.stringResource(R.string.delivered, composer), level, statusModifier, composer, 48, 0);
                             composer.p(false);
                         } else {
                             composer.Q(-142716660);
-                            ComposeComponentsKt.StatusText(StringResources.stringResource(2131755205, composer), StatusType.INFO, statusModifier, composer, 48, 0);
+                            ComposeComponentsKt.StatusText(StringResources.stringResource(R.string.in_transit, composer), StatusType.INFO, statusModifier, composer, 48, 0);
                             composer.p(false);
                         }
                     } else {
@@ -193,13 +194,13 @@ public final class DetailForm implements l3.e_2 {
                         // value. The success text is shown without a time, under the same Q
                         // argument as the other branch that shows it.
                         composer.Q(-142719890);
-                        ComposeComponentsKt.StatusText(StringResources.stringResource(2131755107, composer), level, statusModifier, composer, 48, 0);
+                        ComposeComponentsKt.StatusText(StringResources.stringResource(R.string.delivered, composer), level, statusModifier, composer, 48, 0);
                         composer.p(false);
                     }
                     composer.Q(-142713173);
                     // The extra NEUTRAL text appears only when enabled is true.
                     if (enabled) {
-                        ComposeComponentsKt.StatusText(StringResources.stringResource(2131755109, composer), StatusType.NEUTRAL, null, composer, 48, 4);
+                        ComposeComponentsKt.StatusText(StringResources.stringResource(R.string.demo_data, composer), StatusType.NEUTRAL, null, composer, 48, 4);
                     }
                     composer.p(false);
                     composer.p(true);

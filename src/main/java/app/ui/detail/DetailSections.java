@@ -24,6 +24,7 @@ import app.demo.TransportEquipment;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
+import lt.pelreno.officer.R;
 import theme.Palette;
 
 /**
@@ -161,15 +162,15 @@ public final class DetailSections implements l3.f_2 {
                         // describe() runs a second time here, for the description; both calls read
                         // the same goods entry.
                         p3_2.b(strDescribe, ContentDescriptionModifier.contentDescription(modifier, goods.describe()), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 65528);
-                        ComposeComponentsKt.LabelValue(StringResources.stringResource(2131755193, composer2), goods.hazardClass, null, composer2, 0);
-                        ComposeComponentsKt.LabelValue(StringResources.stringResource(2131755286, composer2), goods.packingGroup, null, composer2, 0);
-                        ComposeComponentsKt.LabelValue(StringResources.stringResource(2131755374, composer2), goods.tunnelCode, null, composer2, 0);
+                        ComposeComponentsKt.LabelValue(StringResources.stringResource(R.string.hazard_class, composer2), goods.hazardClass, null, composer2, 0);
+                        ComposeComponentsKt.LabelValue(StringResources.stringResource(R.string.packing_group, composer2), goods.packingGroup, null, composer2, 0);
+                        ComposeComponentsKt.LabelValue(StringResources.stringResource(R.string.tunnel_code, composer2), goods.tunnelCode, null, composer2, 0);
                         composer2.Q(894383336);
                         // The gross weight row is drawn only when a weight is present, but the
                         // matching p(false) runs either way.
                         Measure measure = goods.grossWeight;
                         if (measure != null) {
-                            ComposeComponentsKt.LabelValue(StringResources.stringResource(2131755191, composer2), measure.format(), null, composer2, 0);
+                            ComposeComponentsKt.LabelValue(StringResources.stringResource(R.string.gross_weight, composer2), measure.format(), null, composer2, 0);
                         }
                         composer2.p(false);
                         composer2.p(true);
@@ -188,16 +189,16 @@ public final class DetailSections implements l3.f_2 {
                     Party party = consignment.consignorParty;
                     // Each pair holds a label resource and its party; an absent party gives a null
                     // entry.
-                    Y2.i identifierPair = party != null ? new Y2.i(Integer.valueOf(2131755097), party) : null;
+                    Y2.i identifierPair = party != null ? new Y2.i(Integer.valueOf(R.string.consignor), party) : null;
                     Party party2 = consignment.consigneeParty;
-                    Y2.i identifierPair2 = party2 != null ? new Y2.i(Integer.valueOf(2131755096), party2) : null;
+                    Y2.i identifierPair2 = party2 != null ? new Y2.i(Integer.valueOf(R.string.consignee), party2) : null;
                     Party party3 = consignment.carrierParty;
-                    Y2.i identifierPair3 = party3 != null ? new Y2.i(Integer.valueOf(2131755056), party3) : null;
+                    Y2.i identifierPair3 = party3 != null ? new Y2.i(Integer.valueOf(R.string.carrier), party3) : null;
                     // The array order sets the display order: consignor, consignee, carrier,
                     // freight forwarder.
                     Party party4 = consignment.freightForwarderParty;
                     // Only the parties that are present
-                    ArrayList ifPresentItems = Z2.k_2.l(new Y2.i[]{identifierPair, identifierPair2, identifierPair3, party4 != null ? new Y2.i(Integer.valueOf(2131755177), party4) : null});
+                    ArrayList ifPresentItems = Z2.k_2.l(new Y2.i[]{identifierPair, identifierPair2, identifierPair3, party4 != null ? new Y2.i(Integer.valueOf(R.string.freight_forwarder), party4) : null});
                     composer3.Q(-613295927);
                     // When all four parties are absent, the empty state is shown and the loop
                     // below draws nothing.

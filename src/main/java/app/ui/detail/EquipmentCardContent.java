@@ -26,6 +26,7 @@ import app.core.a4;
 import app.officer.SearchState;
 
 import app.ui.scanner.BooleanSetterLambda;
+import lt.pelreno.officer.R;
 import search.LabelContent;
 
 /**
@@ -83,7 +84,7 @@ public final class EquipmentCardContent implements l3.f_2 {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
-            String title = o2.s_2.a(2131755322, composer);
+            String title = o2.s_2.a(R.string.search_identifier_type, composer);
             M0_2 typographyLocal = x3_2.a;
             J0.J titleStyle = ((w3_2) composer.k(typographyLocal)).l;
             M0_2 colorsLocal = M.a0_2.a;
@@ -92,11 +93,11 @@ public final class EquipmentCardContent implements l3.f_2 {
             // The list order follows this array: "means", then "usedEquipment", then
             // "carriedEquipment". Each key is paired with its own string resource id.
             Y2.i[] typePairs = new Y2.i[3];
-            Integer meansText = 2131755155;
+            Integer meansText = R.string.field_means;
             typePairs[0] = new Y2.i("means", meansText);
-            Integer usedEquipmentTypeText = 2131755156;
+            Integer usedEquipmentTypeText = R.string.field_used_equipment;
             typePairs[1] = new Y2.i("usedEquipment", usedEquipmentTypeText);
-            Integer carriedEquipmentTypeText = 2131755154;
+            Integer carriedEquipmentTypeText = R.string.field_carried_equipment;
             typePairs[2] = new Y2.i("carriedEquipment", carriedEquipmentTypeText);
             List types = Z2.k_2.b(typePairs);
             b0.m_2 modifier = b0.m_2.a;
@@ -304,11 +305,11 @@ public final class EquipmentCardContent implements l3.f_2 {
             l3.c_2 onCheckedChange = (l3.c_2) checkedSetter;
             composer.p(false);
             M.O_2.a(isChecked, onCheckedChange, null, false, null, composer, 0, 60);
-            p3_2.b(o2.s_2.a(2131755324, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            p3_2.b(o2.s_2.a(R.string.search_other_gates, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((w3_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
             // This closes the checkbox row, after the checkbox and its label text.
             composer.p(true);
-            String searchButtonText = o2.s_2.a(2131755321, composer);
+            String searchButtonText = o2.s_2.a(R.string.search, composer);
             long buttonColor = ((M.Y_2) composer.k(colorsLocal)).a;
             // busy is read once and drives the button's enabled flag, the progress bar and the
             // progress text.
@@ -355,7 +356,7 @@ public final class EquipmentCardContent implements l3.f_2 {
                 // bar only, while total 3 with progress 1 formats both numbers into the string.
                 int total = state.attempts;
                 if (total > 1) {
-                    p3_2.b(o2.s_2.b(2131755372, new Object[]{state.tried, total}, composer), null, 0L, 0L, null,
+                    p3_2.b(o2.s_2.b(R.string.search_progress, new Object[]{state.tried, total}, composer), null, 0L, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, ((w3_2) composer.k(typographyLocal)).l, composer, 0, 0,
                             65534);
                 }

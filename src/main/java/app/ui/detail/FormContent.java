@@ -1,5 +1,7 @@
 package app.ui.detail;
 
+import lt.pelreno.officer.R;
+
 /**
  * Bottom bar of the dataset screen: a Back button (onClose) and, when enabled, the follow-up button,
  * which resets a previous follow-up (onReset) and opens the follow-up dialog (dialogState).
@@ -25,7 +27,7 @@ public final class FormContent implements l3.e_2, l3.f_2 {
     @Override
     public final Object d(Object scope, Object composerObject, Object changed) {
         P.p_2 composer = (P.p_2) composerObject;
-        M.T0_2.h(this.onClose, null, true, null, null, null, label(o2.s_2.a(2131755045, composer)), composer, 805306368, 510);
+        M.T0_2.h(this.onClose, null, true, null, null, null, label(o2.s_2.a(R.string.back, composer)), composer, 805306368, 510);
         P.W_2 dialogState = this.dialogState;
         l3.a_2 onReset = this.onReset;
         l3.a_2 openDialog = () -> {

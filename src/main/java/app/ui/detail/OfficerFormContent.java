@@ -14,6 +14,7 @@ import forms.TextFieldAccessory;
 import app.core.ErrorMessage;
 import app.officer.Failed;
 import app.officer.FollowUpState;
+import lt.pelreno.officer.R;
 
 /**
  * Body of the officer form. The text field, checkbox, optional full-width row and error message
@@ -67,7 +68,7 @@ public final class OfficerFormContent implements l3.e_2 {
                 s.a_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.O(composer, materialized, A0.j_2.d);
-            String hint = o2.s_2.a(2131755170, composer);
+            String hint = o2.s_2.a(R.string.followup_hint, composer);
             J0.J hintStyle = ((w3_2) composer.k(x3_2.a)).k;
             p3_2.b(hint, null, ((M.Y_2) composer.k(M.a0_2.a)).s_3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                     composer, 0, 0, 65530);

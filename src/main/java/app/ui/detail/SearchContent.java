@@ -13,6 +13,7 @@ import app.demo.Language;
 
 import java.util.List;
 
+import lt.pelreno.officer.R;
 import lt.pelreno.officer.core.IdentifierQuery;
 
 import app.core.O3_2;
@@ -119,7 +120,7 @@ public final class SearchContent implements l3.f_2 {
                 ComposeSections.theaterIcon(null, composer, 0);
             }
             composer.p(false);
-            String readText = o2.s_2.a(2131755291, composer);
+            String readText = o2.s_2.a(R.string.photo_read_plate, composer);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             PhotoState photo = officerState.photo;
             // Reading is disabled only while a photo exists and is reading. A null photo leaves
@@ -139,7 +140,7 @@ public final class SearchContent implements l3.f_2 {
                 SearchScreens.showIdentifierCard(photo, query, onPhotoResult, composer, 0);
             }
             composer.p(false);
-            String sectionTitle = o2.s_2.a(2131755325, composer);
+            String sectionTitle = o2.s_2.a(R.string.search_title, composer);
             o0.f_2 sectionIcon = O3_2.a;
             // Builds and caches the icon on first use
             if (sectionIcon == null) {

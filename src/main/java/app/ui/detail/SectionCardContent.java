@@ -5,6 +5,7 @@ import M.p3_2;
 import M.w3_2;
 import M.x3_2;
 
+import lt.pelreno.officer.R;
 import ui.StatusType;
 
 import java.util.ArrayList;
@@ -63,7 +64,7 @@ public final class SectionCardContent implements l3.f_2 {
                     } else {
                         composer.Q(-613398632);
                         for (TransportMovement movement : (ArrayList<TransportMovement>) section.mainCarriageMovements) {
-                            String modeLabel = o2.s_2.a(2131755371, composer);
+                            String modeLabel = o2.s_2.a(R.string.transport_mode, composer);
                             String mode = movement.modeCode;
                             // Code lookup rule: Lithuanian reads labels.e and every other language
                             // reads labels.d. A code with no table entry, or with a null label, is
@@ -86,11 +87,11 @@ public final class SectionCardContent implements l3.f_2 {
                             // type share one row joined by " · ", and the country is a separate
                             // row.
                             if (means != null) {
-                                ComposeComponentsKt.LabelValue(o2.s_2.a(2131755382, composer),
+                                ComposeComponentsKt.LabelValue(o2.s_2.a(R.string.vehicle, composer),
                                         Z2.l_2.u(Z2.k_2.l(new String[]{means.id, means.typeCode}), " \u00b7 ", null,
                                                 null, null, 62),
                                         null, composer, 0);
-                                ComposeComponentsKt.LabelValue(o2.s_2.a(2131755384, composer), CodeLabels.describe(means.country, language),
+                                ComposeComponentsKt.LabelValue(o2.s_2.a(R.string.vehicle_registration_country, composer), CodeLabels.describe(means.country, language),
                                         null, composer, 0);
                             }
                             composer.p(false);
@@ -98,7 +99,7 @@ public final class SectionCardContent implements l3.f_2 {
                             String carrier = movement.driver;
                             // The carrier row is omitted entirely when no carrier is set.
                             if (carrier != null) {
-                                ComposeComponentsKt.LabelValue(o2.s_2.a(2131755115, composer), carrier, null, composer, 0);
+                                ComposeComponentsKt.LabelValue(o2.s_2.a(R.string.driver, composer), carrier, null, composer, 0);
                             }
                             composer.p(false);
                         }
@@ -114,7 +115,7 @@ public final class SectionCardContent implements l3.f_2 {
                             // An unknown category falls back to a generic resource label, so the
                             // row always has a title.
                             if (category == null) {
-                                category = o2.s_2.a(2131755130, composer);
+                                category = o2.s_2.a(R.string.equipment, composer);
                             }
                             composer.p(false);
                             ComposeComponentsKt.LabelValue(category,
@@ -126,7 +127,7 @@ public final class SectionCardContent implements l3.f_2 {
                             // The seals row is shown only when the list is non-empty. Seals are
                             // joined with default separators.
                             if (!seals.isEmpty()) {
-                                ComposeComponentsKt.LabelValue(o2.s_2.a(2131755320, composer), Z2.l_2.u(seals, null, null, null, null, 63), null,
+                                ComposeComponentsKt.LabelValue(o2.s_2.a(R.string.seals, composer), Z2.l_2.u(seals, null, null, null, null, 63), null,
                                         composer, 0);
                             }
                             composer.p(false);
@@ -135,7 +136,7 @@ public final class SectionCardContent implements l3.f_2 {
                                 String carriedCategory = CodeLabels.describeLocalized(carried.categoryCode, language);
                                 composer.Q(-613364515);
                                 if (carriedCategory == null) {
-                                    carriedCategory = o2.s_2.a(2131755130, composer);
+                                    carriedCategory = o2.s_2.a(R.string.equipment, composer);
                                 }
                                 composer.p(false);
                                 // The arrow prefix marks carried equipment as nested under the
@@ -145,7 +146,7 @@ public final class SectionCardContent implements l3.f_2 {
                                 composer.Q(-613360531);
                                 Collection carriedSeals = carried.seals;
                                 if (!carriedSeals.isEmpty()) {
-                                    ComposeComponentsKt.LabelValue(o2.s_2.a(2131755320, composer), Z2.l_2.u(carriedSeals, null, null, null, null, 63),
+                                    ComposeComponentsKt.LabelValue(o2.s_2.a(R.string.seals, composer), Z2.l_2.u(carriedSeals, null, null, null, null, 63),
                                             null, composer, 0);
                                 }
                                 composer.p(false);
@@ -180,25 +181,25 @@ public final class SectionCardContent implements l3.f_2 {
                         composer.Q(-613278358);
                         Measure grossWeight = section.grossWeight;
                         if (grossWeight != null) {
-                            ComposeComponentsKt.LabelValue(o2.s_2.a(2131755191, composer), grossWeight.format(), null, composer, 0);
+                            ComposeComponentsKt.LabelValue(o2.s_2.a(R.string.gross_weight, composer), grossWeight.format(), null, composer, 0);
                         }
                         composer.p(false);
                         composer.Q(-613275096);
                         Measure netWeight = section.netWeight;
                         if (netWeight != null) {
-                            ComposeComponentsKt.LabelValue(o2.s_2.a(2131755280, composer), netWeight.format(), null, composer, 0);
+                            ComposeComponentsKt.LabelValue(o2.s_2.a(R.string.net_weight, composer), netWeight.format(), null, composer, 0);
                         }
                         composer.p(false);
                         composer.Q(-613271830);
                         Measure grossVolume = section.grossVolume;
                         if (grossVolume != null) {
-                            ComposeComponentsKt.LabelValue(o2.s_2.a(2131755190, composer), grossVolume.format(), null, composer, 0);
+                            ComposeComponentsKt.LabelValue(o2.s_2.a(R.string.gross_volume, composer), grossVolume.format(), null, composer, 0);
                         }
                         composer.p(false);
                         composer.Q(-613268558);
                         ArrayList packages = section.packages;
                         for (TransportPackage transportPackage : (ArrayList<TransportPackage>) packages) {
-                            String packageLabel = o2.s_2.a(2131755285, composer);
+                            String packageLabel = o2.s_2.a(R.string.packages, composer);
                             String quantity = transportPackage.quantity;
                             String type = transportPackage.typeCode;
                             // Same code lookup rule as transport modes, here against the package
@@ -255,7 +256,7 @@ public final class SectionCardContent implements l3.f_2 {
                             // A type still null after lookup, meaning the document had no type
                             // code, gets a generic resource label.
                             if (type == null) {
-                                type = o2.s_2.a(2131755113, composer);
+                                type = o2.s_2.a(R.string.document, composer);
                             }
                             composer.p(false);
                             ComposeComponentsKt.LabelValue(type, document.id, null, composer, 0);

@@ -10,6 +10,7 @@ import app.core.ComposeComponentsKt;
 import app.core.ComposeSections;
 import app.core.StringResources;
 import app.ui.theme.AppColors;
+import lt.pelreno.officer.R;
 
 /**
  * Card body with a theater icon, a message and one full-width submit button.
@@ -39,11 +40,11 @@ public final class SubmitCard implements l3.f_2 {
             composer.L();
         } else {
             ComposeSections.theaterIcon(null, composer, 0);
-            String title = StringResources.stringResource(2131755112, composer);
+            String title = StringResources.stringResource(R.string.demo_text, composer);
             J0.J bodyStyle = ((w3_2) composer.k(x3_2.a)).k;
             p3_2.b(title, null, ((M.Y_2) composer.k(M.a0_2.a)).s_3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                     65530);
-            String stringResource = StringResources.stringResource(2131755347, composer);
+            String stringResource = StringResources.stringResource(R.string.start_demo, composer);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // The button is enabled exactly when the card is not read-only.
             boolean enabled = !readOnly;

@@ -7,6 +7,7 @@ import M.x3_2;
 import java.util.Arrays;
 
 import app.officer.OfficerState;
+import lt.pelreno.officer.R;
 
 /**
  * Variant 0 is the history header text. Any other variant is the download button label chosen by
@@ -39,7 +40,7 @@ public final class TextContent implements l3.f_2 {
                         // wording does not depend on plural rules.
                         if (state.retentionDays == 0) {
                             composer.Q(-1239004439);
-                            text = o2.s_2.a(2131755199, composer);
+                            text = o2.s_2.a(R.string.history_off, composer);
                             composer.p(false);
                         } else {
                             composer.Q(-1239002405);
@@ -48,7 +49,7 @@ public final class TextContent implements l3.f_2 {
                             formatArgs[0] = count;
                             // The count both selects the plural form and fills the placeholder.
                             // For example, 3 selects the form for 3 and formats 3 into it.
-                            text = o2.r_2.a(composer).getQuantityString(2131689473, count, Arrays.copyOf(formatArgs, 1));
+                            text = o2.r_2.a(composer).getQuantityString(R.plurals.history_retention_days, count, Arrays.copyOf(formatArgs, 1));
                             composer.p(false);
                         }
                         J0.J style = ((w3_2) composer.k(x3_2.a)).l;
@@ -66,7 +67,7 @@ public final class TextContent implements l3.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        p3_2.b(o2.s_2.a(this.$state.demo ? 2131755127 : 2131755343, composer), null, 0L, 0L, null,
+                        p3_2.b(o2.s_2.a(this.$state.demo ? R.string.end_demo : R.string.sign_out, composer), null, 0L, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Y2.y_2.a;

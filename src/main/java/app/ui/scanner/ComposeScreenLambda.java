@@ -1,5 +1,6 @@
 package app.ui.scanner;
 
+import lt.pelreno.officer.R;
 import platform.ClipboardManager;
 import platform.ContentColor;
 import platform.ReferenceValue;
@@ -261,8 +262,8 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                             ClipboardManager clipboardManager = (ClipboardManager) composer.consume(ReferenceValue.LocalClipboardManager);
                             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                             UriHandler uriHandler = (UriHandler) composer.consume(ReferenceValue.LocalUriHandler);
-                            String actionLabel = StringResources.getString(2131755100, composer);
-                            String formattedString = StringResources.getFormattedString(2131755098, new Object[]{trimmed}, composer);
+                            String actionLabel = StringResources.getString(R.string.copy, composer);
+                            String formattedString = StringResources.getFormattedString(R.string.copied, new Object[]{trimmed}, composer);
                             composer.startReplaceableGroup(1084450752);
                             // The clipboard action is rebuilt when any of its five inputs changes,
                             // whether by instance or by value.
@@ -396,7 +397,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                         imageVector = imageVectorBuilder.build();
                         CachedIconHolder.icon = imageVector;
                     }
-                    ComposeComponentsKt.IconHeader(imageVector, StringResources.getString(2131755306, composer), ErrorMessage.failureMessage(((ErrorState) captured).failure, (runtime.ComposeSession) composer), null, composer, 0);
+                    ComposeComponentsKt.IconHeader(imageVector, StringResources.getString(R.string.request_failed, composer), ErrorMessage.failureMessage(((ErrorState) captured).failure, (runtime.ComposeSession) composer), null, composer, 0);
                     // The group wraps the optional link icon so later slots keep their positions
                     // whether or not uil is null.
                     composer.startReplaceableGroup(-1069514190);
@@ -421,7 +422,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                 Intrinsics.checkNotNullParameter(actionScope, "$this$BottomActions");
                 if (!((flags & 17) == 16 && composer.skipping())) {
                     // A full-width button that runs the captured callback when pressed.
-                    ComposeComponentsKt.SelectableButton(48, 28, 0L, composer, SizeKt.FillWholeMaxWidth, StringResources.getString(2131755055, composer), ((kotlin.jvm.functions.Function0) captured)::invoke, null, false);
+                    ComposeComponentsKt.SelectableButton(48, 28, 0L, composer, SizeKt.FillWholeMaxWidth, StringResources.getString(R.string.cancel, composer), ((kotlin.jvm.functions.Function0) captured)::invoke, null, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -466,9 +467,9 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, f2));
                     CancelState cancelState = (CancelState) captured;
                     // The title text depends only on whether a cancel reason is present.
-                    Text.text(StringResources.getString(cancelState.reason == null ? 2131755308 : 2131755310, composer), null, 0L, 0L, null, null, 0L, new TextIndent(3), 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalTypography.Local)).titleStyle, composer, 0, 0, 65022);
+                    Text.text(StringResources.getString(cancelState.reason == null ? R.string.request_sending : R.string.request_waiting, composer), null, 0L, 0L, null, null, 0L, new TextIndent(3), 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalTypography.Local)).titleStyle, composer, 0, 0, 65022);
                     SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
-                    Text.text(StringResources.getString(2131755307, composer), null, ((AppDimens) composer.consume(AppDimensLocal.Local)).textColor, 0L, null, null, 0L, new TextIndent(3), 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalTypography.Local)).valueStyle, composer, 0, 0, 65018);
+                    Text.text(StringResources.getString(R.string.request_pending_hint, composer), null, ((AppDimens) composer.consume(AppDimensLocal.Local)).textColor, 0L, null, null, 0L, new TextIndent(3), 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalTypography.Local)).valueStyle, composer, 0, 0, 65018);
                     SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, f2));
                     // Unlike the error block, this block always shows the link icon, passing
                     // cancelState.uil as is.
@@ -486,10 +487,10 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
                 if (!((flags & 17) == 16 && composer.skipping())) {
-                    String gateLabel = StringResources.getString(2131755182, composer);
+                    String gateLabel = StringResources.getString(R.string.gate_id, composer);
                     Uil uil = (Uil) captured;
                     ComposeComponentsKt.LabelValue(gateLabel, uil.gateId, null, composer, 0);
-                    ComposeComponentsKt.LabelValue(StringResources.getString(2131755296, composer), uil.platformId, null, composer, 0);
+                    ComposeComponentsKt.LabelValue(StringResources.getString(R.string.platform_id, composer), uil.platformId, null, composer, 0);
                     TextStyle textStyle = ((AppTypography) composer.consume(LocalTypography.Local)).bodyStyle;
                     TextOverflow textOverflow = TextOverflowDefaults.Ellipsis;
                     long textColor = ((AppDimens) composer.consume(AppDimensLocal.Local)).textColor;
@@ -549,21 +550,21 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
                 if (!((flags & 17) == 16 && composer.skipping())) {
-                    String gateLabel = StringResources.getString(2131755182, composer);
+                    String gateLabel = StringResources.getString(R.string.gate_id, composer);
                     EftiMessage eftiMessage = (EftiMessage) captured;
                     Uil uil = eftiMessage.uil;
                     ComposeComponentsKt.LabelValue(gateLabel, uil.gateId, null, composer, 0);
-                    ComposeComponentsKt.LabelValue(StringResources.getString(2131755296, composer), uil.platformId, null, composer, 0);
+                    ComposeComponentsKt.LabelValue(StringResources.getString(R.string.platform_id, composer), uil.platformId, null, composer, 0);
                     // Only an exact "gate" route selects the first label. Any other value,
                     // including a different case, selects the second.
-                    ComposeComponentsKt.LabelValue(StringResources.getString(2131755346, composer), StringResources.getString(Intrinsics.areEqual(eftiMessage.subsetId, "gate") ? 2131755314 : 2131755315, composer), null, composer, 0);
+                    ComposeComponentsKt.LabelValue(StringResources.getString(R.string.source, composer), StringResources.getString(Intrinsics.areEqual(eftiMessage.subsetId, "gate") ? R.string.route_gate : R.string.route_local, composer), null, composer, 0);
                     // The group wraps the optional subset row so the following slots keep their
                     // positions when the list is empty.
                     composer.startReplaceableGroup(-613231301);
                     List subsetIds = eftiMessage.subsetIds;
                     // The subset row is omitted when there are no subset ids.
                     if (!((Collection) subsetIds).isEmpty()) {
-                        ComposeComponentsKt.LabelValue(StringResources.getString(2131755359, composer), CollectionStrings.joinToString((Iterable) subsetIds, null, null, null, null, 63), null, composer, 0);
+                        ComposeComponentsKt.LabelValue(StringResources.getString(R.string.subsets, composer), CollectionStrings.joinToString((Iterable) subsetIds, null, null, null, null, 63), null, composer, 0);
                     }
                     composer.endReplaceableGroup(false);
                     TextStyle textStyle = ((AppTypography) composer.consume(LocalTypography.Local)).bodyStyle;
@@ -574,7 +575,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     String accessRequestId = eftiMessage.accessRequestId;
                     // The access request line appears only for a non-empty id.
                     if (accessRequestId.length() > 0) {
-                        String formattedString = StringResources.getFormattedString(2131755036, new Object[]{accessRequestId}, composer);
+                        String formattedString = StringResources.getFormattedString(R.string.access_request_id, new Object[]{accessRequestId}, composer);
                         TextStyle requestStyle = ((AppTypography) composer.consume(LocalTypography.Local)).bodyStyle;
                         long requestColor = ((AppDimens) composer.consume(AppDimensLocal.Local)).textColor;
                         Modifier requestModifier = ContentDescriptionModifier.contentDescription(modifierCompanion, accessRequestId);
@@ -604,16 +605,16 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                         int statusText;
                         switch (remoteGateStatus.status) {
                             case "C":
-                                statusText = 2131755183;
+                                statusText = R.string.gate_status_complete;
                                 break;
                             case "P":
-                                statusText = 2131755185;
+                                statusText = R.string.gate_status_pending;
                                 break;
                             case "T":
-                                statusText = 2131755186;
+                                statusText = R.string.gate_status_timeout;
                                 break;
                             default:
-                                statusText = 2131755184;
+                                statusText = R.string.gate_status_error;
                                 break;
                         }
                         String statusLabel = StringResources.getString(statusText, composer);
@@ -633,8 +634,8 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                 } else {
                     // The version shown is a fixed literal, not read at run time.
-                    ComposeComponentsKt.LabelValue(StringResources.getString(2131755385, composer), "0.8.1 (14)", null, composer, 0);
-                    Text.text(StringResources.getString(2131755035, composer), null, ((AppDimens) composer.consume(AppDimensLocal.Local)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalTypography.Local)).bodyStyle, composer, 0, 0, 65530);
+                    ComposeComponentsKt.LabelValue(StringResources.getString(R.string.version, composer), "0.8.1 (14)", null, composer, 0);
+                    Text.text(StringResources.getString(R.string.about_text, composer), null, ((AppDimens) composer.consume(AppDimensLocal.Local)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalTypography.Local)).bodyStyle, composer, 0, 0, 65530);
                     composer.startReplaceableGroup(-2132847501);
                     Context context = (Context) captured;
                     boolean changed = composer.changedInstance(context);
