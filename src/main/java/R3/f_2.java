@@ -23,6 +23,6 @@ public final class f_2 implements l3.e_2 {
     @Override
     public final Object e(Object composer, Object ignored) {
         ComposeSections.labeledItem(identifier, label, modifier, large, (P.p_2) composer, changed | 1, defaults);
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class r_2 implements l3.e_2 {
     @Override
     public final Object e(Object composer, Object ignored) {
         ComposeSections.adrBanner(changed | 1, (P.p_2) composer, modifier, adrRelated);
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

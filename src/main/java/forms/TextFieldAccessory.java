@@ -17,6 +17,6 @@ public final class TextFieldAccessory implements l3.e_2 {
         P.p_2 composer = (P.p_2) composerObject;
         String count = String.valueOf(((String) this.text.getValue()).length());
         M.p3_2.b(count, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

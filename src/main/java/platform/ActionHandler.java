@@ -24,6 +24,7 @@ import app.demo.TransportMode;
 import app.demo.TransportCodes;
 import app.demo.ValidationException;
 
+import kotlin.jvm.internal.Intrinsics;
 import lt.pelreno.officer.core.GateInfo;
 import lt.pelreno.officer.core.HistoryEntry;
 import lt.pelreno.officer.core.SavedLogin;
@@ -68,7 +69,7 @@ public final class ActionHandler extends m3.g_2 implements l3.c_2 {
          Rect focusedRect = null;
          Object found = null;
          // Returned by every case that produces no value of its own.
-         Object unit = Y2.y_2.a;
+         Object unit = kotlin.Unit.INSTANCE;
          Object receiver = this.e;
          switch(this.opId) {
          case 0: {
@@ -240,7 +241,7 @@ public final class ActionHandler extends m3.g_2 implements l3.c_2 {
                      J0.f_2 resultText = preparedSelection.g;
                      commandAction.h(preparedSelection);
                      // A new value is pushed only when the selection or the text actually changed.
-                     if (!J0.I_2.a(preparedSelection.f, currentValue.b) || !m3.i.a(resultText, currentValue.a)) {
+                     if (!J0.I_2.a(preparedSelection.f, currentValue.b) || !Intrinsics.areEqual(resultText, currentValue.a)) {
                         P0.A_2 newValue = P0.A_2.a(currentValue, resultText, preparedSelection.f, 4);
                         keyInput.k.h(newValue);
                      }
@@ -263,20 +264,20 @@ public final class ActionHandler extends m3.g_2 implements l3.c_2 {
          }
          case 3: {
             String code = (String)argument;
-            m3.i.e(code, "p0");
+            Intrinsics.checkNotNullParameter(code, "p0");
             // Cases 3 and 4 behave the same: an unknown code yields TransportMode.OTHER.
             TransportMode byCode = (TransportMode)((Map)TransportCodes.allCodes).get(code);
             return byCode != null ? byCode : mode;
          }
          case 4: {
             String code = (String)argument;
-            m3.i.e(code, "p0");
+            Intrinsics.checkNotNullParameter(code, "p0");
             TransportMode byCode = (TransportMode)((Map)TransportCodes.allCodes).get(code);
             return byCode != null ? byCode : mode;
          }
          case 5: {
             String code = (String)argument;
-            m3.i.e(code, "p0");
+            Intrinsics.checkNotNullParameter(code, "p0");
             // Only the first character decides: '1' or '8' is WATER, '2' RAIL, '3' ROAD, '4' AIR;
             // "3A7" gives ROAD, and an empty or other string gives OTHER.
             if (code.length() != 0) {
@@ -302,7 +303,7 @@ public final class ActionHandler extends m3.g_2 implements l3.c_2 {
          }
          case 6: {
             String gate = (String)argument;
-            m3.i.e(gate, "p0");
+            Intrinsics.checkNotNullParameter(gate, "p0");
             GateViewModel viewModel = (GateViewModel)receiver;
             // The saved login is returned only when its gate equals the normalized gate; an
             // invalid gate or a mismatch returns null.
@@ -313,7 +314,7 @@ public final class ActionHandler extends m3.g_2 implements l3.c_2 {
                   PrefStore loginStore = viewModel.settingsPrefs;
                   SavedLogin login = loginStore.readSavedLogin();
                   result = login;
-                  if (result == null || !m3.i.a(login.gateUrl, gateUrl)) {
+                  if (result == null || !Intrinsics.areEqual(login.gateUrl, gateUrl)) {
                      result = null;
                   }
                } catch (Throwable failure) {
@@ -329,7 +330,7 @@ public final class ActionHandler extends m3.g_2 implements l3.c_2 {
          }
          case 7: {
             Uil uil = (Uil)argument;
-            m3.i.e(uil, "p0");
+            Intrinsics.checkNotNullParameter(uil, "p0");
             ((GateViewModel)receiver).loadUil(uil);
             return unit;
          }
@@ -340,19 +341,19 @@ public final class ActionHandler extends m3.g_2 implements l3.c_2 {
          }
          case 9: {
             PlateCandidate event = (PlateCandidate)argument;
-            m3.i.e(event, "p0");
+            Intrinsics.checkNotNullParameter(event, "p0");
             ((GateViewModel)receiver).searchPlate(event);
             return unit;
          }
          case 10: {
             Uil uil = (Uil)argument;
-            m3.i.e(uil, "p0");
+            Intrinsics.checkNotNullParameter(uil, "p0");
             ((GateViewModel)receiver).loadUil(uil);
             return unit;
          }
          case 11: {
             String uilText = (String)argument;
-            m3.i.e(uilText, "p0");
+            Intrinsics.checkNotNullParameter(uilText, "p0");
             GateViewModel viewModel = (GateViewModel)receiver;
             HistoryStore history = viewModel.retention;
             Iterable entries = (Iterable)history.entries;
@@ -360,7 +361,7 @@ public final class ActionHandler extends m3.g_2 implements l3.c_2 {
             // The history entry with this id is removed, and the store's entries are then
             // published to the state.
             for (Object entry : entries) {
-               if (!m3.i.a(((HistoryEntry)entry).id, uilText)) {
+               if (!Intrinsics.areEqual(((HistoryEntry)entry).id, uilText)) {
                   remaining.add(entry);
                }
             }
@@ -377,7 +378,7 @@ public final class ActionHandler extends m3.g_2 implements l3.c_2 {
          }
          case 12: {
             String text = (String)argument;
-            m3.i.e(text, "p0");
+            Intrinsics.checkNotNullParameter(text, "p0");
             GateViewModel viewModel = (GateViewModel)receiver;
             Uil uil;
             try {
@@ -403,13 +404,13 @@ public final class ActionHandler extends m3.g_2 implements l3.c_2 {
          }
          case 13: {
             Uil uil = (Uil)argument;
-            m3.i.e(uil, "p0");
+            Intrinsics.checkNotNullParameter(uil, "p0");
             ((GateViewModel)receiver).loadUil(uil);
             return unit;
          }
          case 14: {
             String gate = (String)argument;
-            m3.i.e(gate, "p0");
+            Intrinsics.checkNotNullParameter(gate, "p0");
             GateViewModel viewModel = (GateViewModel)receiver;
             String gateUrl = UrlNormalizer.normalizeHttpsUrl(gate);
             MutableStateFlow state = viewModel.uiState;
@@ -435,13 +436,13 @@ public final class ActionHandler extends m3.g_2 implements l3.c_2 {
                byte[] verifierBytes = new byte[48];
                random.nextBytes(verifierBytes);
                String verifier = Base64.getUrlEncoder().withoutPadding().encodeToString(verifierBytes);
-               m3.i.b(verifier);
+               Intrinsics.checkNotNull(verifier);
                Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
                MessageDigest digest = MessageDigest.getInstance("SHA-256");
                byte[] bytes = verifier.getBytes(u3.a_2.a);
-               m3.i.d(bytes, "getBytes(...)");
+               Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                String challenge = encoder.encodeToString(digest.digest(bytes));
-               m3.i.d(challenge, "encodeToString(...)");
+               Intrinsics.checkNotNullExpressionValue(challenge, "encodeToString(...)");
                long startedAt = System.currentTimeMillis();
                // The verifier, gate and start time are written before the state carrying the start
                // URL is published; apply writes asynchronously.
@@ -466,7 +467,7 @@ public final class ActionHandler extends m3.g_2 implements l3.c_2 {
          }
          case 15: {
             String gate = (String)argument;
-            m3.i.e(gate, "p0");
+            Intrinsics.checkNotNullParameter(gate, "p0");
             GateViewModel viewModel = (GateViewModel)receiver;
             String gateUrl = UrlNormalizer.normalizeHttpsUrl(gate);
             MutableStateFlow state = viewModel.uiState;
@@ -482,7 +483,7 @@ public final class ActionHandler extends m3.g_2 implements l3.c_2 {
                GateInfo gateInfo = ((OfficerState)state.getValue()).loginGate;
                // Gate info is loaded only when the loaded info is for a different URL, so
                // re-entering the same gate does not reload.
-               if (!m3.i.a(gateInfo != null ? gateInfo.url : null, gateUrl)) {
+               if (!Intrinsics.areEqual(gateInfo != null ? gateInfo.url : null, gateUrl)) {
                   x3.z_2.n(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, (Function2) (scope, completion) -> new LoadGateInfoTask(gateUrl, viewModel).run((Continuation) completion), 3);
                }
             }

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import B0.z_2;
@@ -55,7 +56,7 @@ public final class EventHandler extends m3.g_2 implements l3.e_2 {
       case 1: {
          SerialDescriptor descriptor = (SerialDescriptor)first;
          int index = ((Number)second).intValue();
-         m3.i.e(descriptor, "p0");
+         Intrinsics.checkNotNullParameter(descriptor, "p0");
          M3.j_2 marker = (M3.j_2)this.e;
          boolean optionalNullable;
          // True only when the element is required and its descriptor's f() holds; the result is
@@ -71,8 +72,8 @@ public final class EventHandler extends m3.g_2 implements l3.e_2 {
       case 2: {
          String text = (String)first;
          String language = (String)second;
-         m3.i.e(text, "p0");
-         m3.i.e(language, "p1");
+         Intrinsics.checkNotNullParameter(text, "p0");
+         Intrinsics.checkNotNullParameter(language, "p1");
          GateViewModel viewModel = (GateViewModel)this.e;
          GateService client = viewModel.activeUilSource;
          // Without a client or a loaded lookup nothing happens, and the language is not saved.
@@ -104,12 +105,12 @@ public final class EventHandler extends m3.g_2 implements l3.e_2 {
                        (Function2) (scope, completion) -> new ConnectCoroutine(client, loaded, text, language, viewModel).run((Continuation) completion), 3);
             }
          }
-         return Y2.y_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          IdentifierQuery query = (IdentifierQuery)first;
          boolean refresh = (Boolean)second;
-         m3.i.e(query, "p0");
+         Intrinsics.checkNotNullParameter(query, "p0");
          GateViewModel viewModel = (GateViewModel)this.e;
          GateService client = viewModel.activeUilSource;
          if (client != null) {
@@ -128,14 +129,14 @@ public final class EventHandler extends m3.g_2 implements l3.e_2 {
                recent = Z2.t_2.d;
             }
             String rawCode = query.code;
-            m3.i.e(rawCode, "code");
+            Intrinsics.checkNotNullParameter(rawCode, "code");
             String code = u3.l_2.D(rawCode).toString();
             // the searched code goes first, at most five codes are kept per field
             if (code.length() != 0) {
                Collection head = (Collection)Z2.m_2.d(code);
                ArrayList others = new ArrayList<>();
                for (Object recentCode : (Iterable)recent) {
-                  if (!m3.i.a((String)recentCode, code)) {
+                  if (!Intrinsics.areEqual((String)recentCode, code)) {
                      others.add(recentCode);
                   }
                }
@@ -144,7 +145,7 @@ public final class EventHandler extends m3.g_2 implements l3.e_2 {
                recent = Z2.l_2.A(Z2.l_2.x(head, others), 5);
             }
             PrefStore store = viewModel.prefs;
-            m3.i.e(field, "field");
+            Intrinsics.checkNotNullParameter(field, "field");
             ((SharedPreferences)store.preferences).edit()
                     .putString("recentCodes.".concat(field),
                     Z2.l_2.u((Iterable)recent, ",", null, null, null, 62)).apply();
@@ -158,7 +159,7 @@ public final class EventHandler extends m3.g_2 implements l3.e_2 {
                search = new SearchState(query, 508);
                Map previousCodes = snapshot.recentCodes;
                Y2.i entry = new Y2.i(field, recent);
-               m3.i.e(previousCodes, "<this>");
+               Intrinsics.checkNotNullParameter(previousCodes, "<this>");
                // An empty map becomes a single-entry map; otherwise the map is copied so the
                // previous snapshot is never changed.
                if (previousCodes.isEmpty()) {
@@ -174,7 +175,7 @@ public final class EventHandler extends m3.g_2 implements l3.e_2 {
             viewModel.searchJob = x3.z_2.n(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
                     (Function2) (scope, completion) -> new IdentifierSearchTask(client, query, viewModel, refresh).run((Continuation) completion), 3);
          }
-         return Y2.y_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -28,17 +28,17 @@ public final class MatrixAction extends m3.j_2 implements l3.e_2 {
             composer.L();
          }
 
-         unit = Y2.y_2.a;
+         unit = kotlin.Unit.INSTANCE;
          return unit;
       case 1:
          ((y0_2)first).I((Matrix)second);
-         unit = Y2.y_2.a;
+         unit = kotlin.Unit.INSTANCE;
          return unit;
       default:
          Matrix target = (Matrix)second;
          // The view's own matrix replaces whatever the target held.
          target.set(((View)first).getMatrix());
-         unit = Y2.y_2.a;
+         unit = kotlin.Unit.INSTANCE;
          return unit;
       }
    }

@@ -23,6 +23,6 @@ public final class LabelContent implements l3.e_2 {
         // Same ids as the type options of the search card; any other value reads as "means".
         int id = "usedEquipment".equals(field) ? R.string.field_used_equipment : "carriedEquipment".equals(field) ? R.string.field_carried_equipment : R.string.field_means;
         M.p3_2.b(StringResources.get(id, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

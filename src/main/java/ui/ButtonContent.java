@@ -20,7 +20,7 @@ public final class ButtonContent implements l3.f_2 {
         P.p_2 composer = (P.p_2) composerObject;
         if ((((Number) changedObject).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return Y2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         b0.m_2 base = b0.m_2.a;
         composer.Q(kind == 0 ? -1207344520 : 1861356212);
@@ -30,6 +30,6 @@ public final class ButtonContent implements l3.f_2 {
         }
         composer.p(false);
         M.p3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

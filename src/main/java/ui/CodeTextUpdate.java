@@ -17,6 +17,6 @@ public final class CodeTextUpdate implements l3.e_2 {
     @Override
     public final Object e(Object composer, Object ignored) {
         ComposeComponentsKt.CodeText(code, modifier, (P.p_2) composer, changed | 1);
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class ColoredButtonUpdate implements l3.e_2 {
         } else {
             ComposeComponentsKt.SelectableButton(changed | 1, defaults, color, (P.p_2) composer, modifier, text, onClick, icon, enabled);
         }
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class HeaderSurfaceUpdate implements l3.e_2 {
     @Override
     public final Object e(Object composer, Object ignored) {
         ComposeComponentsKt.HeaderSurface(changed | 1, (P.p_2) composer, content, shown);
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

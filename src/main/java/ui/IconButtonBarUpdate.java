@@ -23,6 +23,6 @@ public final class IconButtonBarUpdate implements l3.e_2 {
     @Override
     public final Object e(Object composer, Object ignored) {
         ComposeComponentsKt.IconButtonBar(modifier, title, icon, content, (P.p_2) composer, changed | 1, defaults);
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class IconHeaderUpdate implements l3.e_2 {
     @Override
     public final Object e(Object composer, Object ignored) {
         ComposeComponentsKt.IconHeader(icon, title, subtitle, modifier, (P.p_2) composer, changed | 1);
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public abstract class SlotContent implements l3.e_2 {
         } else {
             content(composer);
         }
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     protected abstract void content(P.p_2 composer);

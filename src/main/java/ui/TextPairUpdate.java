@@ -25,6 +25,6 @@ public final class TextPairUpdate implements l3.e_2 {
         } else {
             ComposeComponentsKt.FromToRow(first, second, modifier, (P.p_2) composer, changed | 1);
         }
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

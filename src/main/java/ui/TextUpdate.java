@@ -27,6 +27,6 @@ public final class TextUpdate implements l3.e_2 {
         } else {
             ComposeComponentsKt.StatusText(text, (StatusType) second, (b0.p_2) third, (P.p_2) composer, changed | 1, defaults);
         }
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@
  */
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import lt.pelreno.officer.R;
 import theme.ExtendedColors;
 import theme.Palette;
@@ -36,8 +37,8 @@ public abstract class ComposeComponentsKt {
      * 0x70000. Defaults bits 4, 8 and 16 mark modifier, enabled and icon as not supplied.
      */
     public static final void ColoredButton(int changed, int defaults, long color, P.p_2 composer, b0.p_2 modifier, String text, l3.a_2 onClick, o0.f_2 icon, boolean enabled) {
-        m3.i.e(text, "text");
-        m3.i.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-103109879);
         int dirty;
         // A slot already filled in changed is kept as it is; otherwise it gets 4 or 2 depending on
@@ -147,7 +148,7 @@ public abstract class ComposeComponentsKt {
      * defaults bits 2 and 4 standing for onAction and actions.
      */
     public static final void TitledCard(String title, l3.a_2 onAction, X.a_2 actions, P.p_2 composer, int changed, int defaults) {
-        m3.i.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.S(-124273480);
         // Title and onAction are always checked through composer.f and composer.h, whatever
         // changed already holds for their slots, so changed can only add bits here.
@@ -252,7 +253,7 @@ public abstract class ComposeComponentsKt {
      * same code string.
      */
     public static final void CodeText(String code, b0.p_2 modifier, P.p_2 composer, int changed) {
-        m3.i.e(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         composer.S(382505709);
         // The modifier slot is forced to 0x30, so only code's slot and bit 0 decide the bypass
         // test.
@@ -288,8 +289,8 @@ public abstract class ComposeComponentsKt {
      * 0x70, and modifier forced to 0x180.
      */
     public static final void FromToRow(String from, String to, b0.p_2 modifier, P.p_2 composer, int changed) {
-        m3.i.e(from, "from");
-        m3.i.e(to, "to");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(to, "to");
         composer.S(220601230);
         int dirty = changed | (composer.f(from) ? 4 : 2) | (composer.f(to) ? 32 : 16) | 0x180;
         b0.p_2 currentModifier;
@@ -332,7 +333,7 @@ public abstract class ComposeComponentsKt {
             A0.h_2 setKeyHash = A0.j_2.g;
             // The key hash is written only for a new node, or when composer.G() holds a value
             // other than keyHash.
-            if (composer.O || !m3.i.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 s.a_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.O(composer, materialized, A0.j_2.d);
@@ -403,7 +404,7 @@ public abstract class ComposeComponentsKt {
      * 0xe, title at 0x70 and subtitle at 0x380, with modifier forced to 0xc00.
      */
     public static final void IconHeader(o0.f_2 icon, String title, String subtitle, b0.p_2 modifier, P.p_2 composer, int changed) {
-        m3.i.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.S(-1728642191);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128) | 0xc00;
         b0.p_2 currentModifier;
@@ -435,7 +436,7 @@ public abstract class ComposeComponentsKt {
             A0.h_2 setLocalMap = A0.j_2.e;
             P.d_2.O(composer, localMap, setLocalMap);
             A0.h_2 setKeyHash = A0.j_2.g;
-            if (composer.O || !m3.i.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 s.a_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             A0.h_2 setModifier = A0.j_2.d;
@@ -458,7 +459,7 @@ public abstract class ComposeComponentsKt {
             }
             P.d_2.O(composer, boxPolicy, setMeasurePolicy);
             P.d_2.O(composer, boxLocalMap, setLocalMap);
-            if (composer.O || !m3.i.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 s.a_2.j(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             P.d_2.O(composer, boxMaterialized, setModifier);
@@ -498,7 +499,7 @@ public abstract class ComposeComponentsKt {
      * which add up to 1, and places a spacer built with 12 between them.
      */
     public static final void LabelValue(String label, String value, b0.p_2 modifier, P.p_2 composer, int changed) {
-        m3.i.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.S(274951047);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16) | 0x180;
         b0.p_2 currentModifier;
@@ -524,7 +525,7 @@ public abstract class ComposeComponentsKt {
             P.d_2.O(composer, rowPolicy, A0.j_2.f);
             P.d_2.O(composer, localMap, A0.j_2.e);
             A0.h_2 setKeyHash = A0.j_2.g;
-            if (composer.O || !m3.i.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 s.a_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.O(composer, materialized, A0.j_2.d);
@@ -564,8 +565,8 @@ public abstract class ComposeComponentsKt {
      */
     public static final void SelectableButton(int changed, int defaults, long color, P.p_2 composer, b0.p_2 modifier, String text, l3.a_2 onClick, o0.f_2 icon,
             boolean enabled) {
-        m3.i.e(text, "text");
-        m3.i.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-2128996683);
         int textDirty = (composer.f(text) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -720,7 +721,7 @@ public abstract class ComposeComponentsKt {
      * and modifier at 0x380, with defaults bit 4 marking the modifier as absent.
      */
     public static final void StatusText(String text, StatusType status, b0.p_2 modifier, P.p_2 composer, int changed, int defaults) {
-        m3.i.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.S(595496039);
         int textDirty = changed | (composer.f(text) ? 4 : 2);
         if ((changed & 0x30) == 0) {

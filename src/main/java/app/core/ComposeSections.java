@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 import lt.pelreno.officer.R;
 
 public abstract class ComposeSections {
@@ -37,7 +38,7 @@ public abstract class ComposeSections {
             A0.h_2 setKeyHash = A0.j_2.g;
             // The key hash is rewritten only when composer.O is set or the stored value differs
             // from keyHash.
-            if (composer.O || !m3.i.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 s.a_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.O(composer, materialized, A0.j_2.d);
@@ -86,7 +87,7 @@ public abstract class ComposeSections {
             P.d_2.O(composer, rowPolicy, A0.j_2.f);
             P.d_2.O(composer, locals, A0.j_2.e);
             A0.h_2 setKeyHash = A0.j_2.g;
-            if (composer.O || !m3.i.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 s.a_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.O(composer, materialized, A0.j_2.d);
@@ -225,7 +226,7 @@ public abstract class ComposeSections {
             P.d_2.O(composer, rowPolicy, A0.j_2.f);
             P.d_2.O(composer, locals, A0.j_2.e);
             A0.h_2 setKeyHash = A0.j_2.g;
-            if (composer.O || !m3.i.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 s.a_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.O(composer, materialized, A0.j_2.d);

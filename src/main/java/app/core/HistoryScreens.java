@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import lt.pelreno.officer.core.HistoryEntry;
 import app.officer.OfficerState;
 import app.ui.detail.HistoryDefaults;
@@ -18,10 +19,10 @@ public abstract class HistoryScreens {
      * History screen with a confirm-before-clear dialog. modifier goes to the scaffold unchecked.
      */
     public static final void showHistory(final OfficerState state, final l3.c_2 onOpen, final l3.c_2 onDelete, final l3.a_2 onClear, final X.a_2 modifier, P.p_2 $composer, final int $changed) {
-        m3.i.e(state, "state");
-        m3.i.e(onOpen, "onOpen");
-        m3.i.e(onDelete, "onDelete");
-        m3.i.e(onClear, "onClear");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(onClear, "onClear");
         $composer.S(-1460686167);
         int $dirty = $changed | ($composer.h(state) ? 4 : 2) | ($composer.h(onOpen) ? 32 : 16) | ($composer.h(onDelete) ? 256 : 128) | ($composer.h(onClear) ? 2048 : 1024);
         // Same slot layout as showDetail. 9362 is 2, 16, 128 and 1024 for the four checked

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.officer.OfficerState;
 import app.officer.ui.StatusBlock;
+import kotlin.jvm.internal.Intrinsics;
 import lt.pelreno.officer.R;
 import ui.StatusType;
 import app.ui.detail.ActionButtonBlock;
@@ -49,7 +50,7 @@ public abstract class LoginScreens {
             P.d_2.O(composer, measurePolicy, A0.j_2.f);
             P.d_2.O(composer, localMap, A0.j_2.e);
             A0.h_2 setCompositeKeyHash = A0.j_2.g;
-            if (composer.O || !m3.i.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 s.a_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.O(composer, materialized, A0.j_2.d);
@@ -115,7 +116,7 @@ public abstract class LoginScreens {
                     A0.h_2 setLocalMap = A0.j_2.e;
                     P.d_2.O(composer, localMap, setLocalMap);
                     A0.h_2 setCompositeKeyHash = A0.j_2.g;
-                    if (composer.O || !m3.i.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         s.a_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     A0.h_2 setModifier = A0.j_2.d;
@@ -133,7 +134,7 @@ public abstract class LoginScreens {
                     }
                     P.d_2.O(composer, rowPolicy, setMeasurePolicy);
                     P.d_2.O(composer, localMap2, setLocalMap);
-                    if (composer.O || !m3.i.a(composer.G(), compositeKeyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
                         s.a_2.j(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     P.d_2.O(composer, materialized2, setModifier);
@@ -257,7 +258,7 @@ public abstract class LoginScreens {
             P.d_2.O(composer, columnPolicy, A0.j_2.f);
             P.d_2.O(composer, localMap, A0.j_2.e);
             A0.h_2 setCompositeKeyHash = A0.j_2.g;
-            if (composer.O || !m3.i.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 s.a_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.O(composer, materialized, A0.j_2.d);
@@ -292,7 +293,7 @@ public abstract class LoginScreens {
                 A0.h_2 setLocalMap = A0.j_2.e;
                 P.d_2.O(composer, localMap2, setLocalMap);
                 A0.h_2 setCompositeKeyHash2 = A0.j_2.g;
-                if (composer.O || !m3.i.a(composer.G(), compositeKeyHash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
                     s.a_2.j(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
                 }
                 A0.h_2 setModifier = A0.j_2.d;
@@ -312,7 +313,7 @@ public abstract class LoginScreens {
                 }
                 P.d_2.O(composer, boxPolicy, setMeasurePolicy);
                 P.d_2.O(composer, localMap3, setLocalMap);
-                if (composer.O || !m3.i.a(composer.G(), compositeKeyHash3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash3)) {
                     s.a_2.j(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash2);
                 }
                 P.d_2.O(composer, materialized3, setModifier);
@@ -381,7 +382,7 @@ public abstract class LoginScreens {
             P.d_2.O(composer, rowPolicy, A0.j_2.f);
             P.d_2.O(composer, localMap, A0.j_2.e);
             A0.h_2 setCompositeKeyHash = A0.j_2.g;
-            if (composer.O || !m3.i.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 s.a_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.O(composer, materialized, A0.j_2.d);
@@ -411,7 +412,7 @@ public abstract class LoginScreens {
     }
 
     public static final void showUnlockPrompt(boolean z, l3.a_2 onUnlock, P.p_2 composer, int changed) {
-        m3.i.e(onUnlock, "onUnlock");
+        Intrinsics.checkNotNullParameter(onUnlock, "onUnlock");
         composer.S(-406330161);
         int flags;
         // A slot is checked only when the caller left it empty: z uses bits 1-2 and onUnlock uses
@@ -455,7 +456,7 @@ public abstract class LoginScreens {
             A0.h_2 setLocalMap = A0.j_2.e;
             P.d_2.O(composer, localMap, setLocalMap);
             A0.h_2 setCompositeKeyHash = A0.j_2.g;
-            if (composer.O || !m3.i.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 s.a_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             A0.h_2 setModifier = A0.j_2.d;
@@ -474,7 +475,7 @@ public abstract class LoginScreens {
             }
             P.d_2.O(composer, columnPolicy, setMeasurePolicy);
             P.d_2.O(composer, localMap2, setLocalMap);
-            if (composer.O || !m3.i.a(composer.G(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
                 s.a_2.j(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             P.d_2.O(composer, materialized2, setModifier);
@@ -493,7 +494,7 @@ public abstract class LoginScreens {
             }
             P.d_2.O(composer, iconBoxPolicy, setMeasurePolicy);
             P.d_2.O(composer, localMap3, setLocalMap);
-            if (composer.O || !m3.i.a(composer.G(), compositeKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash3)) {
                 s.a_2.j(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             P.d_2.O(composer, materialized3, setModifier);
@@ -519,15 +520,15 @@ public abstract class LoginScreens {
 
     public static final void showLoginScreen(OfficerState state, l3.g_2 onSignIn, l3.c_2 onEid, l3.c_2 onReadGate, l3.c_2 onSavedLogin,
             l3.a_2 onForgetSavedLogin, l3.a_2 onDemo, l3.a_2 onSettings, l3.a_2 onDismissFailure, P.p_2 composer, int changed) {
-        m3.i.e(state, "state");
-        m3.i.e(onSignIn, "onSignIn");
-        m3.i.e(onEid, "onEid");
-        m3.i.e(onReadGate, "onReadGate");
-        m3.i.e(onSavedLogin, "onSavedLogin");
-        m3.i.e(onForgetSavedLogin, "onForgetSavedLogin");
-        m3.i.e(onDemo, "onDemo");
-        m3.i.e(onSettings, "onSettings");
-        m3.i.e(onDismissFailure, "onDismissFailure");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onSignIn, "onSignIn");
+        Intrinsics.checkNotNullParameter(onEid, "onEid");
+        Intrinsics.checkNotNullParameter(onReadGate, "onReadGate");
+        Intrinsics.checkNotNullParameter(onSavedLogin, "onSavedLogin");
+        Intrinsics.checkNotNullParameter(onForgetSavedLogin, "onForgetSavedLogin");
+        Intrinsics.checkNotNullParameter(onDemo, "onDemo");
+        Intrinsics.checkNotNullParameter(onSettings, "onSettings");
+        Intrinsics.checkNotNullParameter(onDismissFailure, "onDismissFailure");
         composer.S(-1934507354);
         // The version literal fills slot bits 4-6 (16 or 32) as if it were a parameter. The footer
         // below shows the same literal, so change both together.
@@ -679,7 +680,7 @@ public abstract class LoginScreens {
             A0.h_2 setLocalMap = A0.j_2.e;
             P.d_2.O(composer, localMap, setLocalMap);
             A0.h_2 setCompositeKeyHash = A0.j_2.g;
-            if (composer.O || !m3.i.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 s.a_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             A0.h_2 setModifier = A0.j_2.d;
@@ -705,7 +706,7 @@ public abstract class LoginScreens {
             }
             P.d_2.O(composer, columnPolicy, setMeasurePolicy);
             P.d_2.O(composer, localMap2, setLocalMap);
-            if (composer.O || !m3.i.a(composer.G(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
                 s.a_2.j(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             P.d_2.O(composer, materialized2, setModifier);
@@ -722,7 +723,7 @@ public abstract class LoginScreens {
             }
             P.d_2.O(composer, toolbarPolicy, setMeasurePolicy);
             P.d_2.O(composer, localMap3, setLocalMap);
-            if (composer.O || !m3.i.a(composer.G(), compositeKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash3)) {
                 s.a_2.j(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             P.d_2.O(composer, materialized3, setModifier);
@@ -744,7 +745,7 @@ public abstract class LoginScreens {
             }
             P.d_2.O(composer, contentPolicy, setMeasurePolicy);
             P.d_2.O(composer, localMap4, setLocalMap);
-            if (composer.O || !m3.i.a(composer.G(), compositeKeyHash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash4)) {
                 s.a_2.j(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
             }
             P.d_2.O(composer, materialized4, setModifier);
@@ -816,7 +817,7 @@ public abstract class LoginScreens {
             A0.h_2 setLocalMap = A0.j_2.e;
             P.d_2.O(composer, localMap, setLocalMap);
             A0.h_2 setCompositeKeyHash = A0.j_2.g;
-            if (composer.O || !m3.i.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 s.a_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             A0.h_2 setModifier = A0.j_2.d;
@@ -839,7 +840,7 @@ public abstract class LoginScreens {
             }
             P.d_2.O(composer, rowPolicy, setMeasurePolicy);
             P.d_2.O(composer, localMap2, setLocalMap);
-            if (composer.O || !m3.i.a(composer.G(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
                 s.a_2.j(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             P.d_2.O(composer, materialized2, setModifier);

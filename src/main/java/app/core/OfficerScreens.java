@@ -28,6 +28,7 @@ import app.ui.detail.ActionDispatcher;
 import app.ui.items.ItemClickLambda;
 import app.ui.scanner.ComposeScreenLambda;
 import app.ui.state.SaveableStateLambda;
+import kotlin.jvm.internal.Intrinsics;
 import lt.pelreno.officer.R;
 import lt.pelreno.officer.core.Officer;
 import lt.pelreno.officer.core.Uil;
@@ -44,10 +45,10 @@ public abstract class OfficerScreens {
      * and goes straight to the scaffold.
      */
     public static final void showDetail(final OfficerState state, final l3.c_2 onText, final l3.c_2 onOpen, final l3.c_2 onPhoto, final X.a_2 modifier, P.p_2 $composer, final int $changed) {
-        m3.i.e(state, "state");
-        m3.i.e(onText, "onText");
-        m3.i.e(onOpen, "onOpen");
-        m3.i.e(onPhoto, "onPhoto");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onText, "onText");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onPhoto, "onPhoto");
         $composer.S(1701001304);
         // Each argument owns a slot. When h() returns false it ORs in 2, 16, 128 or 1024, and when
         // true it ORs in double that. 9363 is 9362 plus bit 0. 9362 is those four low values plus
@@ -170,9 +171,9 @@ public abstract class OfficerScreens {
     }
 
     public static final void showRetryError(final ErrorState request, final l3.a_2 onRetry, final l3.a_2 onBack, P.p_2 $composer, final int $changed) {
-        m3.i.e(request, "request");
-        m3.i.e(onRetry, "onRetry");
-        m3.i.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.S(-1568889635);
         int $dirty = $changed | ($composer.h(request) ? 4 : 2) | ($composer.h(onRetry) ? 32 : 16) | ($composer.h(onBack) ? 256 : 128);
         // 147 is bit 0 plus 2, 16 and 128. 146 means all three arguments are unchanged.
@@ -190,8 +191,8 @@ public abstract class OfficerScreens {
     }
 
     public static final void showCancel(final CancelState request, final l3.a_2 onCancel, P.p_2 $composer, final int $changed) {
-        m3.i.e(request, "request");
-        m3.i.e(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         $composer.S(-1509768865);
         int $dirty = $changed | ($composer.h(request) ? 4 : 2) | ($composer.h(onCancel) ? 32 : 16);
         // 19 is bit 0 plus 2 and 16. 18 means both arguments are unchanged.
@@ -208,7 +209,7 @@ public abstract class OfficerScreens {
     }
 
     public static final void showLinkIcon(final Uil uil, P.p_2 $composer, final int $changed) {
-        m3.i.e(uil, "uil");
+        Intrinsics.checkNotNullParameter(uil, "uil");
         $composer.S(-768660172);
         int dirty = (($composer.h(uil) ? 4 : 2) | $changed);
         if ((dirty & 3) != 2 || !$composer.x()) {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.demo.XmlNode;
+import kotlin.jvm.internal.Intrinsics;
 import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
@@ -22,7 +23,7 @@ public abstract class XmlElementParser {
         while (nodeIndex < length) {
             Node item = namedNodeMap.item(nodeIndex);
             // Namespace declarations, both xmlns and xmlns:*, are left out of the attribute map.
-            if (!m3.i.a(item.getNodeName(), "xmlns")) {
+            if (!Intrinsics.areEqual(item.getNodeName(), "xmlns")) {
                 String nodeName = item.getNodeName();
                 if (!u3.s_2.f(nodeName, "xmlns:")) {
                     String localName = item.getLocalName();

@@ -1,6 +1,7 @@
 package app.demo;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CodeSection {
 
@@ -10,7 +11,7 @@ public final class CodeSection {
     public CodeSection(TransportMode group, ArrayList codes) {
         // codes is not checked here, but equals and hashCode call methods on it, so it must be
         // non-null.
-        m3.i.e(group, "group");
+        Intrinsics.checkNotNullParameter(group, "group");
         this.group = group;
         this.codes = codes;
     }

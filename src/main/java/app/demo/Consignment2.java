@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only view of one consignment built from its XML node. Single-value fields are null when the
@@ -259,7 +260,7 @@ public final class Consignment2 {
                 break;
             }
             next = it.next();
-            if (m3.i.a(((TransportMovement) next).modeCode, "3")) {
+            if (Intrinsics.areEqual(((TransportMovement) next).modeCode, "3")) {
                 break;
             }
         }

@@ -10,6 +10,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import app.core.XmlElementParser;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
@@ -46,7 +47,7 @@ public final class ConsignmentParser {
     }
 
     public static Consignment parseConsignment(byte[] xml) {
-        m3.i.e(xml, "xml");
+        Intrinsics.checkNotNullParameter(xml, "xml");
         // An empty array is rejected before any parser is built, with a message of its own.
         if (xml.length == 0) {
             throw new ClassificationException("Empty document", null);

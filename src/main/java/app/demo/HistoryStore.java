@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import lt.pelreno.officer.core.HistoryEntry;
 import lt.pelreno.officer.core.HistoryFile;
 import lt.pelreno.officer.core.Uil;
@@ -58,7 +59,7 @@ public final class HistoryStore {
         Iterable<HistoryEntry> iterable = this.entries;
         ArrayList arrayList = new ArrayList(Z2.n_2.i(iterable, 10));
         for (HistoryEntry historyEntry : iterable) {
-            if (m3.i.a(historyEntry.id, id)) {
+            if (Intrinsics.areEqual(historyEntry.id, id)) {
                 String entryId = historyEntry.id;
                 Uil uil = historyEntry.uil;
                 List list = historyEntry.equipment;
@@ -100,7 +101,7 @@ public final class HistoryStore {
         Iterable<HistoryEntry> iterable = this.entries;
         ArrayList others = new ArrayList();
         for (HistoryEntry existing : iterable) {
-            if (!m3.i.a(existing.id, historyEntry.id)) {
+            if (!Intrinsics.areEqual(existing.id, historyEntry.id)) {
                 others.add(existing);
             }
         }

@@ -1,5 +1,7 @@
 package app.demo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality compares text and confidence exactly, so labels that differ only slightly in confidence
  * are different labels.
@@ -10,7 +12,7 @@ public final class ImageLabel {
     public final float confidence;
 
     public ImageLabel(String text, float confidence) {
-        m3.i.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.confidence = confidence;
     }
@@ -23,7 +25,7 @@ public final class ImageLabel {
             return false;
         } else {
             ImageLabel other = (ImageLabel) value;
-            if (!m3.i.a(this.text, other.text)) {
+            if (!Intrinsics.areEqual(this.text, other.text)) {
                 return false;
             } else {
                 // Float.compare makes NaN equal to NaN and 0.0f unequal to -0.0f, matching

@@ -2,6 +2,7 @@ package app.demo;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import lt.pelreno.officer.core.IdentifierQuery;
 
 /**
@@ -33,7 +34,7 @@ public final class LocalSearchOutcome {
             LocalSearchOutcome other = (LocalSearchOutcome) value;
             if (!results.equals(other.results)) {
                 return false;
-            } else if (!m3.i.a(this.matched, other.matched)) {
+            } else if (!Intrinsics.areEqual(this.matched, other.matched)) {
                 return false;
             } else {
                 return this.tried == other.tried;

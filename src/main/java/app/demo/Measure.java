@@ -1,6 +1,7 @@
 package app.demo;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Measure {
 
@@ -10,7 +11,7 @@ public final class Measure {
     public final String unitCode; // raw code (e.g. "KGM")
 
     public Measure(String value, String unitCode) {
-        m3.i.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
         this.unitCode = unitCode;
     }
@@ -40,7 +41,7 @@ public final class Measure {
         } else {
             // Both value and unitCode must match, and two null unit codes count as equal.
             Measure other = (Measure) object;
-            return m3.i.a(this.value, other.value) && m3.i.a(this.unitCode, other.unitCode);
+            return Intrinsics.areEqual(this.value, other.value) && Intrinsics.areEqual(this.unitCode, other.unitCode);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.demo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one trade party. Every field except signed may be null. equals covers all seven
  * fields, so two parties that differ only in phone are different.
@@ -33,7 +35,7 @@ public final class Party {
             return false;
         }
         Party party = (Party) obj;
-        return m3.i.a(this.id, party.id) && m3.i.a(this.name, party.name) && m3.i.a(this.address, party.address) && m3.i.a(this.contactPerson, party.contactPerson) && m3.i.a(this.phone, party.phone) && m3.i.a(this.email, party.email) && this.signed == party.signed;
+        return Intrinsics.areEqual(this.id, party.id) && Intrinsics.areEqual(this.name, party.name) && Intrinsics.areEqual(this.address, party.address) && Intrinsics.areEqual(this.contactPerson, party.contactPerson) && Intrinsics.areEqual(this.phone, party.phone) && Intrinsics.areEqual(this.email, party.email) && this.signed == party.signed;
     }
 
     /**

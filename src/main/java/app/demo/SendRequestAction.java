@@ -2,6 +2,7 @@ package app.demo;
 
 import java.io.IOException;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 // Suspend block that builds the request headers and sends one request through the service's client.
 public final class SendRequestAction extends e3.i implements l3.e_2 {
@@ -25,7 +26,7 @@ public final class SendRequestAction extends e3.i implements l3.e_2 {
     @Override
     public final Object e(Object scope, Object completion) {
         x3.x_2 coroutineScope = (x3.x_2) scope;
-        return ((SendRequestAction) j((c3.c_2) completion, coroutineScope)).l(Y2.y_2.a);
+        return ((SendRequestAction) j((c3.c_2) completion, coroutineScope)).l(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -48,7 +49,7 @@ public final class SendRequestAction extends e3.i implements l3.e_2 {
             headers.put("Accept", $accept);
             // Every invocation gets a new random ID, so two sends never share an X-Request-ID.
             String requestId = UUID.randomUUID().toString();
-            m3.i.d(requestId, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(requestId, "toString(...)");
             headers.put("X-Request-ID", requestId);
             byte[] body = this.$body;
             // Content-Type is set only when a body exists, and any body is labelled JSON.

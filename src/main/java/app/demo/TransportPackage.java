@@ -1,5 +1,7 @@
 package app.demo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both fields are the raw XML texts and may be null; nothing here parses the quantity.
  */
@@ -21,7 +23,7 @@ public final class TransportPackage {
             return false;
         }
         TransportPackage transportPackage = (TransportPackage) obj;
-        return m3.i.a(this.quantity, transportPackage.quantity) && m3.i.a(this.typeCode, transportPackage.typeCode);
+        return Intrinsics.areEqual(this.quantity, transportPackage.quantity) && Intrinsics.areEqual(this.typeCode, transportPackage.typeCode);
     }
 
     @Override

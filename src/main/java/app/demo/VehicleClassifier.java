@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.function.Predicate;
+import kotlin.jvm.internal.Intrinsics;
 
 // Rule-based vehicle classifier. Maps OCR text, detection labels and plate info to a VehicleType.
 // A four-digit word together with an (optionally X-prefixed) two- or three-digit word means TANK_TRUCK;
@@ -44,12 +45,12 @@ public abstract class VehicleClassifier {
      * Bus, Van and Car checks. The first hit wins. plate may be null.
      */
     public static VehicleGuess classify(List labels, List lines, PlateCandidate plate) {
-        m3.i.e(labels, "labels");
+        Intrinsics.checkNotNullParameter(labels, "labels");
         Iterable lineIterable = lines;
         // Locale.ROOT keeps upper-casing independent of the device locale, so the keyword tests
         // behave the same everywhere.
         String ocrUpper = Z2.l_2.u(lineIterable, " ", null, null, new app.serialization.ConfigFunction(5), 30).toUpperCase(Locale.ROOT);
-        m3.i.d(ocrUpper, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(ocrUpper, "toUpperCase(...)");
         ArrayList allWords = new ArrayList();
         Iterator it = lineIterable.iterator();
         while (it.hasNext()) {
@@ -61,7 +62,7 @@ public abstract class VehicleClassifier {
         while (it2.hasNext()) {
             String word = (String) it2.next();
             String upperCase = word.toUpperCase(Locale.ROOT);
-            m3.i.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             upperWords.add(upperCase);
         }
         List words = (List) upperWords;

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode recurse through children, so their cost grows with the size of the subtree.
@@ -26,7 +27,7 @@ public final class XmlNode {
      * Only direct children are searched. Returns the first match, or null.
      */
     public final XmlNode findChild(String name) {
-        m3.i.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         for (Object element : this.children) {
             XmlNode child = (XmlNode) element;
             if (child.name.equals(name)) {
@@ -41,7 +42,7 @@ public final class XmlNode {
      * and is never null.
      */
     public final ArrayList findChildren(String name) {
-        m3.i.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         Iterable childIterable = this.children;
         ArrayList matches = new ArrayList();
         Iterator it = childIterable.iterator();
@@ -112,7 +113,7 @@ public final class XmlNode {
         }
         String[] parentPath = (String[]) Z2.k_2.i(path, 0, path.length - 1);
         String[] parentPathCopy = Arrays.copyOf(parentPath, parentPath.length);
-        m3.i.e(parentPathCopy, "path");
+        Intrinsics.checkNotNullParameter(parentPathCopy, "path");
         XmlNode current = this;
         for (String segment : parentPathCopy) {
             current = current != null ? current.findChild(segment) : null;
@@ -145,7 +146,7 @@ public final class XmlNode {
         if (!(other instanceof XmlNode)) {
             return false;
         }
-        return this.name.equals(((XmlNode) other).name) && this.attributes.equals(((XmlNode) other).attributes) && m3.i.a(this.text, ((XmlNode) other).text) && this.children.equals(((XmlNode) other).children);
+        return this.name.equals(((XmlNode) other).name) && this.attributes.equals(((XmlNode) other).attributes) && Intrinsics.areEqual(this.text, ((XmlNode) other).text) && this.children.equals(((XmlNode) other).children);
     }
 
     @Override

@@ -84,6 +84,7 @@ import app.core.TokenParser;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
@@ -338,11 +339,11 @@ public final class GateHelper implements a0_2, A3.e_2, L0.e_2, P1.b_2, U1.b_2, T
             // matching "eideasy" under u3.s_2.f is UNAUTHORIZED, and any other invalid_grant or a
             // 401 is BAD_CREDENTIALS. Other statuses below 500 are INVALID, and 5xx keeps SERVER.
             if (status != 404) {
-                if (m3.i.a(error, "invalid_grant") && u3.l_2.i(description, "not fully set up", true)) {
+                if (Intrinsics.areEqual(error, "invalid_grant") && u3.l_2.i(description, "not fully set up", true)) {
                     code = SessionErrorCode.ACCOUNT_NOT_READY;
-                } else if (m3.i.a(error, "invalid_grant") && (method.equals("refresh") || u3.s_2.f(method, "eideasy"))) {
+                } else if (Intrinsics.areEqual(error, "invalid_grant") && (method.equals("refresh") || u3.s_2.f(method, "eideasy"))) {
                     code = SessionErrorCode.UNAUTHORIZED;
-                } else if (!m3.i.a(error, "invalid_grant") && status != 401) {
+                } else if (!Intrinsics.areEqual(error, "invalid_grant") && status != 401) {
                     if (status < 500) {
                         code = SessionErrorCode.INVALID;
                     }
@@ -625,7 +626,7 @@ public final class GateHelper implements a0_2, A3.e_2, L0.e_2, P1.b_2, U1.b_2, T
     @Override
     public boolean d(Object first, Object second) {
         A.v_2 keySelector = (A.v_2) primary;
-        return m3.i.a(keySelector.b(first), keySelector.b(second));
+        return Intrinsics.areEqual(keySelector.b(first), keySelector.b(second));
     }
 
     @Override
@@ -636,13 +637,13 @@ public final class GateHelper implements a0_2, A3.e_2, L0.e_2, P1.b_2, U1.b_2, T
                     m3.p_2 flag = new m3.p_2();
                     A3.c_2 wrapped = new A3.c_2(flag, collector, (A3.D_2) secondary);
                     Object result = ((B3.n_2) primary).e(wrapped, continuation);
-                    return result != d3.a_2.COROUTINE_SUSPENDED ? Y2.y_2.a : result;
+                    return result != d3.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             default:
                 {
                     A3.l_2 wrapped = new A3.l_2(collector, 5, (N.H_2) secondary);
                     Object result = ((A3.e_2) primary).e(wrapped, continuation);
-                    return result != d3.a_2.COROUTINE_SUSPENDED ? Y2.y_2.a : result;
+                    return result != d3.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
         }
     }

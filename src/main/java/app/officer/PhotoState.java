@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import lt.pelreno.officer.core.IdentifierQuery;
 
 /**
@@ -31,7 +32,7 @@ public final class PhotoState {
     public PhotoState(boolean reading, List candidates, VehicleGuess guess,
                       Bitmap preview, PlateCandidate plate, int tried, int attempts,
                       IdentifierQuery matched, boolean fromPatrol, long handOverAtMillis) {
-        m3.i.e(candidates, "candidates");
+        Intrinsics.checkNotNullParameter(candidates, "candidates");
         this.reading = reading;
         this.candidates = candidates;
         this.guess = guess;
@@ -87,7 +88,7 @@ public final class PhotoState {
             newHandOverAtMillis = photoState.handOverAtMillis;
         }
         photoState.getClass();
-        m3.i.e(candidates, "candidates");
+        Intrinsics.checkNotNullParameter(candidates, "candidates");
         return new PhotoState(reading, candidates, guess, preview, newPlate, newTried, newAttempts, newMatched, fromPatrol, newHandOverAtMillis);
     }
 
@@ -102,7 +103,7 @@ public final class PhotoState {
         PhotoState photoState = (PhotoState) obj;
         // Every field takes part here. A field added to the class must also go into hashCode,
         // toString, both constructors and copy, so that equal states keep hashing alike.
-        if (this.reading != photoState.reading || !m3.i.a(this.candidates, photoState.candidates) || !m3.i.a(this.guess, photoState.guess) || !m3.i.a(this.preview, photoState.preview) || !m3.i.a(this.plate, photoState.plate) || this.tried != photoState.tried || this.attempts != photoState.attempts || !m3.i.a(this.matched, photoState.matched) || this.fromPatrol != photoState.fromPatrol || this.handOverAtMillis != photoState.handOverAtMillis) {
+        if (this.reading != photoState.reading || !Intrinsics.areEqual(this.candidates, photoState.candidates) || !Intrinsics.areEqual(this.guess, photoState.guess) || !Intrinsics.areEqual(this.preview, photoState.preview) || !Intrinsics.areEqual(this.plate, photoState.plate) || this.tried != photoState.tried || this.attempts != photoState.attempts || !Intrinsics.areEqual(this.matched, photoState.matched) || this.fromPatrol != photoState.fromPatrol || this.handOverAtMillis != photoState.handOverAtMillis) {
             return false;
         }
         return true;

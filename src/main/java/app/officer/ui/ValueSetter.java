@@ -15,6 +15,6 @@ public final class ValueSetter implements l3.c_2 {
     @Override
     public final Object h(Object value) {
         this.state.setValue(value);
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

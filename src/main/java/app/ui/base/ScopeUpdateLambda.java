@@ -33,6 +33,6 @@ public final class ScopeUpdateLambda implements l3.e_2 {
                 OfficerScreens.showItems((l3.c_2) argument, composer, changed | 1);
                 break;
         }
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ActionButtonBlock implements l3.e_2 {
     @Override
     public final Object e(Object composer, Object ignored) {
         LoginScreens.showActionButton(label, editing, readOnly, action, onChange, (P.p_2) composer, changed | 1);
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ActionDispatcher implements l3.e_2 {
                     l3.a_2 firstAction = (l3.a_2) this.argument;
                     l3.a_2 secondAction = (l3.a_2) this.callback;
                     OfficerScreens.showRetryError((ErrorState) state, firstAction, secondAction, composer, changed);
-                    return Y2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +46,7 @@ public final class ActionDispatcher implements l3.e_2 {
                     IdentifierQuery query = (IdentifierQuery) this.argument;
                     kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) this.callback;
                     SearchScreens.showIdentifierCard((PhotoState) state, query, onResult, composer, changed);
-                    return Y2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

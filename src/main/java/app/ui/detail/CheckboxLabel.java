@@ -43,12 +43,12 @@ public final class CheckboxLabel implements l3.f_2 {
                 l3.a_2 choose = () -> {
                     language.setValue(pair.first);
                     expanded.setValue(Boolean.FALSE);
-                    return Y2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 M.T0_2.h(choose, null, true, null, null, null, FormContent.label((String) pair.second), composer, 805306368, 510);
             }
         }
         composer.p(false);
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

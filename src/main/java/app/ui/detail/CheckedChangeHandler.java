@@ -18,6 +18,6 @@ public final class CheckedChangeHandler implements l3.c_2 {
         if (!this.pending) {
             this.expanded.setValue(value);
         }
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

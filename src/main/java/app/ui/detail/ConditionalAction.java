@@ -1,6 +1,6 @@
 package app.ui.detail;
 
-import Y2.Unit;
+import kotlin.Unit;
 import l3.Function0;
 
 public final class ConditionalAction implements Function0 {

@@ -3,7 +3,7 @@ package app.ui.detail;
 import M.p3_2;
 import M.w3_2;
 import M.x3_2;
-import Y2.Unit;
+import kotlin.Unit;
 import app.core.StringResources;
 import app.demo.XmlNode;
 import l3.Function3;

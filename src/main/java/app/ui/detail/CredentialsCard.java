@@ -30,6 +30,7 @@ import app.officer.ui.OfficerScreenSections;
 import app.officer.ui.ValueSetter;
 import app.ui.scanner.BooleanSetterLambda;
 import app.ui.scanner.PasswordVisibilityLambda;
+import kotlin.jvm.internal.Intrinsics;
 import lt.pelreno.officer.R;
 
 /**
@@ -84,7 +85,7 @@ public final class CredentialsCard implements l3.f_2 {
         y.q_2 scope = (y.q_2) receiver;
         P.p_2 composer = (P.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        m3.i.e(scope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
         // With mask 0x11 the body is skipped only when the result is exactly 16 and composer.x()
         // holds. For example, 0x10 gives 16 and can skip, while 0x11 gives 17 and always draws.
         // When the body is skipped, composer.L() runs instead.
@@ -217,7 +218,7 @@ public final class CredentialsCard implements l3.f_2 {
                 A0.h_2 compositeKeyHashSetter = A0.j_2.g;
                 // The key hash is written only when composer.O holds or the stored value differs
                 // from compositeKeyHash.
-                if (composer.O || !m3.i.a(composer.G(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     s.a_2.j(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
                 }
                 P.d_2.O(composer, materialized, A0.j_2.d);
@@ -378,8 +379,8 @@ public final class CredentialsCard implements l3.f_2 {
                 }
                 l3.c_2 valueCallback = (l3.c_2) usernameFill;
                 composer.p(false);
-                m3.i.e(fillMaxWidth, "<this>");
-                m3.i.e(valueCallback, "onFill");
+                Intrinsics.checkNotNullParameter(fillMaxWidth, "<this>");
+                Intrinsics.checkNotNullParameter(valueCallback, "onFill");
                 b0.p_2 usernameModifier = b0.a_2.a(fillMaxWidth, new OfficerScreenSections(valueCallback, 0, listOf));
                 E.Z_2 defaultTextFieldInsets = new E.Z_2(0, 6, 119);
                 composer.Q(-439925312);
@@ -427,8 +428,8 @@ public final class CredentialsCard implements l3.f_2 {
                 }
                 l3.c_2 valueCallback2 = (l3.c_2) passwordFill;
                 composer.p(false);
-                m3.i.e(fillMaxWidth, "<this>");
-                m3.i.e(valueCallback2, "onFill");
+                Intrinsics.checkNotNullParameter(fillMaxWidth, "<this>");
+                Intrinsics.checkNotNullParameter(valueCallback2, "onFill");
                 b0.p_2 passwordModifier = b0.a_2.a(fillMaxWidth, new OfficerScreenSections(valueCallback2, 0, listOf3));
                 composer.Q(-439908596);
                 Object passwordSetter = composer.G();
@@ -485,6 +486,6 @@ public final class CredentialsCard implements l3.f_2 {
                 ComposeComponentsKt.SelectableButton(48, 24, 0L, composer, fillMaxWidth, stringResource3, onLogin, null, loginEnabled);
             }
         }
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.core.StringResources;
 public final class DetailComposables {
     public static final X.a_2 identifierFieldIcon = new X.a_2(-1554637144, (l3.e_2) (c, changed) -> {
         M.I0_2.a(app.core.a4.a(), null, null, 0L, c, 48, 12);
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     public static final X.a_2 usedEquipmentLabel = fieldLabel(-1554637145, lt.pelreno.officer.R.string.vehicle_registration_country);
@@ -28,7 +28,7 @@ public final class DetailComposables {
     static X.a_2 fieldLabel(int key, int id) {
         return new X.a_2(key, (l3.e_2) (c, changed) -> {
             M.p3_2.b(StringResources.get(id, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            return Y2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 }

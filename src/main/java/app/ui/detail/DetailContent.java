@@ -8,6 +8,7 @@ import app.core.StringResources;
 import app.demo.ParsedMessage;
 import app.officer.OfficerState;
 import app.officer.ui.ContentLambda;
+import kotlin.jvm.internal.Intrinsics;
 import lt.pelreno.officer.R;
 
 /**
@@ -48,7 +49,7 @@ public final class DetailContent implements l3.f_2 {
         }
         if ((changed & 19) == 18 && composer.x()) {
             composer.L();
-            return Y2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         b0.m_2 base = b0.m_2.a;
         b0.p_2 columnModifier = androidx.compose.foundation.layout.b_2.h(
@@ -65,7 +66,7 @@ public final class DetailContent implements l3.f_2 {
         }
         P.d_2.O(composer, columnPolicy, A0.j_2.f);
         P.d_2.O(composer, locals, A0.j_2.e);
-        if (composer.O || !m3.i.a(composer.G(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             s.a_2.j(keyHash, composer, keyHash, A0.j_2.g);
         }
         P.d_2.O(composer, materialized, A0.j_2.d);
@@ -75,7 +76,7 @@ public final class DetailContent implements l3.f_2 {
             new ContentLambda(pendingFormat, onText, clipboard, 1).invoke(scope, c, 6);
             ComposeComponentsKt.SelectableButton(48, 28, 0L, (P.p_2) c, androidx.compose.foundation.layout.c_2.a,
                     StringResources.get(R.string.scan_qr, (P.p_2) c), onScan, null, false);
-            return Y2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 0, 5);
         composer.Q(-1259125114);
         if (state.demo) {
@@ -84,6 +85,6 @@ public final class DetailContent implements l3.f_2 {
         }
         composer.p(false);
         composer.p(true);
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

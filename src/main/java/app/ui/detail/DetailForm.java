@@ -16,6 +16,7 @@ import app.core.ComposeSections;
 import app.core.ContentDescriptionModifier;
 import app.core.StringResources;
 
+import kotlin.jvm.internal.Intrinsics;
 import lt.pelreno.officer.R;
 import ui.StatusType;
 
@@ -60,7 +61,7 @@ public final class DetailForm implements l3.e_2 {
 
     @Override
     public final Object e(Object a, Object b) {
-        Object unit = Y2.y_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         boolean enabled = this.enabled;
         Object obj = this.onAction;
         Object obj2 = this.field;
@@ -88,7 +89,7 @@ public final class DetailForm implements l3.e_2 {
                     }
                     P.d_2.O(composer, policy, A0.j_2.f);
                     P.d_2.O(composer, density, A0.j_2.e);
-                    if (composer.O || !m3.i.a(composer.G(), key)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), key)) {
                         s.a_2.j(key, composer, key, A0.j_2.g);
                     }
                     P.d_2.O(composer, modifierMaterialized, A0.j_2.d);
@@ -104,7 +105,7 @@ public final class DetailForm implements l3.e_2 {
                     }
                     P.d_2.O(composer, boxPolicy, A0.j_2.f);
                     P.d_2.O(composer, density2, A0.j_2.e);
-                    if (composer.O || !m3.i.a(composer.G(), key2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), key2)) {
                         s.a_2.j(key2, composer, key2, A0.j_2.g);
                     }
                     P.d_2.O(composer, modifierMaterialized2, A0.j_2.d);
@@ -138,7 +139,7 @@ public final class DetailForm implements l3.e_2 {
                     }
                     P.d_2.O(composer, policy2, A0.j_2.f);
                     P.d_2.O(composer, density3, A0.j_2.e);
-                    if (composer.O || !m3.i.a(composer.G(), key3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), key3)) {
                         s.a_2.j(key3, composer, key3, A0.j_2.g);
                     }
                     P.d_2.O(composer, modifierMaterialized3, A0.j_2.d);

@@ -8,7 +8,7 @@ import lt.pelreno.officer.R;
 public final class DetailScaffoldDefaults {
     public static final X.a_2 topBar = new X.a_2(-1373414570, (l3.e_2) (composer, changed) -> {
         ComposeComponentsKt.TitledCard(StringResources.get(R.string.app_name, composer), null, null, (P.p_2) composer, 0, 6);
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private DetailScaffoldDefaults() {}

@@ -24,6 +24,7 @@ import app.demo.TransportEquipment;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import lt.pelreno.officer.R;
 import theme.Palette;
 
@@ -42,7 +43,7 @@ public final class DetailSections implements l3.f_2 {
 
     @Override
     public final Object d(Object a, Object b, Object c) {
-        Object unit = Y2.y_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Consignment2 consignment = this.consignment;
         switch (this.kind) {
             case 0: {
@@ -51,7 +52,7 @@ public final class DetailSections implements l3.f_2 {
                 // Worked example: flags 16 masks to 16, so the body runs only if x() returns
                 // false; flags 17 masks to 17, which is not 16, so the body always runs.
                 int flags = ((Number) c).intValue();
-                m3.i.e(flowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 // Skip recomposition when nothing changed
                 if ((flags & 17) != 16 || !composer.x()) {
                     composer.Q(-2045033758);
@@ -92,7 +93,7 @@ public final class DetailSections implements l3.f_2 {
                 y.q_2 sectionCard = (y.q_2) a;
                 P.p_2 composer2 = (P.p_2) b;
                 int flags2 = ((Number) c).intValue();
-                m3.i.e(sectionCard, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
                 if ((flags2 & 17) != 16 || !composer2.x()) {
                     // The loop walks the list's own iterator, so any List of DangerousGoods works.
                     ListIterator listIterator = consignment.dangerousGoods.listIterator(0);
@@ -121,7 +122,7 @@ public final class DetailSections implements l3.f_2 {
                         }
                         P.d_2.O(composer2, policy, A0.j_2.f);
                         P.d_2.O(composer2, density, A0.j_2.e);
-                        if (composer2.O || !m3.i.a(composer2.G(), key)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), key)) {
                             s.a_2.j(key, composer2, key, A0.j_2.g);
                         }
                         P.d_2.O(composer2, modifierMaterialized, A0.j_2.d);
@@ -137,7 +138,7 @@ public final class DetailSections implements l3.f_2 {
                         }
                         P.d_2.O(composer2, boxPolicy, A0.j_2.f);
                         P.d_2.O(composer2, density2, A0.j_2.e);
-                        if (composer2.O || !m3.i.a(composer2.G(), key2)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), key2)) {
                             s.a_2.j(key2, composer2, key2, A0.j_2.g);
                         }
                         P.d_2.O(composer2, modifierMaterialized2, A0.j_2.d);
@@ -184,7 +185,7 @@ public final class DetailSections implements l3.f_2 {
                 y.q_2 sectionCard2 = (y.q_2) a;
                 P.p_2 composer3 = (P.p_2) b;
                 int flags3 = ((Number) c).intValue();
-                m3.i.e(sectionCard2, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionCard2, "$this$SectionCard");
                 if ((flags3 & 17) != 16 || !composer3.x()) {
                     Party party = consignment.consignorParty;
                     // Each pair holds a label resource and its party; an absent party gives a null

@@ -1,6 +1,6 @@
 package app.ui.detail;
 
-import Y2.Unit;
+import kotlin.Unit;
 import app.core.LoginScreens;
 import app.core.SearchScreens;
 import l3.Function2;

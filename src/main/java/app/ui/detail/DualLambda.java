@@ -1,6 +1,6 @@
 package app.ui.detail;
 
-import Y2.Unit;
+import kotlin.Unit;
 import app.core.SearchScreens;
 import app.officer.FollowUpState;
 import app.officer.LookupLoaded;

@@ -26,6 +26,7 @@ import app.core.a4;
 import app.officer.SearchState;
 
 import app.ui.scanner.BooleanSetterLambda;
+import kotlin.jvm.internal.Intrinsics;
 import lt.pelreno.officer.R;
 import search.LabelContent;
 
@@ -213,7 +214,7 @@ public final class EquipmentCardContent implements l3.f_2 {
             P.d_2.O(composer, rowLocals, setLocals);
             A0.h_2 setHash = A0.j_2.g;
             // The hash is written only on creation or when the stored value differs from rowHash.
-            if (composer.O || !m3.i.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 s.a_2.j(rowHash, composer, rowHash, setHash);
             }
             A0.h_2 setModifier = A0.j_2.d;
@@ -290,7 +291,7 @@ public final class EquipmentCardContent implements l3.f_2 {
             }
             P.d_2.O(composer, checkRowMeasurePolicy, setMeasurePolicy);
             P.d_2.O(composer, checkRowLocals, setLocals);
-            if (composer.O || !m3.i.a(composer.G(), checkRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), checkRowHash)) {
                 s.a_2.j(checkRowHash, composer, checkRowHash, setHash);
             }
             P.d_2.O(composer, checkRowMaterialized, setModifier);
@@ -362,6 +363,6 @@ public final class EquipmentCardContent implements l3.f_2 {
                 }
             }
         }
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

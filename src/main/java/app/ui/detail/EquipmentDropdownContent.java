@@ -40,7 +40,7 @@ public final class EquipmentDropdownContent implements l3.f_2 {
         String label = this.label;
         X.a_2 fieldLabel = new X.a_2(-1144110548, (l3.e_2) (c, flags) -> {
             M.p3_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            return Y2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
         String shown = SearchScreens.resolveLabel("", this.language, this.field, (String) code.getValue());
         M.S1_2.a(shown, new app.serialization.ConfigFunction(11), androidx.compose.foundation.layout.c_2.a, true, true, null, fieldLabel, null, null, null, null, null, null, null,
@@ -56,13 +56,13 @@ public final class EquipmentDropdownContent implements l3.f_2 {
                 l3.a_2 choose = () -> {
                     code.setValue(option);
                     expanded.setValue(Boolean.FALSE);
-                    return Y2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 String text = SearchScreens.resolveLabel(option, this.language, this.field, option);
                 M.T0_2.h(choose, null, true, null, null, null, FormContent.label(text), composer, 805306368, 510);
             }
         }
         composer.p(false);
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

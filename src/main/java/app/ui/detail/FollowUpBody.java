@@ -7,6 +7,7 @@ import app.officer.FollowUpState;
 import app.officer.LookupLoaded;
 import app.ui.scanner.BooleanSetterLambda;
 import functions.ActionCallback;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import runtime.SaveableState;
 
@@ -53,7 +54,7 @@ public final class FollowUpBody implements l3.f_2 {
         }
         P.d_2.O(composer, measurePolicy, A0.j_2.f);
         P.d_2.O(composer, localMap, A0.j_2.e);
-        if (composer.O || !m3.i.a(composer.G(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
             s.a_2.j(compositeKeyHash, composer, compositeKeyHash, A0.j_2.g);
         }
         P.d_2.O(composer, materialized, A0.j_2.d);
@@ -75,11 +76,11 @@ public final class FollowUpBody implements l3.f_2 {
         boolean xml = (Boolean) showXml.getValue();
         l3.a_2 onSummary = () -> {
             showXml.setValue(Boolean.FALSE);
-            return Y2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         l3.a_2 onXml = () -> {
             showXml.setValue(Boolean.TRUE);
-            return Y2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         // The button of the part on screen is disabled, so each button switches to the other part.
         M.T0_2.h(onSummary, null, xml, null, null, null, FormContent.label(lt.pelreno.officer.R.string.detail_tab_summary), composer, 805306368, 506);
@@ -93,6 +94,6 @@ public final class FollowUpBody implements l3.f_2 {
         }
         composer.p(false);
         composer.p(true);
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class FollowUpDialogRestart implements l3.e_2 {
     @Override
     public final Object e(Object composer, Object changedObject) {
         ComposeHelpers.showFollowUpDialog(this.followUp, this.language, this.onFollowUp, this.onDismiss, (runtime.Composer) composer, P.d_2.S(this.changed | 1));
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class FollowUpEffect implements BiCallback {
         } else if (state instanceof Failed) {
             sawPending = false;
         }
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

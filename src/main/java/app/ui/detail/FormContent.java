@@ -33,24 +33,24 @@ public final class FormContent implements l3.e_2, l3.f_2 {
         l3.a_2 openDialog = () -> {
             onReset.a();
             dialogState.setValue(Boolean.TRUE);
-            return Y2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         M.T0_2.h(openDialog, null, this.enabled, null, null, null, label(app.core.StringResources.get(lt.pelreno.officer.R.string.followup_action, composer)), composer, 805306368, 506);
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A button label read from the string resource id when it is drawn. */
     public static X.a_2 label(int id) {
         return new X.a_2(-931053635, (l3.f_2) (scope, c, changed) -> {
             M.p3_2.b(app.core.StringResources.get(id, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            return Y2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 
     public static X.a_2 label(String text) {
         return new X.a_2(-931053634, (l3.f_2) (scope, c, changed) -> {
             M.p3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            return Y2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 }

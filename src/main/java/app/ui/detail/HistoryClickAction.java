@@ -25,13 +25,13 @@ public final class HistoryClickAction implements l3.a_2 {
                 {
                     Uil uil = $entry.uil;
                     $onSubmitterClick.invoke(uil);
-                    return Y2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String id = $entry.id;
                     $onSubmitterClick.invoke(id);
-                    return Y2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -11,7 +11,7 @@ public final class HistoryComposables {
         P.p_2 composer = (P.p_2) composerObject;
         M.p3_2.b(o2.s_2.a(R.string.no_results, composer), androidx.compose.foundation.layout.b_2.i(b0.m_2.a, 16, 4),
                 ((M.Y_2) composer.k(M.a0_2.a)).s_3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530);
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private HistoryComposables() {}

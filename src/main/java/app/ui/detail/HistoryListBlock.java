@@ -33,12 +33,12 @@ public final class HistoryListBlock implements l3.f_2 {
         }
         if ((changed & 19) == 18 && composer.x()) {
             composer.L();
-            return Y2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         b0.p_2 modifier = (b0.p_2) androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, padding);
         ArrayList rows = items instanceof ArrayList ? (ArrayList) items : new ArrayList(items);
         LazyListContent content = new LazyListContent(rows, state, onOpen, onDelete);
         widgets.ShipmentProgressBar.show(390, 250, composer, null, modifier, content, null, null, null, null, false);
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

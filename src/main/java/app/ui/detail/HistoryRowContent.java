@@ -6,7 +6,7 @@ import M.p3_2;
 import M.w3_2;
 import M.x3_2;
 import P.M0_2;
-import Y2.Unit;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.core.ChevronRightIcon;

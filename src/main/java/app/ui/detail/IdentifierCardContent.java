@@ -34,7 +34,7 @@ public final class IdentifierCardContent implements l3.f_2 {
         P.p_2 composer = (P.p_2) composerObject;
         if ((((Number) changedObject).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return Y2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         composer.Q(612809700);
@@ -57,6 +57,6 @@ public final class IdentifierCardContent implements l3.f_2 {
         }
         composer.p(false);
         SearchScreens.showResultStatus(photoState, query, composer, 0);
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class IndexedBlock extends ui.SlotContent {
             l3.a_2 onConfirm = () -> {
                 confirm.setValue(Boolean.FALSE);
                 onClear.a();
-                return Y2.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             M.T0_2.h(onConfirm, null, true, null, null, null, FormContent.label(R.string.clear), composer, 805306368, 510);
         }

@@ -5,6 +5,7 @@ import app.serialization.ConfigFunction;
 import java.util.ArrayList;
 
 import app.officer.OfficerState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the history list. The header item always comes first, the empty-state item follows only
@@ -26,7 +27,7 @@ public final class LazyListContent implements l3.c_2 {
     @Override
     public final Object h(Object o) {
         z.e_2 scope = (z.e_2) o;
-        m3.i.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         TextContent header = new TextContent($uiState, 0);
         z.e_2.a(scope, new X.a_2(-1991388018, header, true));
         ArrayList rows = this.$rowContent;
@@ -44,6 +45,6 @@ public final class LazyListContent implements l3.c_2 {
         r2.Y_2 interval = new r2.Y_2(key, contentType, item);
         // one interval holding every history row
         scope.a.a(size, interval);
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class LoginBlock implements l3.e_2 {
     public final Object e(Object composer, Object ignored) {
         LoginScreens.showLoginScreen(state, onSignIn, onEid, onReadGate, onSavedLogin, onForgetSavedLogin, onDemo, onSettings, onDismissFailure,
                 (P.p_2) composer, changed | 1);
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

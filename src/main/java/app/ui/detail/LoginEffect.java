@@ -39,7 +39,7 @@ public final class LoginEffect implements l3.e_2 {
     public final Object e(Object scope, Object continuation) {
         String gate = ((String) gateState.getValue()).trim();
         if (gate.isEmpty()) {
-            return Y2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         onReadGate.h(gate);
         Object saved = onSavedLogin.h(gate);
@@ -53,6 +53,6 @@ public final class LoginEffect implements l3.e_2 {
             }
             resultState.setValue(login);
         }
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

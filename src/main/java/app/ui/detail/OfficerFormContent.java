@@ -14,6 +14,7 @@ import forms.TextFieldAccessory;
 import app.core.ErrorMessage;
 import app.officer.Failed;
 import app.officer.FollowUpState;
+import kotlin.jvm.internal.Intrinsics;
 import lt.pelreno.officer.R;
 
 /**
@@ -64,7 +65,7 @@ public final class OfficerFormContent implements l3.e_2 {
             A0.h_2 setCompositeKeyHash = A0.j_2.g;
             // The key hash is written when inserting, or when the stored value differs from the
             // current one.
-            if (composer.O || !m3.i.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 s.a_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.O(composer, materialized, A0.j_2.d);
@@ -131,6 +132,6 @@ public final class OfficerFormContent implements l3.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

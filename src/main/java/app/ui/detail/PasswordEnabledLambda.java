@@ -25,7 +25,7 @@ public class PasswordEnabledLambda implements l3.a_2, l3.c_2 {
     @Override
     public final Object a() {
         LoginScreens.submitCredentials(this.readOnly, this.onSignIn, this.username, this.password, this.gateUrl, this.rememberMe);
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

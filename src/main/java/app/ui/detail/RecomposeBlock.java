@@ -35,6 +35,6 @@ public final class RecomposeBlock implements l3.e_2 {
         } else {
             HistoryScreens.showHistory(state, (l3.c_2) first, (l3.c_2) second, (l3.a_2) third, tabBar, (P.p_2) composer, changed | 1);
         }
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

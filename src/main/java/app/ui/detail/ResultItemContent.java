@@ -36,7 +36,7 @@ public final class ResultItemContent implements l3.f_2 {
         P.p_2 composer = (P.p_2) composerObject;
         if ((((Number) changedObject).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return Y2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         b0.m_2 base = b0.m_2.a;
         composer.open("Row", 1137545230);
@@ -93,6 +93,6 @@ public final class ResultItemContent implements l3.f_2 {
         } finally {
             composer.close();
         }
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ResultItemRecompose implements l3.e_2 {
     public final Object e(Object composer, Object changedObject) {
         SearchScreens.showResultItem(uil, meansId, meansCountry, equipmentIds, loadingCountry, unloadingCountry, dangerous, callback, (P.p_2) composer,
                 P.d_2.S(changed | 1));
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

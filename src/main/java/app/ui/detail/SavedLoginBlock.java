@@ -19,6 +19,6 @@ public final class SavedLoginBlock implements l3.e_2 {
     @Override
     public final Object e(Object composer, Object ignored) {
         LoginScreens.showSavedLoginPrompt(checked, enabled, onForget, (P.p_2) composer, changed | 1);
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

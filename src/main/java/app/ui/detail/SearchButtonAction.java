@@ -38,7 +38,7 @@ public class SearchButtonAction implements l3.a_2, l3.c_2 {
     @Override
     public final Object a() {
         SearchScreens.submitSearch(this.valid, this.state, this.onSearch, this.field, this.identifier, this.code, this.country, this.needsCountry, this.number, this.needsNumber, this.otherGates);
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -13,6 +13,7 @@ import app.demo.Language;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import lt.pelreno.officer.R;
 import lt.pelreno.officer.core.IdentifierQuery;
 
@@ -108,7 +109,7 @@ public final class SearchContent implements l3.f_2 {
             P.d_2.O(composer, columnMeasurePolicy, A0.j_2.f);
             P.d_2.O(composer, columnLocals, A0.j_2.e);
             A0.h_2 setHash = A0.j_2.g;
-            if (composer.O || !m3.i.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 s.a_2.j(columnHash, composer, columnHash, setHash);
             }
             P.d_2.O(composer, materializedModifier, A0.j_2.d);
@@ -226,6 +227,6 @@ public final class SearchContent implements l3.f_2 {
             // This closes the column opened above. Every child must be emitted before this call.
             composer.p(true);
         }
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class SearchFieldContent implements l3.e_2 {
         int defaults = this.$$default;
         SettingsScreens.showSettings($state, hint, $onQueryChange, $enabled, $viewModel, this.$onSearch, content, composer,
                 updatedChanged, defaults);
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

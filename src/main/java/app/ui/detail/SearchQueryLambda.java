@@ -41,6 +41,6 @@ public final class SearchQueryLambda implements l3.e_2 {
             country.setValue(query.registrationCountry != null ? query.registrationCountry : "");
             number.setValue(query.sequenceNumber != null ? query.sequenceNumber : "");
         }
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

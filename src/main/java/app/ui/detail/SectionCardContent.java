@@ -5,6 +5,7 @@ import M.p3_2;
 import M.w3_2;
 import M.x3_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import lt.pelreno.officer.R;
 import ui.StatusType;
 
@@ -46,7 +47,7 @@ public final class SectionCardContent implements l3.f_2 {
 
     @Override
     public final Object d(Object o, Object o1, Object o3) {
-        Object unit = Y2.y_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Language lithuanian = Language.LT;
         Language language = this.$language;
         Consignment2 section = this.$section;
@@ -56,7 +57,7 @@ public final class SectionCardContent implements l3.f_2 {
                     y.q_2 scope = (y.q_2) o;
                     P.p_2 composer = (P.p_2) o1;
                     int changed = ((Number) o3).intValue();
-                    m3.i.e(scope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                     // When masking with 0x11 yields 16 and x() returns true, only L() runs and the
                     // card body is not emitted.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -167,7 +168,7 @@ public final class SectionCardContent implements l3.f_2 {
                     y.q_2 scope = (y.q_2) o;
                     P.p_2 composer = (P.p_2) o1;
                     int changed = ((Number) o3).intValue();
-                    m3.i.e(scope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -234,7 +235,7 @@ public final class SectionCardContent implements l3.f_2 {
                     y.q_2 scope = (y.q_2) o;
                     P.p_2 composer = (P.p_2) o1;
                     int changed = ((Number) o3).intValue();
-                    m3.i.e(scope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

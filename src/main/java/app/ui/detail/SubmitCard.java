@@ -10,6 +10,7 @@ import app.core.ComposeComponentsKt;
 import app.core.ComposeSections;
 import app.core.StringResources;
 import app.ui.theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 import lt.pelreno.officer.R;
 
 /**
@@ -33,7 +34,7 @@ public final class SubmitCard implements l3.f_2 {
         y.q_2 scope = (y.q_2) receiver;
         P.p_2 composer = (P.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        m3.i.e(scope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
         // The body is skipped only when the masked bits equal 16 and composer.x() holds. For
         // example, 0x10 can skip and 0x11 cannot.
         if ((intValue & 0x11) == 16 && composer.x()) {
@@ -50,6 +51,6 @@ public final class SubmitCard implements l3.f_2 {
             boolean enabled = !readOnly;
             ComposeComponentsKt.SelectableButton(3120, 16, AppColors.buttonColor, composer, fillMaxWidth, stringResource, onClick, null, enabled);
         }
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import M.x3_2;
 import java.util.Arrays;
 
 import app.officer.OfficerState;
+import kotlin.jvm.internal.Intrinsics;
 import lt.pelreno.officer.R;
 
 /**
@@ -30,7 +31,7 @@ public final class TextContent implements l3.f_2 {
                     z.b_2 scope = (z.b_2) o;
                     P.p_2 composer = (P.p_2) o1;
                     int changed = ((Number) o3).intValue();
-                    m3.i.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -56,21 +57,21 @@ public final class TextContent implements l3.f_2 {
                         p3_2.b(text, null, ((M.Y_2) composer.k(M.a0_2.a)).s_3, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, style, composer, 0, 0, 65530);
                     }
-                    return Y2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     y.b0_2 scope = (y.b0_2) o;
                     P.p_2 composer = (P.p_2) o1;
                     int changed = ((Number) o3).intValue();
-                    m3.i.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         p3_2.b(o2.s_2.a(this.$state.demo ? R.string.end_demo : R.string.sign_out, composer), null, 0L, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return Y2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.detail;
 
-import Y2.Unit;
+import kotlin.Unit;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;

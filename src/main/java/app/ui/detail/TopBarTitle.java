@@ -2,6 +2,7 @@ package app.ui.detail;
 
 import app.demo.TransportMeans;
 import functions.ActionCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar of the dataset screen (kind 1): a Back button that closes the dataset (onClose), then
@@ -23,7 +24,7 @@ public final class TopBarTitle implements l3.e_2 {
         P.p_2 composer = (P.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return Y2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         y.a0_2 measurePolicy = y.Z_2.b(y.i.a, b0.b_2.n, composer, 48);
         int compositeKeyHash = composer.P_3;
@@ -37,7 +38,7 @@ public final class TopBarTitle implements l3.e_2 {
         }
         P.d_2.O(composer, measurePolicy, A0.j_2.f);
         P.d_2.O(composer, localMap, A0.j_2.e);
-        if (composer.O || !m3.i.a(composer.G(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
             s.a_2.j(compositeKeyHash, composer, compositeKeyHash, A0.j_2.g);
         }
         P.d_2.O(composer, materialized, A0.j_2.d);
@@ -48,6 +49,6 @@ public final class TopBarTitle implements l3.e_2 {
             M.p3_2.b(means.id, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((M.w3_2) composer.k(M.x3_2.a)).g, composer, 0, 0, 65534);
         }
         composer.p(true);
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

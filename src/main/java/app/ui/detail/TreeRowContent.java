@@ -1,6 +1,6 @@
 package app.ui.detail;
 
-import Y2.Unit;
+import kotlin.Unit;
 import app.demo.Consignment2;
 import kotlin.jvm.functions.Function0;
 import l3.Function2;

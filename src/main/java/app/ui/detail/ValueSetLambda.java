@@ -22,6 +22,6 @@ public final class ValueSetLambda implements l3.c_2 {
         if (this.tag != 0 || Boolean.FALSE.equals(value)) {
             this.action.a();
         }
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

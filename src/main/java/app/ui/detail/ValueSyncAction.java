@@ -22,13 +22,13 @@ public final class ValueSyncAction implements l3.a_2 {
                     // The state must hold a String, or this cast throws.
                     String value = (String) valueState.getValue();
                     onValueChange.h(value);
-                    return Y2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String value = (String) valueState.getValue();
                     onValueChange.h(value);
-                    return Y2.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -18,6 +18,6 @@ public final class ItemClickLambda implements l3.a_2 {
     @Override
     public final Object a() {
         onClick.invoke(item);
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

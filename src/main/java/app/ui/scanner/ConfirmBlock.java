@@ -17,7 +17,7 @@ public final class ConfirmBlock extends ui.SlotContent {
         P.W_2 confirm = confirmClear;
         l3.a_2 onDismiss = () -> {
             confirm.setValue(Boolean.FALSE);
-            return Y2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         M.T0_2.h(onDismiss, null, true, null, null, null, app.ui.detail.FormContent.label(R.string.cancel), composer, 805306368, 510);
     }

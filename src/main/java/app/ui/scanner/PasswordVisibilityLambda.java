@@ -19,7 +19,7 @@ public final class PasswordVisibilityLambda extends ui.SlotContent {
         boolean shown = (Boolean) visible.getValue();
         l3.a_2 toggle = () -> {
             visible.setValue(!(Boolean) visible.getValue());
-            return Y2.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         String label = shown ? "Hide" : "Show";
         M.T0_2.h(toggle, null, true, null, null, null, app.ui.detail.FormContent.label(label), composer, 805306368, 510);

@@ -15,6 +15,6 @@ public final class NumberedStepsBlock implements l3.e_2 {
     @Override
     public final Object e(Object composer, Object ignored) {
         LoginScreens.showNumberedSteps(changed | 1, (P.p_2) composer);
-        return Y2.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import K3.b0_2;
 import K3.d0_2;
 import K3.o0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -44,12 +45,12 @@ public final class RemoteSearchRef {
             return false;
         }
         RemoteSearchRef remoteSearchRef = (RemoteSearchRef) other;
-        if (!m3.i.a(this.requestId, remoteSearchRef.requestId)) {
+        if (!Intrinsics.areEqual(this.requestId, remoteSearchRef.requestId)) {
             return false;
         }
         String kind = this.kind;
         String otherKind = remoteSearchRef.kind;
-        return m3.i.a(kind, otherKind);
+        return Intrinsics.areEqual(kind, otherKind);
     }
 
     @Override
@@ -101,7 +102,7 @@ public final class RemoteSearchRef {
 
         @Override
         public final RemoteSearchRef deserialize(Decoder decoder) {
-            m3.i.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
 
@@ -137,8 +138,8 @@ public final class RemoteSearchRef {
         }
 
         public final void serialize(Encoder encoder, RemoteSearchRef value) {
-            m3.i.e(encoder, "encoder");
-            m3.i.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, value.requestId);

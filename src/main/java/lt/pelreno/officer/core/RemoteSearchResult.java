@@ -7,6 +7,7 @@ import K3.o0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -88,7 +89,7 @@ public final class RemoteSearchResult {
      */
     public RemoteSearchResult(Uil uil, List matchedOn, String transportMeansId, String transportMeansCountry, String modeCode) {
         Z2.t_2 emptyList = Z2.t_2.d;
-        m3.i.e(uil, "uil");
+        Intrinsics.checkNotNullParameter(uil, "uil");
         this.uil = uil;
         this.matchedOn = matchedOn;
         this.transportMeansId = transportMeansId;
@@ -106,35 +107,35 @@ public final class RemoteSearchResult {
             return false;
         }
         RemoteSearchResult remoteSearchResult = (RemoteSearchResult) other;
-        if (!m3.i.a(this.uil, remoteSearchResult.uil)) {
+        if (!Intrinsics.areEqual(this.uil, remoteSearchResult.uil)) {
             return false;
         }
-        if (!m3.i.a(this.matchedOn, remoteSearchResult.matchedOn)) {
+        if (!Intrinsics.areEqual(this.matchedOn, remoteSearchResult.matchedOn)) {
             return false;
         }
         String transportMeansId = this.transportMeansId;
         String otherTransportMeansId = remoteSearchResult.transportMeansId;
 
-        if (!m3.i.a(transportMeansId, otherTransportMeansId)) {
+        if (!Intrinsics.areEqual(transportMeansId, otherTransportMeansId)) {
             return false;
         }
 
         String transportMeansCountry = this.transportMeansCountry;
         String otherTransportMeansCountry = remoteSearchResult.transportMeansCountry;
 
-        if (!m3.i.a(transportMeansCountry, otherTransportMeansCountry)) {
+        if (!Intrinsics.areEqual(transportMeansCountry, otherTransportMeansCountry)) {
             return false;
         }
 
         String modeCode = this.modeCode;
         String otherModeCode = remoteSearchResult.modeCode;
 
-        if (!m3.i.a(modeCode, otherModeCode)) {
+        if (!Intrinsics.areEqual(modeCode, otherModeCode)) {
             return false;
         }
         List identifiers = this.identifiers;
         List otherIdentifiers = remoteSearchResult.identifiers;
-        return m3.i.a(identifiers, otherIdentifiers);
+        return Intrinsics.areEqual(identifiers, otherIdentifiers);
     }
 
     @Override
@@ -202,7 +203,7 @@ public final class RemoteSearchResult {
         @Override
         public final RemoteSearchResult deserialize(Decoder decoder) {
             int index;
-            m3.i.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
@@ -267,15 +268,15 @@ public final class RemoteSearchResult {
 
         // Optional properties are written only when they differ from their defaults, unless the format asks for defaults.
         public final void serialize(Encoder encoder, RemoteSearchResult value) {
-            m3.i.e(encoder, "encoder");
-            m3.i.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Z2.t_2 emptyList = Z2.t_2.d;
             // uil is required on read, so it is always written, with no default check.
             output.encodeSerializableElement(serialDescriptor, 0, Uil.$serializer.INSTANCE, value.uil);
             List matchedOn = value.matchedOn;
-            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !m3.i.a(matchedOn, emptyList)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(matchedOn, emptyList)) {
                 output.encodeSerializableElement(serialDescriptor, 1, RemoteSearchResult.serializers[1], matchedOn);
             }
             String transportMeansId = value.transportMeansId;
@@ -291,7 +292,7 @@ public final class RemoteSearchResult {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, o0_2.a, modeCode);
             }
             List identifiers = value.identifiers;
-            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !m3.i.a(identifiers, emptyList)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(identifiers, emptyList)) {
                 output.encodeSerializableElement(serialDescriptor, 5, RemoteSearchResult.serializers[5], identifiers);
             }
             output.endStructure(serialDescriptor);

@@ -7,6 +7,7 @@ import K3.o0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -54,13 +55,13 @@ public final class RemoteSearchStart {
             return false;
         }
         RemoteSearchStart remoteSearchStart = (RemoteSearchStart) other;
-        if (!m3.i.a(this.searches, remoteSearchStart.searches)) {
+        if (!Intrinsics.areEqual(this.searches, remoteSearchStart.searches)) {
             return false;
         }
         String message = this.message;
         String otherMessage = remoteSearchStart.message;
 
-        return m3.i.a(message, otherMessage);
+        return Intrinsics.areEqual(message, otherMessage);
     }
 
     @Override
@@ -113,7 +114,7 @@ public final class RemoteSearchStart {
 
         @Override
         public final RemoteSearchStart deserialize(Decoder decoder) {
-            m3.i.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = RemoteSearchStart.serializers;
@@ -151,13 +152,13 @@ public final class RemoteSearchStart {
 
         // Optional properties are written only when they differ from their defaults, unless the format asks for defaults.
         public final void serialize(Encoder encoder, RemoteSearchStart value) {
-            m3.i.e(encoder, "encoder");
-            m3.i.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Compared against the same Z2.t_2.d the constructor uses for an absent searches, so a
             // default list round-trips as absent.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !m3.i.a(value.searches, Z2.t_2.d)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.searches, Z2.t_2.d)) {
                 output.encodeSerializableElement(serialDescriptor, 0, RemoteSearchStart.serializers[0], value.searches);
             }
             String message = value.message;

@@ -7,6 +7,7 @@ import K3.o0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -64,8 +65,8 @@ public final class RemoteSearchView {
      * absent lists.
      */
     public RemoteSearchView(String status, List gates, List results) {
-        m3.i.e(gates, "gates");
-        m3.i.e(results, "results");
+        Intrinsics.checkNotNullParameter(gates, "gates");
+        Intrinsics.checkNotNullParameter(results, "results");
         this.status = status;
         this.gates = gates;
         this.results = results;
@@ -80,13 +81,13 @@ public final class RemoteSearchView {
             return false;
         }
         RemoteSearchView remoteSearchView = (RemoteSearchView) other;
-        if (!m3.i.a(this.status, remoteSearchView.status)) {
+        if (!Intrinsics.areEqual(this.status, remoteSearchView.status)) {
             return false;
         }
-        if (!m3.i.a(this.gates, remoteSearchView.gates)) {
+        if (!Intrinsics.areEqual(this.gates, remoteSearchView.gates)) {
             return false;
         }
-        return m3.i.a(this.results, remoteSearchView.results);
+        return Intrinsics.areEqual(this.results, remoteSearchView.results);
     }
 
     @Override
@@ -139,7 +140,7 @@ public final class RemoteSearchView {
 
         @Override
         public final RemoteSearchView deserialize(Decoder decoder) {
-            m3.i.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = RemoteSearchView.serializers;
@@ -181,23 +182,23 @@ public final class RemoteSearchView {
 
         // Optional properties are written only when they differ from their defaults, unless the format asks for defaults.
         public final void serialize(Encoder encoder, RemoteSearchView value) {
-            m3.i.e(encoder, "encoder");
-            m3.i.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Z2.t_2 emptyList = Z2.t_2.d;
             String status = value.status;
             // Compared against the same "PENDING" used as the constructor default, so a default
             // status is written only when the format asks for defaults.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !m3.i.a(status, "PENDING")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(status, "PENDING")) {
                 output.encodeStringElement(serialDescriptor, 0, status);
             }
             List gates = value.gates;
-            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !m3.i.a(gates, emptyList)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(gates, emptyList)) {
                 output.encodeSerializableElement(serialDescriptor, 1, RemoteSearchView.serializers[1], gates);
             }
             List results = value.results;
-            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !m3.i.a(results, emptyList)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(results, emptyList)) {
                 output.encodeSerializableElement(serialDescriptor, 2, RemoteSearchView.serializers[2], results);
             }
             output.endStructure(serialDescriptor);

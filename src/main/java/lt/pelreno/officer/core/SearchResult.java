@@ -7,6 +7,7 @@ import K3.o0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -37,7 +38,7 @@ public final class SearchResult {
     * constructor uses for absent fields.
     */
    public SearchResult(Uil uil, RoIIdentifierSet identifiers, List matchedOn) {
-      m3.i.e(uil, "uil");
+      Intrinsics.checkNotNullParameter(uil, "uil");
       this.uil = uil;
       this.roiStatus = "ACTIVE";
       this.createdAt = "";
@@ -94,22 +95,22 @@ public final class SearchResult {
       }
 
       SearchResult other = (SearchResult)o;
-      if (!m3.i.a(this.uil, other.uil)) {
+      if (!Intrinsics.areEqual(this.uil, other.uil)) {
          return false;
       }
-      if (!m3.i.a(this.roiStatus, other.roiStatus)) {
+      if (!Intrinsics.areEqual(this.roiStatus, other.roiStatus)) {
          return false;
       }
-      if (!m3.i.a(this.createdAt, other.createdAt)) {
+      if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) {
          return false;
       }
-      if (!m3.i.a(this.updatedAt, other.updatedAt)) {
+      if (!Intrinsics.areEqual(this.updatedAt, other.updatedAt)) {
          return false;
       }
-      if (!m3.i.a(this.identifiers, other.identifiers)) {
+      if (!Intrinsics.areEqual(this.identifiers, other.identifiers)) {
          return false;
       }
-      if (!m3.i.a(this.matchedOn, other.matchedOn)) {
+      if (!Intrinsics.areEqual(this.matchedOn, other.matchedOn)) {
          return false;
       }
       return true;
@@ -163,26 +164,26 @@ public final class SearchResult {
       }
 
       public final void serialize(Encoder encoder, SearchResult value) {
-         m3.i.e(encoder, "encoder");
-         m3.i.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDesc = descriptor;
          kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
          output.encodeSerializableElement(serialDesc, 0, Uil.$serializer.INSTANCE, value.uil);
          // Fields still holding their defaults are written only when the format asks for them.
-         if (output.shouldEncodeElementDefault(serialDesc, 1) || !m3.i.a(value.roiStatus, "ACTIVE")) {
+         if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.roiStatus, "ACTIVE")) {
             output.encodeStringElement(serialDesc, 1, value.roiStatus);
          }
-         if (output.shouldEncodeElementDefault(serialDesc, 2) || !m3.i.a(value.createdAt, "")) {
+         if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.createdAt, "")) {
             output.encodeStringElement(serialDesc, 2, value.createdAt);
          }
-         if (output.shouldEncodeElementDefault(serialDesc, 3) || !m3.i.a(value.updatedAt, "")) {
+         if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.updatedAt, "")) {
             output.encodeStringElement(serialDesc, 3, value.updatedAt);
          }
          // Builds a fresh default set for the comparison on every call.
-         if (output.shouldEncodeElementDefault(serialDesc, 4) || !m3.i.a(value.identifiers, new RoIIdentifierSet(null, null, null, null, null, null, null, null, null, 32767))) {
+         if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.identifiers, new RoIIdentifierSet(null, null, null, null, null, null, null, null, null, 32767))) {
             output.encodeSerializableElement(serialDesc, 4, RoIIdentifierSet.$serializer.INSTANCE, value.identifiers);
          }
-         if (output.shouldEncodeElementDefault(serialDesc, 5) || !m3.i.a(value.matchedOn, Z2.t_2.d)) {
+         if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.matchedOn, Z2.t_2.d)) {
             output.encodeSerializableElement(serialDesc, 5, SearchResult.fieldSerializers[5], value.matchedOn);
          }
          output.endStructure(serialDesc);
@@ -190,7 +191,7 @@ public final class SearchResult {
 
       @Override
       public final SearchResult deserialize(Decoder decoder) {
-         m3.i.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDesc = descriptor;
          kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
          KSerializer[] serializers = SearchResult.fieldSerializers;

@@ -10,6 +10,7 @@ import app.demo.ValidationException;
 
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -41,9 +42,9 @@ public final class Uil {
    }
 
    public Uil(String gateId, String platformId, String datasetId) {
-      m3.i.e(gateId, "gateId");
-      m3.i.e(platformId, "platformId");
-      m3.i.e(datasetId, "datasetId");
+      Intrinsics.checkNotNullParameter(gateId, "gateId");
+      Intrinsics.checkNotNullParameter(platformId, "platformId");
+      Intrinsics.checkNotNullParameter(datasetId, "datasetId");
       this.gateId = gateId;
       this.platformId = platformId;
       this.datasetId = datasetId;
@@ -134,15 +135,15 @@ public final class Uil {
          }
 
          Uil other = (Uil)o;
-         if (!m3.i.a(this.gateId, other.gateId)) {
+         if (!Intrinsics.areEqual(this.gateId, other.gateId)) {
             return false;
          }
 
-         if (!m3.i.a(this.platformId, other.platformId)) {
+         if (!Intrinsics.areEqual(this.platformId, other.platformId)) {
             return false;
          }
 
-         if (!m3.i.a(this.datasetId, other.datasetId)) {
+         if (!Intrinsics.areEqual(this.datasetId, other.datasetId)) {
             return false;
          }
       }
@@ -180,8 +181,8 @@ public final class Uil {
       }
 
       public final void serialize(Encoder encoder, Uil value) {
-         m3.i.e(encoder, "encoder");
-         m3.i.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDesc = descriptor;
          kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
          output.encodeStringElement(serialDesc, 0, value.gateId);
@@ -192,7 +193,7 @@ public final class Uil {
 
       @Override
       public final Uil deserialize(Decoder decoder) {
-         m3.i.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDesc = descriptor;
          kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
          String datasetId = null;

@@ -1,5 +1,6 @@
 package lt.pelreno.officer.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 public final class UilCompanion {
@@ -10,7 +11,7 @@ public final class UilCompanion {
    // Accepts letters, digits and a small set of punctuation and whitespace characters.
    public static boolean isSafeText(String value) {
       String allowedSymbols = "_-@./#&+ \t";
-      m3.i.e(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       int index = 0;
 
       boolean safe;
