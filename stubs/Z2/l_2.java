@@ -3,19 +3,13 @@ package Z2;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class l_2 {
-    public static List A(Iterable items, int count) { return CollectionsKt.take(items, count); }
     public static ArrayList D(Collection items) { return new ArrayList(CollectionsKt.toMutableList(items)); }
-    public static List m(Iterable items) { return CollectionsKt.distinct(items); }
-    public static Object q(List items) { return CollectionsKt.firstOrNull(items); }
     public static Object r(int index, List items) { return CollectionsKt.getOrNull(items, index); }
-    public static Object w(List items) { return CollectionsKt.lastOrNull(items); }
     public static ArrayList x(Collection first, Iterable second) { return new ArrayList(CollectionsKt.plus(first, second)); }
-    public static List z(Iterable items, Comparator comparator) { return CollectionsKt.sortedWith(items, comparator); }
 
     /** joinTo(buffer, separator = "\n", transform = transform) as Compose's EditProcessor calls it: R8 folded the separator in; mask bits mark defaults. */
     public static Appendable t(Iterable items, Appendable buffer, kotlin.jvm.functions.Function1 transform, int mask) {

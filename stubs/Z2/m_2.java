@@ -6,9 +6,5 @@ import kotlin.collections.CollectionsKt;
 
 public final class m_2 {
     public static List b(a3.b_2 builder) { return CollectionsKt.toList(builder); }
-    public static int c(List items) { return CollectionsKt.getLastIndex(items); }
-    public static List d(Object element) { return CollectionsKt.listOf(element); }
-    public static List e(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
     /** throwIndexOverflow. */
-    public static void h() { CollectionsKt.throwIndexOverflow(); }
 }

@@ -16,7 +16,6 @@ public final class x_2 {
 
     public static a3.f_2 a(a3.f_2 builder) { return builder; }
     public static Object b(Object key, Map map) { return MapsKt.getValue(map, key); }
-    public static int c(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
     public static Map d(Y2.i pair) { return MapsKt.mapOf(pair.toPair()); }
     public static Map e(Y2.i... items) { return MapsKt.toMap(pairs(java.util.Arrays.asList(items))); }
     public static Map g(Iterable items) { return MapsKt.toMap(pairs(items)); }

@@ -24,6 +24,7 @@ import app.demo.TransportMode;
 import app.demo.TransportCodes;
 import app.demo.ValidationException;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import lt.pelreno.officer.core.GateInfo;
 import lt.pelreno.officer.core.HistoryEntry;
@@ -163,7 +164,7 @@ public final class ActionHandler extends m3.g_2 implements l3.c_2 {
                // Text typed into a non-editable field leaves the event unhandled so it can
                // propagate.
                if (editable) {
-                  keyInput.a(Z2.m_2.d(typedText));
+                  keyInput.a(CollectionsKt.listOf(typedText));
                   selectionState.a = null;
                } else {
                   handled = false;

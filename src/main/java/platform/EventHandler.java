@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -126,14 +128,14 @@ public final class EventHandler extends m3.g_2 implements l3.e_2 {
             List recent = (List)recentCodes.get(field);
             // A field with no stored codes starts from an empty list.
             if (recent == null) {
-               recent = Z2.t_2.d;
+               recent = EmptyList.INSTANCE;
             }
             String rawCode = query.code;
             Intrinsics.checkNotNullParameter(rawCode, "code");
             String code = u3.l_2.D(rawCode).toString();
             // the searched code goes first, at most five codes are kept per field
             if (code.length() != 0) {
-               Collection head = (Collection)Z2.m_2.d(code);
+               Collection head = (Collection)CollectionsKt.listOf(code);
                ArrayList others = new ArrayList<>();
                for (Object recentCode : (Iterable)recent) {
                   if (!Intrinsics.areEqual((String)recentCode, code)) {
@@ -142,7 +144,7 @@ public final class EventHandler extends m3.g_2 implements l3.e_2 {
                }
                // With [B, A, C, D, E], searching A gives [A, B, C, D, E] and searching F gives [F,
                // B, A, C, D]; an empty code leaves the list as it was, but it is still saved.
-               recent = Z2.l_2.A(Z2.l_2.x(head, others), 5);
+               recent = CollectionsKt.take(Z2.l_2.x(head, others), 5);
             }
             PrefStore store = viewModel.prefs;
             Intrinsics.checkNotNullParameter(field, "field");

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.officer.OfficerState;
 import app.officer.ui.StatusBlock;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import lt.pelreno.officer.R;
 import ui.StatusType;
@@ -268,10 +270,10 @@ public abstract class LoginScreens {
             int index = 0;
             // Each resource id becomes one row. The circle shows the 1-based position, so adding
             // an id appends a step with the next number.
-            for (Object step : Z2.k_2.b(new Integer[]{R.string.first_sign_in_step_1, R.string.first_sign_in_step_2, R.string.first_sign_in_step_3})) {
+            for (Object step : ArraysKt.asList(new Integer[]{R.string.first_sign_in_step_1, R.string.first_sign_in_step_2, R.string.first_sign_in_step_3})) {
                 int number = index + 1;
                 if (index < 0) {
-                    Z2.m_2.h();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 int stepText = ((Number) step).intValue();
@@ -437,7 +439,7 @@ public abstract class LoginScreens {
             gradientColors[0] = new i0.v_2(gradientStart);
             long accent = Palette.accent;
             gradientColors[1] = new i0.v_2(accent);
-            b0.p_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, H2.a_2.c(Z2.k_2.b(gradientColors)));
+            b0.p_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, H2.a_2.c(ArraysKt.asList(gradientColors)));
             b0.h_2 center = b0.b_2.h;
             y0.D_2 boxPolicy = y.m_2.e(center, false);
             int compositeKeyHash = composer.P_3;
@@ -691,7 +693,7 @@ public abstract class LoginScreens {
             gradientColors[0] = new i0.v_2(gradientStart);
             long accent = Palette.accent;
             gradientColors[1] = new i0.v_2(accent);
-            y.m_2.a(androidx.compose.foundation.a_2.a(header, H2.a_2.c(Z2.k_2.b(gradientColors))), composer, 0);
+            y.m_2.a(androidx.compose.foundation.a_2.a(header, H2.a_2.c(ArraysKt.asList(gradientColors))), composer, 0);
             b0.p_2 scrollable = q2.y3_2.b(b0.a_2.a(b0.a_2.a(fillMaxSize, new y.F_2(3, 5)), new y.F_2(3, 3)), q2.y3_2.a(composer));
             y.c_2 top = y.i.c;
             y.p_2 columnPolicy = y.o_2.a(top, b0.b_2.p, composer, 0);

@@ -10,6 +10,9 @@ import java.util.Map;
 
 import app.demo.ValidationError;
 import app.demo.ValidationException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
@@ -113,7 +116,7 @@ public abstract class UilUrlParser {
             }
             if (uil == null) {
                 String[] array = new String[]{"uil:", "efti:"};
-                for (String prefix : (List<String>) Z2.k_2.b(array)) {
+                for (String prefix : (List<String>) ArraysKt.asList(array)) {
                     String lowerCase = text.toLowerCase(Locale.ROOT);
                     if (u3.s_2.f(lowerCase, prefix)) {
                         String substring = u3.l_2.k(text, prefix.length());
@@ -147,7 +150,7 @@ public abstract class UilUrlParser {
                 // '|' is tried before ';'. Anything other than exactly three parts is rejected at
                 // once, with no fallback to the slash format, so 'a|b|c|d' fails.
                 String[] delimsPipe = new String[]{"|", ";"};
-                for (String delim : (List<String>) Z2.k_2.b(delimsPipe)) {
+                for (String delim : (List<String>) ArraysKt.asList(delimsPipe)) {
                     if (u3.l_2.i(text, delim, false)) {
                         List list = u3.l_2.y(text, new String[]{delim});
                         if (list.size() != 3) {
@@ -169,22 +172,22 @@ public abstract class UilUrlParser {
                     // accepted. The last two segments are dataset and platform, and the rest is
                     // rejoined as the gate: 'a/b/p/d' gives gate 'a/b'.
                     String[] delimsSlash = new String[]{"/", ":"};
-                    for (String delim : (List<String>) Z2.k_2.b(delimsSlash)) {
+                    for (String delim : (List<String>) ArraysKt.asList(delimsSlash)) {
                         if (u3.l_2.i(text, delim, false)) {
                             ArrayList mutableList = Z2.l_2.D((Collection) u3.l_2.y(text, new String[]{delim}));
                             // drop trailing empty segments
                             while (true) {
-                                String last = (String) Z2.l_2.w(mutableList);
+                                String last = (String) CollectionsKt.lastOrNull(mutableList);
                                 if (last == null || last.length() != 0) {
                                     break;
                                 }
-                                mutableList.remove(Z2.m_2.c(mutableList));
+                                mutableList.remove(CollectionsKt.getLastIndex(mutableList));
                             }
                             if (mutableList.size() < 3) {
                                 throw new ValidationException(ValidationError.UNRECOGNIZED_FORMAT);
                             }
-                            String str5 = (String) mutableList.remove(Z2.m_2.c(mutableList));
-                            String str6 = (String) mutableList.remove(Z2.m_2.c(mutableList));
+                            String str5 = (String) mutableList.remove(CollectionsKt.getLastIndex(mutableList));
+                            String str6 = (String) mutableList.remove(CollectionsKt.getLastIndex(mutableList));
                             String str7 = Z2.l_2.u(mutableList, delim, null, null, null, 62);
                             str7 = u3.l_2.D(str7).toString();
                             str5 = u3.l_2.D(str5).toString();
@@ -213,7 +216,7 @@ public abstract class UilUrlParser {
     public static Map parseQuery(String url) {
         int queryIdx = u3.l_2.o(url, '?', 0, 6);
         if (queryIdx < 0) {
-            return Z2.u_2.d;
+            return MapsKt.emptyMap();
         } else {
             String query = url.substring(queryIdx + 1);
             List pairs = u3.l_2.x(u3.l_2.C(query, '#'), new char[]{'&'});

@@ -2,6 +2,7 @@ package app.demo;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.ArraysKt;
 
 public abstract class CodeLabels {
 
@@ -81,7 +82,7 @@ public abstract class CodeLabels {
 
         // Codes are four-digit strings in ascending order. The featured list below must use values
         // from this list.
-        procedureCodes = Z2.k_2.b(new String[] {
+        procedureCodes = ArraysKt.asList(new String[] {
                 "1501",
                 "1502",
                 "1503",
@@ -220,7 +221,7 @@ public abstract class CodeLabels {
 
         // Sorted as strings, which puts "T10" and "T14" before "T5". No code here appears in
         // groupTwoCodes.
-        groupOneCodes = Z2.k_2.b(new String[] {
+        groupOneCodes = ArraysKt.asList(new String[] {
                 "AE",
                 "BR",
                 "BX",
@@ -238,7 +239,7 @@ public abstract class CodeLabels {
         });
 
         // Kept apart from groupOneCodes: the two lists share no entry.
-        groupTwoCodes = Z2.k_2.b(new String[] {
+        groupTwoCodes = ArraysKt.asList(new String[] {
                 "AM",
                 "BPO",
                 "BPP",
@@ -259,7 +260,7 @@ public abstract class CodeLabels {
 
         // Every entry is also in procedureCodes. The order here is its own and does not follow the
         // full list's ascending order.
-        featuredProcedureCodes = Z2.k_2.b(new String[] {
+        featuredProcedureCodes = ArraysKt.asList(new String[] {
                 "3100",
                 "3125",
                 "3117",
@@ -269,8 +270,8 @@ public abstract class CodeLabels {
         });
 
         // Each featured code is also in the matching full list (groupOneCodes or groupTwoCodes).
-        featuredGroupOneCodes = Z2.k_2.b(new String[] { "SM", "TE", "TN" });
-        featuredGroupTwoCodes = Z2.k_2.b(new String[] { "CN", "SW" });
+        featuredGroupOneCodes = ArraysKt.asList(new String[] { "SM", "TE", "TN" });
+        featuredGroupTwoCodes = ArraysKt.asList(new String[] { "CN", "SW" });
     }
 
     // Label as "name (code)", Lithuanian tables first when requested; unknown codes are returned as they are

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -71,7 +72,7 @@ public final class Consignment2 {
         this.carrierParty = partyFactory.createParty(xmlNode.findChild("CarrierTradeParty"));
         this.freightForwarderParty = partyFactory.createParty(xmlNode.findChild("FreightForwarderTradeParty"));
         ArrayList movementNodes = xmlNode.findChildren("MainCarriageLogisticsTransportMovement");
-        int movementCount = Z2.n_2.i(movementNodes, 10);
+        int movementCount = CollectionsKt.collectionSizeOrDefault(movementNodes, 10);
         ArrayList movements = new ArrayList<>(movementCount);
         for (XmlNode movementNode : (ArrayList<XmlNode>) movementNodes) {
             TransportMovement.Companion.getClass();
@@ -103,7 +104,7 @@ public final class Consignment2 {
         }
         this.mainCarriageMovements = movements;
         ArrayList equipmentNodes = xmlNode.findChildren("UtilizedLogisticsTransportEquipment");
-        int equipmentCount = Z2.n_2.i(equipmentNodes, 10);
+        int equipmentCount = CollectionsKt.collectionSizeOrDefault(equipmentNodes, 10);
         ArrayList equipmentList = new ArrayList<>(equipmentCount);
         for (XmlNode equipmentNode : (ArrayList<XmlNode>) equipmentNodes) {
             TransportEquipment.Companion.getClass();
@@ -123,7 +124,7 @@ public final class Consignment2 {
             }
             String sealQuantity = equipmentNode.textAt("SealQuantity");
             ArrayList carriedNodes = equipmentNode.findChildren("CarriedAssociatedTransportEquipment");
-            int carriedCount = Z2.n_2.i(carriedNodes, 10);
+            int carriedCount = CollectionsKt.collectionSizeOrDefault(carriedNodes, 10);
             ArrayList carriedList = new ArrayList<>(carriedCount);
             // Carried equipment has no registration country and no seal quantity, only its own
             // seal IDs.
@@ -151,7 +152,7 @@ public final class Consignment2 {
         this.netWeight = measureFactory.create(xmlNode.findChild("NetWeightMeasure"));
         this.grossVolume = measureFactory.create(xmlNode.findChild("GrossVolumeMeasure"));
         ArrayList packageNodes = xmlNode.findChildren("TransportLogisticsPackage");
-        int packageCount = Z2.n_2.i(packageNodes, 10);
+        int packageCount = CollectionsKt.collectionSizeOrDefault(packageNodes, 10);
         ArrayList packageList = new ArrayList<>(packageCount);
         for (XmlNode packageNode : (ArrayList<XmlNode>) packageNodes) {
             // Packages are kept even when both quantity and type code are missing.
@@ -162,7 +163,7 @@ public final class Consignment2 {
         ArrayList identifications = new ArrayList<>();
         for (XmlNode cargoNode : (ArrayList<XmlNode>) cargoNodes) {
             // Identification texts from all cargo elements end up in one flat list.
-            Z2.r_2.k(identifications, (Iterable) cargoNode.textsAt("Identification"));
+            CollectionsKt.addAll(identifications, (Iterable) cargoNode.textsAt("Identification"));
         }
         this.natureIdentifications = identifications;
         a3.b_2 dangerousGoodsBuilder = new a3.b_2(10);
@@ -172,7 +173,7 @@ public final class Consignment2 {
         ArrayList itemNodes = xmlNode.findChildren("IncludedSupplyChainConsignmentItem");
         ArrayList itemGoodsNodes = new ArrayList<>();
         for (XmlNode itemNode : (ArrayList<XmlNode>) itemNodes) {
-            Z2.r_2.k(itemGoodsNodes, itemNode.findChildren("ApplicableTransportDangerousGoods"));
+            CollectionsKt.addAll(itemGoodsNodes, itemNode.findChildren("ApplicableTransportDangerousGoods"));
         }
         for (XmlNode goodsNode : (ArrayList<XmlNode>) Z2.l_2.x(consignmentGoodsNodes, itemGoodsNodes)) {
             DangerousGoods.Companion.getClass();
@@ -204,7 +205,7 @@ public final class Consignment2 {
         this.dangerousGoods = Z2.m_2.b(dangerousGoodsBuilder);
         // Contract documents and associated documents share one list and one filter.
         ArrayList documentNodes = Z2.l_2.x(xmlNode.findChildren("TransportContractReferencedDocument"), xmlNode.findChildren("AssociatedReferencedDocument"));
-        int documentCount = Z2.n_2.i(documentNodes, 10);
+        int documentCount = CollectionsKt.collectionSizeOrDefault(documentNodes, 10);
         ArrayList documents = new ArrayList<>(documentCount);
         for (XmlNode documentNode : (ArrayList<XmlNode>) documentNodes) {
             documents.add(new ReferencedDocument(documentNode.textAt("ID"), documentNode.textAt("TypeCode")));
@@ -265,7 +266,7 @@ public final class Consignment2 {
             }
         }
         TransportMovement transportMovement = (TransportMovement) next;
-        return transportMovement == null ? (TransportMovement) Z2.l_2.q(arrayList) : transportMovement;
+        return transportMovement == null ? (TransportMovement) CollectionsKt.firstOrNull(arrayList) : transportMovement;
     }
 
     /**

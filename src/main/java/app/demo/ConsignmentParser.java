@@ -10,6 +10,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import app.core.XmlElementParser;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -81,7 +82,7 @@ public final class ConsignmentParser {
 
             Charset charset = u3.a_2.b;
             // Content with a zero byte or a DOCTYPE declaration is rejected
-            if (!Z2.k_2.c(xml, (byte) 0)) {
+            if (!ArraysKt.contains(xml, (byte) 0)) {
                 // This decoded string is used only for the DOCTYPE check. The parser reads the raw
                 // bytes and works out their encoding itself.
                 String string = new String(xml, charset);

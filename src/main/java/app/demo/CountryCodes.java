@@ -4,11 +4,12 @@ import java.util.List;
 import java.util.Set;
 
 import app.core.x5;
+import kotlin.collections.ArraysKt;
 
 /**
  * Fixed code groups: an ordered list of three and a set of two.
  */
 public abstract class CountryCodes {
-    public static final List specialCountryCodes = Z2.k_2.b(new String[]{"SM", "TE", "AE"});
+    public static final List specialCountryCodes = ArraysKt.asList(new String[]{"SM", "TE", "AE"});
     public static final Set restrictedCountryCodes = x5.a(new String[]{"UA", "BY"});
 }

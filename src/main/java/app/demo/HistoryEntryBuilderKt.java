@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import lt.pelreno.officer.core.HistoryEntry;
 
 public final class HistoryEntryBuilderKt {
@@ -41,7 +43,7 @@ public final class HistoryEntryBuilderKt {
         }
         String vehicle = transportMeans != null ? transportMeans.id : null;
         String vehicleCountry = transportMeans != null ? transportMeans.country : null;
-        Z2.t_2 emptyList = Z2.t_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         ArrayList equipment;
         if (consignment != null) {
             ArrayList utilizedEquipment = consignment.utilizedEquipment;
@@ -49,7 +51,7 @@ public final class HistoryEntryBuilderKt {
             // Each unit's own id followed by the ids of the equipment it carries
             for (TransportEquipment transportEquipment : (ArrayList<TransportEquipment>) utilizedEquipment) {
                 String equipmentId = transportEquipment.id;
-                Collection ownIds = (Collection) (equipmentId != null ? Z2.m_2.d(equipmentId) : emptyList);
+                Collection ownIds = (Collection) (equipmentId != null ? CollectionsKt.listOf(equipmentId) : emptyList);
                 Iterable carried = transportEquipment.carried;
                 ArrayList carriedIds = new ArrayList<>();
                 for (CarriedEquipment carriedEquipment : (Iterable<CarriedEquipment>) carried) {
@@ -58,7 +60,7 @@ public final class HistoryEntryBuilderKt {
                         carriedIds.add(carriedId);
                     }
                 }
-                Z2.r_2.k(equipment, Z2.l_2.x(ownIds, carriedIds));
+                CollectionsKt.addAll(equipment, Z2.l_2.x(ownIds, carriedIds));
             }
         } else {
             equipment = null;

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import lt.pelreno.officer.core.HistoryEntry;
 import lt.pelreno.officer.core.HistoryFile;
@@ -48,7 +50,7 @@ public final class HistoryStore {
             loaded = Y2.a_2.b(th);
         }
         List list = (List) (loaded instanceof Y2.k_2 ? null : loaded);
-        this.entries = list != null ? list : Z2.t_2.d;
+        this.entries = list != null ? list : EmptyList.INSTANCE;
     }
 
     /**
@@ -57,7 +59,7 @@ public final class HistoryStore {
      */
     public final void markAsProcessed(String id) {
         Iterable<HistoryEntry> iterable = this.entries;
-        ArrayList arrayList = new ArrayList(Z2.n_2.i(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (HistoryEntry historyEntry : iterable) {
             if (Intrinsics.areEqual(historyEntry.id, id)) {
                 String entryId = historyEntry.id;
@@ -74,7 +76,7 @@ public final class HistoryStore {
     public final List retainRecent(List list) {
         // Zero retention turns history off: nothing is kept, and replaceEntry writes nothing.
         if (this.retentionDays == 0) {
-            return Z2.t_2.d;
+            return EmptyList.INSTANCE;
         }
         // Example: 30 days puts the cutoff 30 × 86,400,000 = 2,592,000,000 ms before now. The long
         // literal keeps the product from overflowing int. An entry exactly at the cutoff stays.
@@ -86,7 +88,7 @@ public final class HistoryStore {
                 arrayList.add(obj);
             }
         }
-        return Z2.l_2.A((Iterable) Z2.l_2.z(arrayList, new ByTimestampComparator(0)), 500);
+        return CollectionsKt.take((Iterable) CollectionsKt.sortedWith(arrayList, new ByTimestampComparator(0)), 500);
     }
 
     /**
@@ -97,7 +99,7 @@ public final class HistoryStore {
         if (this.retentionDays == 0) {
             return;
         }
-        Collection single = (Collection) Z2.m_2.d(historyEntry);
+        Collection single = (Collection) CollectionsKt.listOf(historyEntry);
         Iterable<HistoryEntry> iterable = this.entries;
         ArrayList others = new ArrayList();
         for (HistoryEntry existing : iterable) {

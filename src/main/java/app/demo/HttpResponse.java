@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 public final class HttpResponse {
     public final int statusCode;
@@ -21,7 +22,7 @@ public final class HttpResponse {
         this.body = body;
         // Keys that differ only by case collapse into one entry, and the last one iterated wins. A
         // null key throws.
-        LinkedHashMap normalized = new LinkedHashMap<>(Z2.x_2.c(headers.size()));
+        LinkedHashMap normalized = new LinkedHashMap<>(MapsKt.mapCapacity(headers.size()));
         for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
             String key = ((String) entry.getKey()).toLowerCase(Locale.ROOT);
             normalized.put(key, entry.getValue());

@@ -18,7 +18,7 @@ import u3.MatchFunctions;
 import u3.RegexMatcher;
 import Y2.Pair;
 import Z2.CollectionsKt;
-import Z2.EmptyLists;
+import kotlin.collections.EmptyList;
 import Z2.Lists;
 import Z2.Maps;
 
@@ -88,7 +88,7 @@ public abstract class PlateExtractor
 		Intrinsics.checkNotNullParameter(lines, "lines");
 		
 		if (lines.isEmpty())
-			return EmptyLists.INSTANCE;
+			return EmptyList.INSTANCE;
 		
 		var iterator = (Iterator) ((Iterable) lines).iterator();
 		if (!iterator.hasNext())

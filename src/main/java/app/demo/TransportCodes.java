@@ -1,6 +1,7 @@
 package app.demo;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public final class TransportCodes {
 
@@ -53,7 +54,7 @@ public final class TransportCodes {
 
     // ── Transport mode list ─────────────────────────────────────────────────
 
-    public static final List surfaceModes = Z2.k_2.b(new TransportMode[] {
+    public static final List surfaceModes = ArraysKt.asList(new TransportMode[] {
             TransportMode.ROAD,
             TransportMode.RAIL,
             TransportMode.WATER,
@@ -63,7 +64,7 @@ public final class TransportCodes {
 
     // ── Equipment mode list ─────────────────────────────────────────────────
 
-    public static final List modesWithCodes = Z2.k_2.b(new TransportMode[] {
+    public static final List modesWithCodes = ArraysKt.asList(new TransportMode[] {
             TransportMode.TRAILERS,
             TransportMode.CONTAINERS,
             TransportMode.SWAP_BODIES,

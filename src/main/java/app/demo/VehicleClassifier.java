@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.function.Predicate;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // Rule-based vehicle classifier. Maps OCR text, detection labels and plate info to a VehicleType.
@@ -18,17 +20,17 @@ public abstract class VehicleClassifier {
      * A code may be listed under more than one type, and every code under a truck subtype is also
      * listed under TRUCK.
      */
-    public static final Object vehicleTypesByLabel = Z2.x_2.e(new Y2.i[]{new Y2.i(VehicleType.CAR, Z2.k_2.b(new String[]{"3136", "3102", "3133"})), new Y2.i(VehicleType.VAN, Z2.k_2.b(new String[]{"3120", "3119", "3118", "3136"})), new Y2.i(VehicleType.BUS, Z2.k_2.b(new String[]{"3302", "3304", "3303", "3301"})), new Y2.i(VehicleType.REFRIGERATED_TRUCK, Z2.k_2.b(new String[]{"3117", "3128", "3116", "3120"})), new Y2.i(VehicleType.TANK_TRUCK, Z2.k_2.b(new String[]{"3124", "3113"})), new Y2.i(VehicleType.TIPPER_TRUCK, Z2.k_2.b(new String[]{"3122", "3123", "3121"})), new Y2.i(VehicleType.TRUCK, Z2.k_2.b(new String[]{"3100", "3125", "3126", "3103", "3104", "3110", "3111", "3101", "3105", "3109", "3114", "3137", "3134", "3127", "3117", "3128", "3116", "3124", "3113", "3122", "3123", "3121"}))});
+    public static final Object vehicleTypesByLabel = Z2.x_2.e(new Y2.i[]{new Y2.i(VehicleType.CAR, ArraysKt.asList(new String[]{"3136", "3102", "3133"})), new Y2.i(VehicleType.VAN, ArraysKt.asList(new String[]{"3120", "3119", "3118", "3136"})), new Y2.i(VehicleType.BUS, ArraysKt.asList(new String[]{"3302", "3304", "3303", "3301"})), new Y2.i(VehicleType.REFRIGERATED_TRUCK, ArraysKt.asList(new String[]{"3117", "3128", "3116", "3120"})), new Y2.i(VehicleType.TANK_TRUCK, ArraysKt.asList(new String[]{"3124", "3113"})), new Y2.i(VehicleType.TIPPER_TRUCK, ArraysKt.asList(new String[]{"3122", "3123", "3121"})), new Y2.i(VehicleType.TRUCK, ArraysKt.asList(new String[]{"3100", "3125", "3126", "3103", "3104", "3110", "3111", "3101", "3105", "3109", "3114", "3137", "3134", "3127", "3117", "3128", "3116", "3124", "3113", "3122", "3123", "3121"}))});
 
     /**
      * Entries are upper case because the text they are tested against is upper-cased first.
      * Accented and unaccented spellings are both listed.
      */
-    public static final List refrigeratedKeywords = Z2.k_2.b(new String[]{"FRIGO", "REFRIGER", "KUHL", "KÜHL", "THERMO KING", "THERMOKING", "CARRIER", "ŠALDYT", "SALDYT", "CHŁOD", "CHLOD", "REEFER", "ISOTHERM"});
+    public static final List refrigeratedKeywords = ArraysKt.asList(new String[]{"FRIGO", "REFRIGER", "KUHL", "KÜHL", "THERMO KING", "THERMOKING", "CARRIER", "ŠALDYT", "SALDYT", "CHŁOD", "CHLOD", "REEFER", "ISOTHERM"});
 
-    public static final List tankKeywords = Z2.k_2.b(new String[]{"TANK", "CISTERN", "CYSTERN", "FUEL", "BENZIN", "DEGAL", "PALIW"});
+    public static final List tankKeywords = ArraysKt.asList(new String[]{"TANK", "CISTERN", "CYSTERN", "FUEL", "BENZIN", "DEGAL", "PALIW"});
 
-    public static final List tipperKeywords = Z2.k_2.b(new String[]{"KIPPER", "TIPPER", "SAVIVART", "WYWROT"});
+    public static final List tipperKeywords = ArraysKt.asList(new String[]{"KIPPER", "TIPPER", "SAVIVART", "WYWROT"});
 
     public static final u3.j_2 fourDigitPattern = new u3.j_2("^[0-9]{4}$");
 
@@ -54,10 +56,10 @@ public abstract class VehicleClassifier {
         ArrayList allWords = new ArrayList();
         Iterator it = lineIterable.iterator();
         while (it.hasNext()) {
-            Z2.r_2.k(allWords, ((OcrLine) it.next()).words);
+            CollectionsKt.addAll(allWords, ((OcrLine) it.next()).words);
         }
         // A lower-case "x33" becomes "X33" here, so it still matches threeDigitPattern.
-        Collection upperWords = new ArrayList(Z2.n_2.i(allWords, 10));
+        Collection upperWords = new ArrayList(CollectionsKt.collectionSizeOrDefault(allWords, 10));
         Iterator it2 = allWords.iterator();
         while (it2.hasNext()) {
             String word = (String) it2.next();
@@ -138,6 +140,6 @@ public abstract class VehicleClassifier {
         // must match plateCodePattern.
         boolean isLTPlate = plate != null && ((plate.country == null || plate.country.equals("LT")) && plateCodePattern.a(plate.plate));
         boolean isStandaloneCode = isLTPlate;
-        return new VehicleGuess(type, Z2.l_2.m(Z2.l_2.x((Collection) Z2.x_2.b(type, (Map) vehicleTypesByLabel), (Iterable) Z2.x_2.b(VehicleType.TRUCK, (Map) vehicleTypesByLabel))), isStandaloneCode);
+        return new VehicleGuess(type, CollectionsKt.distinct(Z2.l_2.x((Collection) Z2.x_2.b(type, (Map) vehicleTypesByLabel), (Iterable) Z2.x_2.b(VehicleType.TRUCK, (Map) vehicleTypesByLabel))), isStandaloneCode);
     }
 }

@@ -5,6 +5,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -106,12 +109,12 @@ public final class XmlNode {
     public final List textsAt(String... path) {
         if (path.length == 0) {
             if (text == null) {
-                return Z2.t_2.d;
+                return EmptyList.INSTANCE;
             }
-            List listOf = Z2.m_2.d(text);
+            List listOf = CollectionsKt.listOf(text);
             return listOf;
         }
-        String[] parentPath = (String[]) Z2.k_2.i(path, 0, path.length - 1);
+        String[] parentPath = (String[]) ArraysKt.copyOfRange(path, 0, path.length - 1);
         String[] parentPathCopy = Arrays.copyOf(parentPath, parentPath.length);
         Intrinsics.checkNotNullParameter(parentPathCopy, "path");
         XmlNode current = this;
@@ -120,7 +123,7 @@ public final class XmlNode {
         }
         XmlNode node = current;
         if (node == null) {
-            return Z2.t_2.d;
+            return EmptyList.INSTANCE;
         }
         if (path.length == 0) {
             throw new NoSuchElementException("Array is empty.");

@@ -83,6 +83,7 @@ import app.core.JsonValueReader;
 import app.core.TokenParser;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -978,7 +979,7 @@ public final class GateHelper implements a0_2, A3.e_2, L0.e_2, P1.b_2, U1.b_2, T
                         }
                     }
                     K3.a0_2 byArguments = (K3.a0_2) cached;
-                    ArrayList keys = new ArrayList<>(Z2.n_2.i(list, 10));
+                    ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (s3.e_2 argument : (ArrayList<s3.e_2>) list) {
                         keys.add(new L_2(argument));
                     }
@@ -1012,7 +1013,7 @@ public final class GateHelper implements a0_2, A3.e_2, L0.e_2, P1.b_2, U1.b_2, T
                         }
                     }
                     K3.a0_2 byArguments = (K3.a0_2) cached;
-                    ArrayList keys = new ArrayList<>(Z2.n_2.i(list, 10));
+                    ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (s3.e_2 argument : (ArrayList<s3.e_2>) list) {
                         keys.add(new L_2(argument));
                     }

@@ -6,11 +6,12 @@ import app.demo.ValidationException;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 /** Turns exceptions into {@link Failure} values. */
 public abstract class FailureMapper {
 
-    public static final List hiddenFields = Z2.m_2.e(new String[]{"means", "usedEquipment", "carriedEquipment"});
+    public static final List hiddenFields = ArraysKt.asList(new String[]{"means", "usedEquipment", "carriedEquipment"});
 
     public static final Set authFailureKinds = o2.x5.a(new SessionErrorCode[]{SessionErrorCode.UNAUTHORIZED,
             SessionErrorCode.BAD_CREDENTIALS, SessionErrorCode.NOT_REGISTERED, SessionErrorCode.NO_AUTHORITY_ROLE});

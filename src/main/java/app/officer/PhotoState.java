@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import lt.pelreno.officer.core.IdentifierQuery;
 
@@ -52,7 +53,7 @@ public final class PhotoState {
         // handOverAtMillis. Bit 0x100 makes fromPatrol false; without it fromPatrol is true.
         // Plate, tried, attempts and matched always start as null, 0, 0 and null. For example,
         // defaults 0x30C gives no guess, no preview, fromPatrol false and handOverAtMillis 0.
-        this(reading, (defaults & 2) != 0 ? Z2.t_2.d : candidates, (defaults & 4) != 0 ? null : guess,
+        this(reading, (defaults & 2) != 0 ? EmptyList.INSTANCE : candidates, (defaults & 4) != 0 ? null : guess,
                 (defaults & 8) != 0 ? null : preview, null, 0, 0, null, (defaults & 0x100) == 0,
                 (defaults & 0x200) != 0 ? 0L : handOverAtMillis);
     }

@@ -30,6 +30,7 @@ import app.officer.ui.OfficerScreenSections;
 import app.officer.ui.ValueSetter;
 import app.ui.scanner.BooleanSetterLambda;
 import app.ui.scanner.PasswordVisibilityLambda;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import lt.pelreno.officer.R;
 
@@ -366,7 +367,7 @@ public final class CredentialsCard implements l3.f_2 {
                 boolean loginEnabled = true;
                 boolean enabled = !readOnly;
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                List listOf = Z2.m_2.d(c0.i.Username);
+                List listOf = CollectionsKt.listOf(c0.i.Username);
                 composer.Q(-439915648);
                 // The username autofill setter and the change setter share the same change keys.
                 // They differ only in the tag passed to ValueSetLambda: 2 for the autofill setter,
@@ -417,7 +418,7 @@ public final class CredentialsCard implements l3.f_2 {
                 l3.c_2 callback = (l3.c_2) doneAction;
                 composer.p(false);
                 E.Y_2 textFieldCallbacks = new E.Y_2(callback, null, null, 62);
-                List listOf3 = Z2.m_2.d(c0.i.Password);
+                List listOf3 = CollectionsKt.listOf(c0.i.Password);
                 composer.Q(-439878740);
                 Object passwordFill = composer.G();
                 // No change keys apply here, so the ValueSetter is built only when nothing is

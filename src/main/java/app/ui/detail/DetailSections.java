@@ -24,6 +24,7 @@ import app.demo.TransportEquipment;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import lt.pelreno.officer.R;
 import theme.Palette;
@@ -212,7 +213,7 @@ public final class DetailSections implements l3.f_2 {
                         int i3 = i2 + 1;
                         // The index turns negative only after the int counter overflows.
                         if (i2 < 0) {
-                            Z2.m_2.h();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Y2.i partyInfo = (Y2.i) obj;

@@ -26,6 +26,7 @@ import app.core.a4;
 import app.officer.SearchState;
 
 import app.ui.scanner.BooleanSetterLambda;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import lt.pelreno.officer.R;
 import search.LabelContent;
@@ -100,7 +101,7 @@ public final class EquipmentCardContent implements l3.f_2 {
             typePairs[1] = new Y2.i("usedEquipment", usedEquipmentTypeText);
             Integer carriedEquipmentTypeText = R.string.field_carried_equipment;
             typePairs[2] = new Y2.i("carriedEquipment", carriedEquipmentTypeText);
-            List types = Z2.k_2.b(typePairs);
+            List types = ArraysKt.asList(typePairs);
             b0.m_2 modifier = b0.m_2.a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             P.W_2 selectedEquipment = this.selectedEquipment;

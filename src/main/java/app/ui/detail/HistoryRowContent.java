@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import l3.Function4;
@@ -212,7 +213,7 @@ public final class HistoryRowContent extends Lambda implements Function4 {
                         p3_2.b(valueText, ContentDescriptionModifier.apply(baseModifier, ComposeHelpers.nodeText(xmlNode)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 65532);
                         Map attributes;
                         if (xmlNode.name.equals("DateTimeString")) {
-                            attributes = Z2.u_2.d;
+                            attributes = MapsKt.emptyMap();
                         } else {
                             attributes = xmlNode.attributes;
                         }

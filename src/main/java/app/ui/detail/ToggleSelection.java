@@ -4,6 +4,7 @@ import kotlin.Unit;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 import l3.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +36,7 @@ public final class ToggleSelection implements Function0 {
             Intrinsics.checkNotNullParameter(set, "<this>");
             // Insertion order of the other paths is kept. A set holds each path once, so at most
             // one entry is dropped.
-            LinkedHashSet linkedHashSet = new LinkedHashSet(Z2.x_2.c(set.size()));
+            LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size()));
             // Copy everything except the first occurrence of the path
             boolean removed = false;
             for (Object obj : set) {
@@ -50,7 +51,7 @@ public final class ToggleSelection implements Function0 {
             List list2 = ComposeHelpers.LANGUAGES;
             Set set2 = (Set) state.getValue();
             Intrinsics.checkNotNullParameter(set2, "<this>");
-            LinkedHashSet linkedHashSet2 = new LinkedHashSet(Z2.x_2.c(set2.size() + 1));
+            LinkedHashSet linkedHashSet2 = new LinkedHashSet(MapsKt.mapCapacity(set2.size() + 1));
             linkedHashSet2.addAll(set2);
             // Adding a path that is already present leaves the contents unchanged.
             linkedHashSet2.add(str);

@@ -4,6 +4,7 @@ import hashing.HashOutlines;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -22,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable record with three required elements (id, uil, checkedAtMillis) and eight optional
- * ones. The optional elements fall back to null, false or Z2.t_2.d when absent on input.
+ * ones. The optional elements fall back to null, false or EmptyList.INSTANCE when absent on input.
  */
 @Serializable
 public final class HistoryEntry {
@@ -76,7 +77,7 @@ public final class HistoryEntry {
         if ((seen0 & 32) == 0) {
             // Must be the same value that serialize compares equipment against. Otherwise an
             // omitted list would decode as a different one.
-            this.equipment = Z2.t_2.d;
+            this.equipment = EmptyList.INSTANCE;
         } else {
             this.equipment = equipment;
         }
@@ -307,7 +308,7 @@ public final class HistoryEntry {
 
         /**
          * Elements 0 to 2 are always written. Booleans are skipped when false, strings when null,
-         * and equipment when it equals Z2.t_2.d. Each skip matches the default restored on read.
+         * and equipment when it equals EmptyList.INSTANCE. Each skip matches the default restored on read.
          */
         public void serialize(Encoder encoder, HistoryEntry value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
@@ -326,7 +327,7 @@ public final class HistoryEntry {
                 String str2 = value.vehicleCountry;
                 output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, str2);
             }
-            if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.equipment, Z2.t_2.d)) {
+            if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.equipment, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 5, HistoryEntry.serializers[5], value.equipment);
             }
             if (output.shouldEncodeElementDefault(desc, 6) || value.route != null) {

@@ -2,6 +2,7 @@ package lt.pelreno.officer.core;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -31,10 +32,10 @@ public final class HistoryFile {
 
     // Used by the generated serializer; seen0 flags which elements were decoded.
     public HistoryFile(int seen0, List entries) {
-        // No element is required, so input without entries still decodes. It gets Z2.t_2.d, the
+        // No element is required, so input without entries still decodes. It gets EmptyList.INSTANCE, the
         // same value serialize skips writing.
         if ((seen0 & 1) == 0) {
-            this.entries = Z2.t_2.d;
+            this.entries = EmptyList.INSTANCE;
         } else {
             this.entries = entries;
         }
@@ -117,7 +118,7 @@ public final class HistoryFile {
             kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
             HistoryFileSerializerProvider companion = HistoryFile.Companion;
             // entries are written when defaults are requested or the list is not the empty default
-            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.entries, Z2.t_2.d)) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.entries, EmptyList.INSTANCE)) {
                 // Writes the list with the same slot-0 serializer used for reading. Nested
                 // HistoryEntry elements follow their own omission rules.
                 output.encodeSerializableElement(desc, 0, HistoryFile.serializers[0], value.entries);

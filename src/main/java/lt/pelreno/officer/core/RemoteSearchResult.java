@@ -7,6 +7,7 @@ import K3.o0_2;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 import app.core.G_2;
 
 /**
- * Only uil is required. matchedOn and identifiers default to Z2.t_2.d, and the three transport
+ * Only uil is required. matchedOn and identifiers default to EmptyList.INSTANCE, and the three transport
  * strings default to null. serialize leaves out exactly these default values, so a default changed
  * here must also change there.
  */
@@ -55,7 +56,7 @@ public final class RemoteSearchResult {
         this.uil = uil;
         // An absent list gets this shared value, which is the same one serialize compares against
         // when deciding to omit a list.
-        Z2.t_2 emptyList = Z2.t_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((fieldMask & 2) == 0) {
             this.matchedOn = emptyList;
         } else {
@@ -84,11 +85,11 @@ public final class RemoteSearchResult {
     }
 
     /**
-     * Here identifiers always starts as Z2.t_2.d, the value serialize omits. matchedOn is stored
+     * Here identifiers always starts as EmptyList.INSTANCE, the value serialize omits. matchedOn is stored
      * exactly as passed.
      */
     public RemoteSearchResult(Uil uil, List matchedOn, String transportMeansId, String transportMeansCountry, String modeCode) {
-        Z2.t_2 emptyList = Z2.t_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         Intrinsics.checkNotNullParameter(uil, "uil");
         this.uil = uil;
         this.matchedOn = matchedOn;
@@ -272,7 +273,7 @@ public final class RemoteSearchResult {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            Z2.t_2 emptyList = Z2.t_2.d;
+            EmptyList emptyList = EmptyList.INSTANCE;
             // uil is required on read, so it is always written, with no default check.
             output.encodeSerializableElement(serialDescriptor, 0, Uil.$serializer.INSTANCE, value.uil);
             List matchedOn = value.matchedOn;

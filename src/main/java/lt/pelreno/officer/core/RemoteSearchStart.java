@@ -7,6 +7,7 @@ import K3.o0_2;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -17,7 +18,7 @@ import app.core.G_2;
 
 /**
  * Both elements are optional. Any fieldMask, including 0, yields an instance, with searches set to
- * Z2.t_2.d and message set to null when absent.
+ * EmptyList.INSTANCE and message set to null when absent.
  */
 @G3.f_2
 public final class RemoteSearchStart {
@@ -38,7 +39,7 @@ public final class RemoteSearchStart {
         // The parameters come in the order (message, searches), but the bits follow descriptor
         // order: bit 1 is searches (index 0) and bit 2 is message (index 1). deserialize passes
         // its arguments in this same order, so swapping them here breaks decoding.
-        this.searches = (fieldMask & 1) == 0 ? Z2.t_2.d : searches;
+        this.searches = (fieldMask & 1) == 0 ? EmptyList.INSTANCE : searches;
         if ((fieldMask & 2) == 0) {
             this.message = null;
         } else {
@@ -156,9 +157,9 @@ public final class RemoteSearchStart {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            // Compared against the same Z2.t_2.d the constructor uses for an absent searches, so a
+            // Compared against the same EmptyList.INSTANCE the constructor uses for an absent searches, so a
             // default list round-trips as absent.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.searches, Z2.t_2.d)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.searches, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, RemoteSearchStart.serializers[0], value.searches);
             }
             String message = value.message;

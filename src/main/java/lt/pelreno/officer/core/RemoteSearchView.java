@@ -7,6 +7,7 @@ import K3.o0_2;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Every element is optional: status defaults to "PENDING", while gates and results default to
- * Z2.t_2.d.
+ * EmptyList.INSTANCE.
  */
 @G3.f_2
 public final class RemoteSearchView {
@@ -41,7 +42,7 @@ public final class RemoteSearchView {
         } else {
             this.status = status;
         }
-        Z2.t_2 emptyList = Z2.t_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((fieldMask & 2) == 0) {
             this.gates = emptyList;
         } else {
@@ -57,11 +58,11 @@ public final class RemoteSearchView {
     // Default-arguments form: gates falls back to an empty list when bit 2 is set, results is always empty.
     public RemoteSearchView(int defaultsMask, String status, List gates) {
         // Bit 1 of defaultsMask is never checked, so status is always taken from the argument.
-        this(status, (defaultsMask & 2) != 0 ? Z2.t_2.d : gates, Z2.t_2.d);
+        this(status, (defaultsMask & 2) != 0 ? EmptyList.INSTANCE : gates, EmptyList.INSTANCE);
     }
 
     /**
-     * Values are stored exactly as passed. Only the mask constructors substitute Z2.t_2.d for
+     * Values are stored exactly as passed. Only the mask constructors substitute EmptyList.INSTANCE for
      * absent lists.
      */
     public RemoteSearchView(String status, List gates, List results) {
@@ -186,7 +187,7 @@ public final class RemoteSearchView {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            Z2.t_2 emptyList = Z2.t_2.d;
+            EmptyList emptyList = EmptyList.INSTANCE;
             String status = value.status;
             // Compared against the same "PENDING" used as the constructor default, so a default
             // status is written only when the format asks for defaults.

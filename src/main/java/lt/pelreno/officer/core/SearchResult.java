@@ -7,6 +7,7 @@ import K3.o0_2;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -82,7 +83,7 @@ public final class SearchResult {
          this.identifiers = identifiers;
       }
       // The fallback list must match the value serialize compares matchedOn against.
-      this.matchedOn = (seenMask & 32) == 0 ? Z2.t_2.d : matchedOn;
+      this.matchedOn = (seenMask & 32) == 0 ? EmptyList.INSTANCE : matchedOn;
    }
 
    @Override
@@ -183,7 +184,7 @@ public final class SearchResult {
          if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.identifiers, new RoIIdentifierSet(null, null, null, null, null, null, null, null, null, 32767))) {
             output.encodeSerializableElement(serialDesc, 4, RoIIdentifierSet.$serializer.INSTANCE, value.identifiers);
          }
-         if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.matchedOn, Z2.t_2.d)) {
+         if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.matchedOn, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 5, SearchResult.fieldSerializers[5], value.matchedOn);
          }
          output.endStructure(serialDesc);
