@@ -2,10 +2,10 @@ package app.demo;
 
 import kotlin.jvm.internal.Intrinsics;
 import u3.StringSearch;
-import l3.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 /** Keeps matches other than [excluded] that have at least 5 characters and exactly [digitCount] digits. */
-public final class DigitCountFilter implements ValueCallback
+public final class DigitCountFilter implements Function1
 {
 	public final String excluded;
 	public final int digitCount;

@@ -2,7 +2,7 @@ package app.demo;
 
 import e3.ContinuationImpl;
 import java.util.List;
-import l3.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
 Continuation for [DemoGateService.fetchLists].
@@ -10,7 +10,7 @@ Continuation for [DemoGateService.fetchLists].
 public final class FilterContinuation extends ContinuationImpl
 {
 	public DemoGateService gate;
-	public ValueCallback filter;
+	public Function1 filter;
 	public List lists;
 	public Object result;
 	public int state;

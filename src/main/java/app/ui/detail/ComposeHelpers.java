@@ -709,7 +709,7 @@ public abstract class ComposeHelpers {
                 cV = new ConditionalAction(onDismiss, z);
                 composer.updateRememberedValue(cV);
             }
-            l3.Function0 actionCallbackOnDone = (l3.Function0) cV;
+            kotlin.jvm.functions.Function0 actionCallbackOnDone = (kotlin.jvm.functions.Function0) cV;
             composer.endGroup(false);
             Divider.dialog(actionCallbackOnDone, ComposerKt.lambda(604671967, new DetailForm(onFollowUp, selection, languageState, z, 2), composer), null,
                     ComposerKt.lambda(1022560669, new DismissButton(onDismiss, z), composer), FollowUpDialogParts.icon, FollowUpDialogParts.title,

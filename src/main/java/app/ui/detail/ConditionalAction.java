@@ -1,7 +1,7 @@
 package app.ui.detail;
 
 import kotlin.Unit;
-import l3.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ConditionalAction implements Function0 {
     public final boolean disabled;

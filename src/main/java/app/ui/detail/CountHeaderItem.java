@@ -6,7 +6,7 @@ import M.x3_2;
 import kotlin.Unit;
 import app.core.StringResources;
 import app.demo.XmlNode;
-import l3.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lt.pelreno.officer.R;
 

@@ -3,7 +3,7 @@ package app.ui.detail;
 import kotlin.Unit;
 import app.core.LoginScreens;
 import app.core.SearchScreens;
-import l3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three MessageText callers. Variant 0 draws through ComposeHelpers, 1 through

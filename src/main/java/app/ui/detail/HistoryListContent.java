@@ -5,7 +5,7 @@ import app.demo.Language;
 import app.demo.XmlNode;
 import app.serialization.ConfigFunction;
 import java.util.List;
-import l3.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -23,7 +23,7 @@ import java.util.Set;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import l3.Function4;
+import kotlin.jvm.functions.Function4;
 import lt.pelreno.officer.core.HistoryEntry;
 import kotlin.jvm.internal.Intrinsics;
 import m3.Lambda;

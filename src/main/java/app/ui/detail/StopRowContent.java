@@ -2,7 +2,7 @@ package app.ui.detail;
 
 import kotlin.Unit;
 import app.demo.XmlNode;
-import l3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper that draws one node at its index through showNodeTree.

@@ -3,7 +3,7 @@ package app.ui.detail;
 import kotlin.Unit;
 import app.demo.Consignment2;
 import kotlin.jvm.functions.Function0;
-import l3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper that forwards the consignment, enabled flag and action to showTrackingStatus.

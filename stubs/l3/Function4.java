@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.jvm.functions.Function4 (kotlin-stdlib): a thin sub-interface of it.
-package l3;
-
-public interface Function4 extends kotlin.jvm.functions.Function4 {
-}
