@@ -37,7 +37,7 @@ import text.RegexMatch;
 import text.TextCharsets;
 
 
-import result.Empty;
+import kotlin.Unit;
 import result.Failure;
 import result.IdentifierPair;
 import result.Outcomes;
@@ -65,7 +65,7 @@ public final class GateInfoLoader extends SuspendLambda implements Function2<Obj
     CoroutineScope taskScope = (CoroutineScope) scope;
     // Each invocation works on a new loader, so the instance it is called on keeps no per-run
     // state.
-    return ((GateInfoLoader) create(taskScope, (Continuation) completion)).invokeSuspend(Empty.INSTANCE);
+    return ((GateInfoLoader) create(taskScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

@@ -17,7 +17,7 @@ import app.jsonio.JsonStrings;
 
 import app.demo.OcrLine;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.context.ContextElement;
 import app.coroutines.Dispatcher;
@@ -30,7 +30,7 @@ import app.locale.LocaleManagerCalls;
 import app.random.RandomSource;
 import app.reflect.PropertyRef;
 import app.reflect.SerialType;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
 
 import android.os.Build;
@@ -62,7 +62,7 @@ public final class ConfigFunction implements ValueCallback {
         switch (this.kind) {
             case 0: {
                 SerialType it = (SerialType) obj;
-                Intrinsics.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // When no serializer is registered, an interface falls back to a polymorphic
                 // ElementProvider. Any other type yields null.
                 KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull(it);
@@ -73,7 +73,7 @@ public final class ConfigFunction implements ValueCallback {
             }
             case 1: {
                 SerialType it = (SerialType) obj;
-                Intrinsics.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull(it);
                 if (serializer == null) {
                     serializer = DatasetBody.isInterface(it) ? new ElementProvider(it) : null;
@@ -84,7 +84,7 @@ public final class ConfigFunction implements ValueCallback {
             }
             case 2:
                 SerialDescriptorBuilder builder = (SerialDescriptorBuilder) obj;
-                Intrinsics.checkParameter(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 // The five JSON element kinds are deferred suppliers, so their descriptors are
                 // only built on first use.
                 SerialDescriptorBuilder.element(builder, "JsonPrimitive", new DeferredDescriptor(new DescriptorSupplier(0)));
@@ -92,10 +92,10 @@ public final class ConfigFunction implements ValueCallback {
                 SerialDescriptorBuilder.element(builder, "JsonLiteral", new DeferredDescriptor(new DescriptorSupplier(2)));
                 SerialDescriptorBuilder.element(builder, "JsonObject", new DeferredDescriptor(new DescriptorSupplier(3)));
                 SerialDescriptorBuilder.element(builder, "JsonArray", new DeferredDescriptor(new DescriptorSupplier(4)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Map.Entry<? extends String, ? extends JsonValue> entry = (Map.Entry) obj;
-                Intrinsics.checkParameter(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = entry.getKey();
                 JsonValue value = entry.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -105,21 +105,21 @@ public final class ConfigFunction implements ValueCallback {
                 sb.append(':');
                 sb.append(value);
                 String string = sb.toString();
-                Intrinsics.checkValue(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 return string;
             case 4:
                 MatchResult match = (MatchResult) obj;
-                Intrinsics.checkParameter(match, "it");
+                Intrinsics.checkNotNullParameter(match, "it");
                 String strGroup = match.getValue();
-                Intrinsics.checkValue(strGroup, "group(...)");
+                Intrinsics.checkNotNullExpressionValue(strGroup, "group(...)");
                 return strGroup;
             case 5:
                 OcrLine it2 = (OcrLine) obj;
-                Intrinsics.checkParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.text;
             case 6:
                 String it3 = (String) obj;
-                Intrinsics.checkParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 LocaleTags locales = LocaleTags.parse(it3);
                 WeakRefSet delegates = AppLocales.delegates;
                 // A null parse result throws NullPointerException before any locale is applied.
@@ -139,39 +139,39 @@ public final class ConfigFunction implements ValueCallback {
                         AppLocales.applyToAll();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 TreeRow it4 = (TreeRow) obj;
-                Intrinsics.checkParameter(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 return it4.path;
             case 8:
-                Intrinsics.checkParameter((String) obj, "it");
-                return UnitValue.INSTANCE;
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
             case 9:
                 HistoryEntry it5 = (HistoryEntry) obj;
-                Intrinsics.checkParameter(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 return it5.id;
             case 10:
                 SemanticsScope semantics = (SemanticsScope) obj;
-                Intrinsics.checkParameter(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 PropertyRef[] properties = StyleSet.properties;
                 SemanticsKey semanticsKey = SemanticsProperties.MARKER;
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 semantics.set(semanticsKey, unit);
                 return unit;
             case 11:
-                Intrinsics.checkParameter((String) obj, "it");
-                return UnitValue.INSTANCE;
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
             case 12:
                 // This kind never returns normally. Null fails the parameter check, and anything
                 // else throws ClassCastException.
                 if (obj == null) {
-                    Intrinsics.checkParameter(null, "it");
+                    Intrinsics.checkNotNullParameter(null, "it");
                     throw null;
                 }
                 throw new ClassCastException();
             case 13:
-                Intrinsics.checkParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 RandomSource.INSTANCE.getClass();
                 // The result range is 65536 to 2147483647. 2147418112 − 1 + 65536 is
                 // Integer.MAX_VALUE, so it cannot overflow.

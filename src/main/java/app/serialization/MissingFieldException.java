@@ -2,7 +2,7 @@ package app.serialization;
 
 import java.util.ArrayList;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MissingFieldException extends SerializationException {
     public final ArrayList missingFields;
@@ -11,7 +11,7 @@ public final class MissingFieldException extends SerializationException {
         super(str, missingFieldException);
         // A null list is rejected before the field is set. The list is kept as given and is not
         // copied.
-        Intrinsics.checkParameter(missingFields, "missingFields");
+        Intrinsics.checkNotNullParameter(missingFields, "missingFields");
         this.missingFields = missingFields;
     }
 }

@@ -7,7 +7,7 @@ import app.serializers.Strings;
 
 import app.demo.ImageLabel;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.collections.BaseCollection;
 import app.collections.BaseMap;
@@ -21,7 +21,7 @@ import app.functions.ValueCallback;
 import app.geometry.Bounds;
 
 import app.runtime.ClassReference;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state.BoundsHolder;
 
@@ -56,37 +56,37 @@ public final class SwitchFunction implements ValueCallback {
         switch (this.kind) {
             case 0:
                 SerialDescriptorBuilder buildSerialDescriptor = (SerialDescriptorBuilder) obj;
-                Intrinsics.checkParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 SerialDescriptorBuilder.element(buildSerialDescriptor, "type", Strings.DESCRIPTOR);
                 // The value element's serial name carries the base class's simple name. "type" is
                 // described as a string.
                 SerialDescriptorBuilder.element(buildSerialDescriptor, "value", SerializerUtils.buildEmptyDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassReference) ((ElementProvider) this.payload).baseType).simpleName() + ">", ValueKind.INSTANCE, new SerialDescriptor[0]));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // The argument is an element index. An index outside the arrays throws
                 // ArrayIndexOutOfBoundsException.
                 return ((SerialDescriptorImpl) this.payload).elementNames[((Integer) obj).intValue()] + ": " + ((SerialDescriptorImpl) this.payload).elementDescriptors[((Integer) obj).intValue()].getSerialName();
             case 2:
-                Intrinsics.checkParameter((SerialDescriptorBuilder) obj, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter((SerialDescriptorBuilder) obj, "$this$buildSerialDescriptor");
                 ((RemoteService) this.payload).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // The text is built as "name: " plus the element descriptor's d() result, for the
                 // given index.
                 return ((ArrayDescriptor) this.payload).elementNames[((Integer) obj).intValue()] + ": " + ((ArrayDescriptor) this.payload).elementDescriptor(((Integer) obj).intValue()).getSerialName();
             case 4:
                 SerialDescriptorBuilder buildSerialDescriptor2 = (SerialDescriptorBuilder) obj;
-                Intrinsics.checkParameter(buildSerialDescriptor2, "$this$buildClassSerialDescriptor");
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor2, "$this$buildClassSerialDescriptor");
                 ObjectDescriptor objectDescriptor = (ObjectDescriptor) this.payload;
                 // Element order is fixed as first, second, third. Indices are assigned in this
                 // order.
                 SerialDescriptorBuilder.element(buildSerialDescriptor2, "first", objectDescriptor.firstSerializer.getDescriptor());
                 SerialDescriptorBuilder.element(buildSerialDescriptor2, "second", objectDescriptor.secondSerializer.getDescriptor());
                 SerialDescriptorBuilder.element(buildSerialDescriptor2, "third", objectDescriptor.thirdSerializer.getDescriptor());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 String ingredient = (String) obj;
-                Intrinsics.checkParameter(ingredient, "name");
+                Intrinsics.checkNotNullParameter(ingredient, "name");
                 List list = (List) this.payload;
                 boolean z = false;
                 // An empty list returns false without iterating.
@@ -106,21 +106,21 @@ public final class SwitchFunction implements ValueCallback {
                 return Boolean.valueOf(z);
             case 6:
                 Coordinates it2 = (Coordinates) obj;
-                Intrinsics.checkParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 Bounds bounds = CoordinateUtils.boundsOf(it2);
                 ((BoundsHolder) this.payload).bounds = bounds;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((Boolean) obj).getClass();
                 ((ValueCallback) this.payload).invoke(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 // If the collection contains itself, a placeholder replaces the recursive
                 // toString. Without it the call would recurse without end.
                 return obj == ((BaseCollection) this.payload) ? "(this Collection)" : String.valueOf(obj);
             default:
                 Map.Entry it3 = (Map.Entry) obj;
-                Intrinsics.checkParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 BaseMap map = (BaseMap) this.payload;
                 Object key = it3.getKey();
                 Object value = it3.getValue();

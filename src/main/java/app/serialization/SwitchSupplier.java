@@ -23,12 +23,13 @@ import app.descriptors.UnitKind;
 
 import app.functions.ActionCallback;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.reflect.ElementHolder;
 import app.reflect.SerialType;
 
-import app.runtime.Intrinsics;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -66,7 +67,7 @@ public final class SwitchSupplier implements ActionCallback {
                 // added by SwitchFunction kind 0 from the same holder.
                 final SerialDescriptorImpl descriptor = SerializerUtils.buildDescriptor("kotlinx.serialization.Polymorphic", polymorphicKind, serialDescriptorArr, new SwitchFunction(0, holder));
                 SerialType context = holder.baseType;
-                Intrinsics.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 return new PolymorphicSerializer(descriptor, context);
             case 1:
                 // Only the first element is used. An empty list throws IndexOutOfBoundsException.
@@ -102,7 +103,7 @@ public final class SwitchSupplier implements ActionCallback {
                     stateRef2 = uiState.uiState;
                     obj2 = stateRef2.getValue();
                 } while (!stateRef2.compareAndSet(obj2, OfficerState.copy((OfficerState) obj2, null, false, false, null, null, false, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, 524287)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 return P.d_2.H((String) this.payload, Policies.DEFAULT);
             case 7:
@@ -115,16 +116,16 @@ public final class SwitchSupplier implements ActionCallback {
                 Uri parse = Uri.parse(context2.getString(R.string.project_url));
                 // The VIEW action lets the system choose the handler for the parsed URI.
                 context2.startActivity(new Intent("android.intent.action.VIEW", parse));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
-                return Intrinsics.entriesOf((Object[]) this.payload);
+                return EnumEntriesKt.enumEntries((Enum[]) this.payload);
             case 10:
                 // The payload is returned unchanged.
                 return this.payload;
             default:
                 CharSequence charSequence = (CharSequence) this.payload;
                 // A null sequence is rejected before it is wrapped.
-                Intrinsics.checkParameter(charSequence, "<this>");
+                Intrinsics.checkNotNullParameter(charSequence, "<this>");
                 return new TextWrapper(8, charSequence);
         }
     }

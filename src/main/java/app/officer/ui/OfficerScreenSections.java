@@ -7,7 +7,7 @@ import autofill.AutofillNode;
 import autofill.AutofillService;
 import autofill.AutofillTree;
 
-import base.UnitValue;
+import kotlin.Unit;
 import base.ValuePair;
 
 import builders.ListBuilder;
@@ -158,7 +158,7 @@ public final class OfficerScreenSections implements Callback3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
         EmptyValue empty = ComposerConstants.EMPTY;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object userLabel = this.userLabel;
         Object signOutLambda = this.signOutLambda;
         switch (this.variant) {

@@ -1,6 +1,6 @@
 package app.officer.ui;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import app.core.ComposeSections;
 import app.core.ErrorMessage;
@@ -58,49 +58,49 @@ public final class ScreenContentLambda implements Callback2 {
                     // the callee gets the same fixed flag value on every call.
                     int changed = RuntimeHelpers.updateChangedFlags(1);
                     ErrorMessage.ErrorBanner((Failure) first, (ui.modifier.EmptyModifier) second, (runtime.ComposeSession) composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = RuntimeHelpers.updateChangedFlags(1);
                     ComposeSections.uppercaseText((String) first, (b0.m_2) second, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changed = RuntimeHelpers.updateChangedFlags(1);
                     OfficerScreens.showCancel((CancelState) first, (l3.a_2) second, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int changed = RuntimeHelpers.updateChangedFlags(1);
                     ComposeHelpers.showShipmentDetails((EftiMessage) first, (functions.ActionCallback) second, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     int changed = RuntimeHelpers.updateChangedFlags(1);
                     ComposeHelpers.showInfoRow((String) first, (Party) second, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     int changed = RuntimeHelpers.updateChangedFlags(1);
                     ComposeHelpers.showIconWithText((String) first, (String) second, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     int changed = RuntimeHelpers.updateChangedFlags(1);
                     ComposeHelpers.showEventList((Consignment2) first, (functions.ActionCallback) second, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     int changed = RuntimeHelpers.updateChangedFlags(1);
                     SearchScreens.showResultStatus((PhotoState) first, (IdentifierQuery) second, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Any variant other than 0 to 7 lands here and expects an OfficerState and a
             // Callback1.
@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements Callback2 {
                 {
                     int changed = RuntimeHelpers.updateChangedFlags(1);
                     SearchScreens.showResults((OfficerState) first, (kotlin.jvm.functions.Function1) second, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -33,7 +33,7 @@ import client.ScanClient;
 
 import compose.Slot;
 
-import DemoDatasetsData.UnitValue;
+import kotlin.Unit;
 
 import errors.StatusException;
 
@@ -103,7 +103,7 @@ public final class ActionLambda implements ActionCallback {
       Object first = this.first;
       Object second = this.second;
       Object third = this.third;
-      Object unit = UnitValue.INSTANCE;
+      Object unit = Unit.INSTANCE;
       switch (this.kind) {
       case 0:
          // Any request other than RequestIdle cancels the view model's jobs. RequestIdle switches

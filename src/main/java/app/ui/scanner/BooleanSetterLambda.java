@@ -4,7 +4,7 @@ import compose.Slot;
 
 import app.ui.detail.ComposeHelpers;
 
-import DemoDatasetsData.UnitValue;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 
@@ -27,7 +27,7 @@ public final class BooleanSetterLambda implements ActionCallback {
    
    @Override
    public final Object invoke() {
-      Object unit = UnitValue.INSTANCE;
+      Object unit = Unit.INSTANCE;
       Slot state = this.state;
       switch (this.kind) {
          case 0:

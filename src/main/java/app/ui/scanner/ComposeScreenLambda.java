@@ -5,7 +5,7 @@ import platform.ClipboardManager;
 import platform.ContentColor;
 import platform.ReferenceValue;
 
-import DemoDatasetsData.UnitValue;
+import kotlin.Unit;
 
 import semantics.ClickableKt;
 
@@ -148,7 +148,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         Object captured = this.captured;
         // Each index selects one composable content block sharing this class.
         switch (this.caseIndex) {

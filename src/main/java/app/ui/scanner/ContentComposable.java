@@ -5,7 +5,7 @@ import material.Text;
 
 import compose.Composer;
 
-import DemoDatasetsData.UnitValue;
+import kotlin.Unit;
 
 import app.core.StringResources;
 
@@ -39,7 +39,7 @@ public final class ContentComposable implements Function2 {
             Icon.show(this.tab.icon, null, null, 0L, iconComposer, 48, 12);
          }
       
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
          
       default:
          Composer textComposer = (Composer) composer;
@@ -50,7 +50,7 @@ public final class ContentComposable implements Function2 {
             Text.show(StringResources.resolve(this.tab.kind, textComposer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textComposer, 0, 0, 131070);
          }
       
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -6,7 +6,7 @@ import compose.Composer;
 import app.core.MainScreenKt;
 import app.officer.GateViewModel;
 
-import DemoDatasetsData.UnitValue;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.Function2;
@@ -35,6 +35,6 @@ public final class ContentLambda implements Function2 {
       // flags always come from 1.
       int flags = ComposeUtils.updateChangedFlags(1);
       MainScreenKt.MainScreen(this.$viewModel, this.$mode, this.$signPad, this.$logic, currentComposer, flags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

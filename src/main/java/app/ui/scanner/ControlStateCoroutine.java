@@ -4,8 +4,8 @@ import compose.Slot;
 
 import app.officer.OfficerState;
 
-import DemoDatasetsData.ResultKt;
-import DemoDatasetsData.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -29,7 +29,7 @@ public final class ControlStateCoroutine extends CoroutineLambda implements Func
    public final Object invoke(Object scope, Object continuation) {
       CoroutineScope coroutineScope = (CoroutineScope) scope;
       ControlStateCoroutine coroutine = (ControlStateCoroutine) this.create((Continuation) continuation, coroutineScope);
-      Object unit = UnitValue.INSTANCE;
+      Object unit = Unit.INSTANCE;
       // Each launch builds a fresh instance that shares the captured slots. The body has no
       // suspension point and runs to completion here.
       coroutine.invokeSuspend(unit);
@@ -50,6 +50,6 @@ public final class ControlStateCoroutine extends CoroutineLambda implements Func
          this.tab.setValue(control);
       }
       
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -13,7 +13,7 @@ import app.officer.OfficerState;
 import app.officer.SessionStore;
 
 import kotlin.ResultKt;
-import DemoDatasetsData.UnitValue;
+import kotlin.Unit;
 
 import app.demo.SessionErrorCode;
 
@@ -86,6 +86,6 @@ public final class LoginHandler extends FunctionRef implements Function4 {
          Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, (Function2) (scope, completion) -> new GateLoginCoroutine(viewModel, gateUrl, userName, password, remember).run((Continuation) completion), 3);
       }
       
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -14,8 +14,8 @@ import app.officer.OfficerState;
 
 import tabs.LaunchParams;
 
-import DemoDatasetsData.ResultKt;
-import DemoDatasetsData.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import links.LinkBuilder;
 
@@ -47,7 +47,7 @@ public final class OpenLinkCoroutine extends CoroutineLambda implements Function
    public final Object invoke(Object scope, Object continuation) {
       CoroutineScope coroutineScope = (CoroutineScope) scope;
       OpenLinkCoroutine coroutine = (OpenLinkCoroutine) this.create((Continuation) continuation, coroutineScope);
-      Object unit = UnitValue.INSTANCE;
+      Object unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -62,7 +62,7 @@ public final class OpenLinkCoroutine extends CoroutineLambda implements Function
       Context context = this.context;
       ResultKt.throwOnFailure(result);
       String link = ((OfficerState) this.uiState.getValue()).eidLaunch;
-      Object unit = UnitValue.INSTANCE;
+      Object unit = Unit.INSTANCE;
       // Without a pending launch link nothing changes and nothing opens.
       if (link != null) {
          MutableStateFlow state = this.viewModel.uiState;

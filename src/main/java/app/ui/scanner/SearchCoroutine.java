@@ -6,8 +6,8 @@ import compose.StateValue;
 import app.officer.OfficerState;
 import app.officer.PhotoState;
 
-import DemoDatasetsData.ResultKt;
-import DemoDatasetsData.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -31,7 +31,7 @@ public final class SearchCoroutine extends CoroutineLambda implements Function2<
    public final Object invoke(Object scope, Object continuation) {
       CoroutineScope coroutineScope = (CoroutineScope) scope;
       SearchCoroutine coroutine = (SearchCoroutine) this.create((Continuation) continuation, coroutineScope);
-      Object unit = UnitValue.INSTANCE;
+      Object unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -58,6 +58,6 @@ public final class SearchCoroutine extends CoroutineLambda implements Function2<
          }
       }
       
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }
