@@ -3,7 +3,7 @@ package app.demo;
 import java.util.List;
 import java.util.Set;
 
-import app.core.x5;
+import kotlin.collections.SetsKt;
 import kotlin.collections.ArraysKt;
 
 /**
@@ -11,5 +11,5 @@ import kotlin.collections.ArraysKt;
  */
 public abstract class CountryCodes {
     public static final List specialCountryCodes = ArraysKt.asList(new String[]{"SM", "TE", "AE"});
-    public static final Set restrictedCountryCodes = x5.a(new String[]{"UA", "BY"});
+    public static final Set restrictedCountryCodes = SetsKt.setOf(new String[]{"UA", "BY"});
 }

@@ -14,9 +14,9 @@ import java.util.regex.Pattern;
 import util.RegexUtils;
 
 import text.RegexMatch;
-import text.StringTools;
+import kotlin.text.StringsKt;
 
-import seq.ArrayLists;
+import kotlin.collections.CollectionsKt;
 import seq.Joining;
 
 import result.Failure;
@@ -37,7 +37,7 @@ public final class EftiDateTime {
   public final String compactValue() {
     // Scanning stops at the first non-digit. For example, "202403151030+0100" gives
     // "202403151030", and text that starts with a non-digit gives an empty result.
-    String text = StringTools.trim(raw).toString();
+    String text = StringsKt.trim(raw).toString();
     for (int i = 0; i < text.length(); i++) {
       if (!Character.isDigit(text.charAt(i))) {
         return text.substring(0, i);
@@ -72,7 +72,7 @@ public final class EftiDateTime {
     // and the two hour digits.
     Pattern pattern = Pattern.compile("[+-]\\d{4}$");
 
-    String source = StringTools.trim(raw).toString();
+    String source = StringsKt.trim(raw).toString();
     Matcher matcher = pattern.matcher(source);
 
     RegexMatch match = RegexUtils.find(matcher, 0, source);
@@ -94,7 +94,7 @@ public final class EftiDateTime {
     String offsetText = offset != null ? "(UTC" + offset + ")" : null;
 
     return Joining.join(
-        ArrayLists.listOfNotNull(new String[] {date, time, offsetText}), " ", null, null, null, 62);
+        CollectionsKt.listOfNotNull(new String[] {date, time, offsetText}), " ", null, null, null, 62);
   }
 
   public final Long toEpochDay2() {

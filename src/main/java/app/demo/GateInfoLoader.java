@@ -34,7 +34,7 @@ import util.RegexUtils;
 
 import text.MatchGroups;
 import text.RegexMatch;
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 
 import kotlin.Unit;
@@ -98,8 +98,8 @@ public final class GateInfoLoader extends SuspendLambda implements Function2<Obj
       // example, `__EFTI_CONFIG__ = {"GATE_ID":"g1"};` yields group 1 `{"GATE_ID":"g1"}`.
       Pattern pattern =
           Pattern.compile("__EFTI_CONFIG__\\s*=\\s*(\\{.*\\})\\s*;?", Pattern.DOTALL);
-      Charset charset = TextCharsets.DEFAULT;
-      // Decodes the bytes with TextCharsets.DEFAULT, not with a charset taken from the response.
+      Charset charset = Charsets.UTF_8;
+      // Decodes the bytes with Charsets.UTF_8, not with a charset taken from the response.
       String body = new String(response.body, charset);
       Matcher matcher = pattern.matcher(body);
       RegexMatch match = RegexUtils.find(matcher, 0, body);

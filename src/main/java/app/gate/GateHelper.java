@@ -95,7 +95,7 @@ import kotlinx.serialization.json.JsonObject;
 import lt.pelreno.officer.core.GateSession;
 
 import app.core.i3_2;
-import app.core.w5;
+import kotlin.collections.ArraysKt;
 
 import q2.P3_2;
 
@@ -450,13 +450,13 @@ public final class GateHelper implements a0_2, A3.e_2, L0.e_2, P1.b_2, U1.b_2, T
             try {
                 Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                 SecretKey key = getOrCreateKey();
-                w5.a(12, stored.length);
+                ArraysKt.copyOfRangeToIndexCheck(12, stored.length);
                 byte[] iv = Arrays.copyOfRange(stored, 0, 12);
                 // Mode 2 is Cipher.DECRYPT_MODE, and the 128-bit tag length must match what
                 // encryption produced.
                 cipher.init(2, key, new GCMParameterSpec(128, iv));
                 int length = stored.length;
-                w5.a(length, stored.length);
+                ArraysKt.copyOfRangeToIndexCheck(length, stored.length);
                 byte[] ciphertext = Arrays.copyOfRange(stored, 12, length);
                 outcome = cipher.doFinal(ciphertext);
             } catch (Throwable e) {

@@ -13,7 +13,7 @@ public abstract class FailureMapper {
 
     public static final List hiddenFields = ArraysKt.asList(new String[]{"means", "usedEquipment", "carriedEquipment"});
 
-    public static final Set authFailureKinds = o2.x5.a(new SessionErrorCode[]{SessionErrorCode.UNAUTHORIZED,
+    public static final Set authFailureKinds = kotlin.collections.SetsKt.setOf(new SessionErrorCode[]{SessionErrorCode.UNAUTHORIZED,
             SessionErrorCode.BAD_CREDENTIALS, SessionErrorCode.NOT_REGISTERED, SessionErrorCode.NO_AUTHORITY_ROLE});
 
     /**
