@@ -9,7 +9,7 @@ import app.core.StringResources;
  */
 public final class DetailComposables {
     public static final X.a_2 identifierFieldIcon = new X.a_2(-1554637144, (l3.e_2) (c, changed) -> {
-        M.I0_2.a(app.core.a4.a(), null, null, 0L, c, 48, 12);
+        M.I0_2.a(app.core.SearchIcon.get(), null, null, 0L, c, 48, 12);
         return kotlin.Unit.INSTANCE;
     }, false);
 

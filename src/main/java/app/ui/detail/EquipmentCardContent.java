@@ -21,7 +21,7 @@ import app.officer.ui.ValueSetter;
 
 import java.util.List;
 
-import app.core.a4;
+import app.core.SearchIcon;
 
 import app.officer.SearchState;
 
@@ -319,7 +319,7 @@ public final class EquipmentCardContent implements l3.f_2 {
             // For example, enabled = true and busy = true gives false, so no second search can
             // start while one is running.
             boolean buttonEnabled = enabled && !busy;
-            o0.f_2 buttonIcon = a4.a();
+            o0.f_2 buttonIcon = SearchIcon.get();
             composer.Q(-1281205228);
             // This is the same input set as the IME action check above, so the button and the
             // keyboard action are always rebuilt together.

@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 import lt.pelreno.officer.R;
 import lt.pelreno.officer.core.IdentifierQuery;
 
-import app.core.O3_2;
-import app.core.R3_2;
+import app.core.ManageSearchIcon;
+import app.core.PhotoCameraIcon;
 
 import app.officer.OfficerState;
 import app.officer.PhotoState;
@@ -127,7 +127,7 @@ public final class SearchContent implements l3.f_2 {
             // Reading is disabled only while a photo exists and is reading. A null photo leaves
             // the button enabled.
             boolean canRead = !(photo != null && photo.reading);
-            o0.f_2 readIcon = R3_2.a();
+            o0.f_2 readIcon = PhotoCameraIcon.get();
             ComposeComponentsKt.SelectableButton(48, 8, 0L, composer, fillMaxWidth, readText, onRead::invoke, readIcon,
                     canRead);
             composer.Q(-1362756747);
@@ -142,7 +142,7 @@ public final class SearchContent implements l3.f_2 {
             }
             composer.p(false);
             String sectionTitle = o2.s_2.a(R.string.search_title, composer);
-            o0.f_2 sectionIcon = O3_2.a;
+            o0.f_2 sectionIcon = ManageSearchIcon.cached;
             // Builds and caches the icon on first use
             if (sectionIcon == null) {
                 // The path coordinates below are in this 24 by 24 viewport.
@@ -187,9 +187,9 @@ public final class SearchContent implements l3.f_2 {
                 path.b();
                 o0.e_2.a(iconBuilder, path.d, fill);
                 sectionIcon = iconBuilder.b();
-                // Once stored, O3_2.a is non-null, so later passes take the cached icon and skip
+                // Once stored, ManageSearchIcon.cached is non-null, so later passes take the cached icon and skip
                 // the build.
-                O3_2.a = sectionIcon;
+                ManageSearchIcon.cached = sectionIcon;
             }
             List options = this.options;
             P.W_2 selectedEquipment = this.selectedEquipment;

@@ -1,15 +1,15 @@
 package app.core;
 
 /**
- * The material "Filled.PhotoCamera" icon of the read-plate-from-photo button, built on the first a() and cached. No
+ * The material "Filled.PhotoCamera" icon of the read-plate-from-photo button, built on the first get() and cached. No
  * locking: concurrent first calls may each build one, and the last assignment wins.
  */
-public final class R3_2 {
+public final class PhotoCameraIcon {
     public static o0.f_2 cached;
 
-    private R3_2() {}
+    private PhotoCameraIcon() {}
 
-    public static o0.f_2 a() {
+    public static o0.f_2 get() {
         o0.f_2 icon = cached;
         if (icon == null) {
             icon = new o0.e_2("Filled.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();

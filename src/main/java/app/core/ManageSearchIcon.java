@@ -4,8 +4,8 @@ package app.core;
  * Holds the material "Filled.ManageSearch" icon of the identifier search card; it is null until
  * the search screen builds it on first use (the builder is at the call site) and stores it here.
  */
-public final class O3_2 {
-    public static o0.f_2 a;
+public final class ManageSearchIcon {
+    public static o0.f_2 cached;
 
-    private O3_2() {}
+    private ManageSearchIcon() {}
 }
