@@ -187,8 +187,8 @@ public final class SearchContent implements l3.f_2 {
                 path.b();
                 o0.e_2.a(iconBuilder, path.d, fill);
                 sectionIcon = iconBuilder.b();
-                // Once stored, ManageSearchIcon.cached is non-null, so later passes take the cached icon and skip
-                // the build.
+                // Once stored, ManageSearchIcon.cached is non-null, so later passes take the cached icon and
+                // skip the build.
                 ManageSearchIcon.cached = sectionIcon;
             }
             List options = this.options;
