@@ -36,6 +36,24 @@ class FollowUpTest {
         assertTrue(d.screen(), d.screen().contains("Follow-up sent"))
     }
 
+    @Test
+    fun theFollowUpDialogStaysOpenAfterTheAppWasClosedWhileOneWasPending() {
+        val d = Device.start()
+        assertTrue(d.tap("Use demo Gate"))
+        val openFollowUp = {
+            assertTrue(d.tap("LT-DEMO/demo-platform/3f6c2a9e"))
+            d.settle(Duration.ofSeconds(3))
+            assertTrue(d.tap("Follow-up"))
+        }
+        openFollowUp()
+        assertTrue(d.type("Message", "Please send the CMR scan"))
+        assertTrue(d.tap("Send"))
+        assertTrue(d.screen(), d.screen().contains("TextButton \"Send\" (disabled)"))
+        d.restart()
+        openFollowUp()
+        assertTrue(d.screen(), d.screen().contains("Dialog"))
+    }
+
     private fun openAtTheGate(gate: TestGate): Device {
         val d = gate.signedIn()
         assertTrue(d.type("Dataset (UIL)", "LT-GATE/lt-platform/7b3e9f42-1c6d-4a85-9e20-3d5f8a1b6c94"))

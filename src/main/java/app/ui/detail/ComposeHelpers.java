@@ -692,7 +692,7 @@ public abstract class ComposeHelpers {
             boolean zH = followUpChanged | dismissBits == 2048;
             Object nextSlot4 = composer.rememberedValue();
             if (zH || nextSlot4 == companion) {
-                nextSlot4 = new FollowUpEffect(followUp, onDismiss, null);
+                nextSlot4 = new FollowUpEffect(followUp, onDismiss, nextSlot4);
                 composer.updateRememberedValue(nextSlot4);
             }
             BiCallback effect = (BiCallback) nextSlot4;

@@ -11,19 +11,22 @@ import functions.BiCallback;
  * The follow-up dialog's effect, launched each time the follow-up state changes: when a follow-up
  * that was being sent comes back idle (the view model's success), the dialog is closed
  * (onDismiss). The state has no "sent" value of its own, so the effect notes that it saw the
- * pending state; a failure or a fresh dialog (which starts idle) clears the note, so opening the
- * dialog does not close it. The suspend block never suspends.
+ * pending state and hands the note on to the effect that replaces it; a failure clears the note,
+ * and a fresh dialog (which starts idle) starts without one, so opening the dialog does not close
+ * it. The suspend block never suspends.
  */
 public final class FollowUpEffect implements BiCallback {
-    /** Whether the last follow-up state seen by the dialog was the pending one. */
-    static boolean sawPending;
+    /** Whether the last follow-up state seen by this dialog was the pending one. */
+    boolean sawPending;
 
     public final FollowUpState followUp;
     public final ActionCallback onDismiss;
 
-    public FollowUpEffect(FollowUpState followUp, ActionCallback onDismiss, Object completion) {
+    /** previous is the dialog's effect that this one replaces; anything else for a fresh dialog. */
+    public FollowUpEffect(FollowUpState followUp, ActionCallback onDismiss, Object previous) {
         this.followUp = followUp;
         this.onDismiss = onDismiss;
+        this.sawPending = previous instanceof FollowUpEffect && ((FollowUpEffect) previous).sawPending;
     }
 
     @Override
