@@ -69,7 +69,8 @@ public abstract class SettingsScreens {
         @Override
         public Object d(Object padding, Object composerArg, Object changedArg) {
             P.p_2 c = (P.p_2) composerArg;
-            b0.p_2 modifier = androidx.compose.foundation.layout.b_2.h(q2.y3_2.b(androidx.compose.foundation.layout.c_2.b, q2.y3_2.a(c)), 16);
+            b0.p_2 modifier = androidx.compose.foundation.layout.b_2.h(q2.y3_2.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b,
+                    padding), q2.y3_2.a(c)), 16);
             column(c, modifier, () -> content(c));
             return kotlin.Unit.INSTANCE;
         }
