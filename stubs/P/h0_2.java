@@ -26,7 +26,6 @@ public class h0_2 {
     public Object lineTo(float a0, float a1) { return null; }
     public Object lineToRelative(float a0, float a1) { return null; }
     public Object moveTo(float a0, float a1) { return null; }
-    public Object moveToRelative(float a0, float a1) { return null; }
     public Object arcToRelative(float a0, float a1, float a2, boolean a3, boolean a4, float a5, float a6) { return null; }
     public Object reflectiveCurveTo(float a0, float a1, float a2, float a3) { return null; }
     public Object reflectiveCurveToRelative(float a0, float a1, float a2, float a3) { return null; }

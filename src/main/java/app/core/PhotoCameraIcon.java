@@ -15,8 +15,7 @@ public final class PhotoCameraIcon {
             o0.e_2 builder = new o0.e_2("Filled.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             // The lens, a circle of radius 3.2 drawn as two half arcs.
             P.h0_2 lens = new P.h0_2(2);
-            lens.moveTo(12.0F, 12.0F);
-            lens.moveToRelative(-3.2F, 0.0F);
+            lens.moveTo(8.8F, 12.0F);
             lens.arcToRelative(3.2F, 3.2F, 0.0F, true, true, 6.4F, 0.0F);
             lens.arcToRelative(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F);
             o0.e_2.a(builder, lens.d, new i0.T_2(i0.v_2.b));
